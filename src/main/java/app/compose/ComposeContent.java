@@ -1,0 +1,270 @@
+/*
+ * Supplies the bodies for several composable slots and picks one by the kind fixed at
+ * construction; kind also decides how the single arg is read. arg can be a Function2 to call, a
+ * PetStore whose StoreAction becomes a bar button's click handler, or a list of WalkEntry
+ * summarised in a row. It can also be one WalkEntry or WeightEntry laid out in a card row, or a
+ * p1_2 handed to o1_2.b. Every branch null-checks the receiver, then either emits content or calls
+ * composer.N(), and returns Unit.INSTANCE.
+ */
+package app.compose;
+
+import S.W2_2;
+import S.e4_2;
+import S.o1_2;
+import S.p1_2;
+
+import com.google.android.gms.internal.ads.F6;
+
+import I3.Function0;
+import I3.Function2;
+import I3.Function3;
+import J3.Intrinsics;
+import v3.Unit;
+import app.pets.FormFields;
+import app.pets.PetComposableSingletons;
+import app.pets.PetStore;
+import app.pets.WalkEntry;
+import app.pets.WeightEntry;
+import account.StoreAction;
+
+import java.util.ArrayList;
+
+public final class ComposeContent implements Function3 {
+    /**
+     * Chooses the branch in invoke: values 0 to 4 select a case, and any other value falls to the
+     * default branch.
+     */
+    public final int kind;
+    /**
+     * Its runtime type must match kind, because each branch casts it without checking; a mismatch
+     * throws ClassCastException.
+     */
+    public final Object arg;
+
+    public ComposeContent(Object arg, int kind) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                // Only the receiver is null-checked; this branch does not otherwise use it.
+                Intrinsics.checkNotNullParameter(receiver, "$this$NavigationRail");
+                // Content is emitted unless changed masked with 0x11 equals 16 and composer.z()
+                // also returns true. For example, changed 16 gives 16 and may go to composer.N(),
+                // while changed 17 gives 17 and always emits.
+                if (!((changed & 0x11) == 16) || !composer.z()) {
+                    // The boxed 0 is passed as the changed flags to the wrapped Function2.
+                    Integer flags = 0;
+                    ((Function2) arg).invoke(composer, flags);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(receiver, "$this$PasekPodstrony");
+                if (!((changed & 0x11) == 16) || !composer.z()) {
+                    // This S call with a fixed key is matched by composer.q(false) below, so the
+                    // cached click handler is bracketed between them.
+                    composer.S(-1246553139);
+                    PetStore store = (PetStore) arg;
+                    // StoreAction(store, 3) is rebuilt only when composer.i(store) reports a
+                    // change or composer.I() returns the V.l_2.a marker. Otherwise the stored
+                    // instance is reused, so the handler keeps its identity across calls with the
+                    // same store.
+                    boolean storeChanged = composer.i(store);
+                    Object remembered = composer.I();
+                    if (storeChanged || remembered == V.l_2.a) {
+                        remembered = new StoreAction(store, 3);
+                        composer.c0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.q(false);
+                    // PetComposableSingletons.barActionContent is the fixed button body; the two
+                    // trailing ints are flag values passed along with it.
+                    W2_2.m(onClick, null, false, null, null, null, null, null, null, PetComposableSingletons.barActionContent, composer, 805306368, 510);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(receiver, "$this$item");
+                if (!((changed & 0x11) == 16) || !composer.z()) {
+                    // Row of summary values: walk count, total hours, distance
+                    A.j_2 arrangement = A.m_2.g(8);
+                    h0.l_2 modifier = h0.l_2.a;
+                    // Children are spaced by m_2.g(8) and aligned with h0.b_2.u. Cases 3 and 4
+                    // repeat the same sequence: W(), then m or f0, then the four V.d_2.S setters.
+                    A.s0_2 measurePolicy = A.q0_2.b(arrangement, h0.b_2.u, composer, 6);
+                    int compositeKeyHash = composer.P;
+                    V.j0_2 localMap = composer.n();
+                    h0.o_2 materializedModifier = h0.a_2.d(composer, modifier);
+                    F0.k.a.getClass();
+                    F0.i_2 constructor = F0.j_2.b;
+                    composer.W();
+                    // composer.O picks between creating the node with constructor and reusing the
+                    // current one via f0().
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    V.d_2.S(F0.j_2.f, composer, measurePolicy);
+                    V.d_2.S(F0.j_2.e, composer, localMap);
+                    F0.h_2 setCompositeKeyHash = F0.j_2.g;
+                    // The key hash is written only on creation or when the stored value differs
+                    // from compositeKeyHash.
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        F6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    V.d_2.S(F0.j_2.d, composer, materializedModifier);
+                    A.u0_2 rowScope = A.u0_2.a;
+                    ArrayList walks = (ArrayList) arg;
+                    // The walk count comes straight from the list size, so an empty list shows
+                    // "0".
+                    FormFields.ValueRow(String.valueOf(walks.size()), b3.f_2.d0(2131558795, composer), rowScope.a(modifier, true), false, composer, 0, 8);
+                    // Minutes are summed as an int and divided by 60.0 only for display. For
+                    // example, walks of 30 and 45 minutes give 75, which is 1.25 before
+                    // formatNumber(…, 1) and the " h" suffix.
+                    int totalMinutes = 0;
+                    for (WalkEntry walk : (ArrayList<WalkEntry>) walks) {
+                        totalMinutes += walk.minutes;
+                    }
+                    FormFields.ValueRow(FormFields.formatNumber(totalMinutes / 60.0, 1).concat(" h"), b3.f_2.d0(2131558616, composer), rowScope.a(modifier, true), false, composer, 0, 8);
+                    // Walks with a null distance are dropped, so only recorded distances reach
+                    // w3.k.M; when none are recorded, the list passed is empty.
+                    ArrayList<Double> distances = new ArrayList<>();
+                    for (WalkEntry walk : (ArrayList<WalkEntry>) walks) {
+                        Double distance = walk.distance;
+                        if (distance != null) {
+                            distances.add(distance);
+                        }
+                    }
+                    FormFields.ValueRow(FormFields.formatNumber(w3.k.M(distances), 1).concat(" km"), b3.f_2.d0(2131558631, composer), rowScope.a(modifier, true), false, composer, 0, 8);
+                    // q(true) closes the node begun with composer.W() above; it must stay after
+                    // all three ValueRow calls so the rows are emitted inside it.
+                    composer.q(true);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedCard");
+                if (!((changed & 0x11) == 16) || !composer.z()) {
+                    h0.l_2 modifier = h0.l_2.a;
+                    // The whole row is padded by 14 through a_2.h before being materialized; after
+                    // that it follows the same node sequence as the summary row.
+                    h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 14);
+                    A.s0_2 measurePolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    V.j0_2 localMap = composer.n();
+                    h0.o_2 materializedModifier = h0.a_2.d(composer, paddedModifier);
+                    F0.k.a.getClass();
+                    F0.i_2 constructor = F0.j_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    V.d_2.S(F0.j_2.f, composer, measurePolicy);
+                    V.d_2.S(F0.j_2.e, composer, localMap);
+                    F0.h_2 setCompositeKeyHash = F0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        F6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    V.d_2.S(F0.j_2.d, composer, materializedModifier);
+                    A.u0_2 rowScope = A.u0_2.a;
+                    WalkEntry walkEntry = (WalkEntry) arg;
+                    String date = walkEntry.date;
+                    String notes = walkEntry.notes;
+                    // The notes are appended after a middle-dot separator only when
+                    // R3.h_2.m0(notes) is false; otherwise an empty string is joined to the date
+                    // by F6.k. This text gets rowScope.a(modifier, true), while the duration text
+                    // below gets no modifier.
+                    e4_2.b(F6.k(date, !R3.h_2.m0(notes) ? " \u00b7 ".concat(notes) : ""), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    Number distance = walkEntry.distance;
+                    String distanceText;
+                    // A null distance, or a null result from L1.a_2.r, leaves the suffix empty.
+                    // For example, 40 minutes with distance 3.5 becomes "40 min" followed by " ·
+                    // ", the formatted 3.5 and " km".
+                    if (distance == null || (distanceText = L1.a_2.r(" \u00b7 ", FormFields.formatNumber(distance.doubleValue(), 1), " km")) == null) {
+                        distanceText = "";
+                    }
+                    // This second text passes T0.k.p in the sixth position, so its flags (196608)
+                    // and mask (131038) differ from the first text's 0 and 131068.
+                    e4_2.b(walkEntry.minutes + " min" + distanceText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    composer.q(true);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedCard");
+                if (!((changed & 0x11) == 16) || !composer.z()) {
+                    h0.l_2 modifier = h0.l_2.a;
+                    h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 14);
+                    A.s0_2 measurePolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    V.j0_2 localMap = composer.n();
+                    h0.o_2 materializedModifier = h0.a_2.d(composer, paddedModifier);
+                    F0.k.a.getClass();
+                    F0.i_2 constructor = F0.j_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(constructor);
+                    } else {
+                        composer.f0();
+                    }
+                    V.d_2.S(F0.j_2.f, composer, measurePolicy);
+                    V.d_2.S(F0.j_2.e, composer, localMap);
+                    F0.h_2 setCompositeKeyHash = F0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                        F6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    V.d_2.S(F0.j_2.d, composer, materializedModifier);
+                    A.u0_2 rowScope = A.u0_2.a;
+                    WeightEntry weightEntry = (WeightEntry) arg;
+                    // The date and the weight share the row, and only the date text gets the
+                    // rowScope modifier.
+                    e4_2.b(weightEntry.date, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    // The weight goes through formatNumber with 2 as its second argument and then
+                    // gets " kg" appended.
+                    e4_2.b(FormFields.formatNumber(weightEntry.weight, 2).concat(" kg"), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    composer.q(true);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(receiver, "$this$DatePickerDialog");
+                if (!((changed & 0x11) == 16) || !composer.z()) {
+                    // arg must be a p1_2; every other o1_2.b argument is left null, false or zero.
+                    o1_2.b((p1_2) arg, null, null, null, null, false, null, composer, 0);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

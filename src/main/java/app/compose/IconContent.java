@@ -1,0 +1,62 @@
+/*
+ * Small content lambdas selected by kind. Kind 0 draws state as a u0.e_2 through T1_2.a, tinted
+ * with a colour read from the composer. The other kinds show a text whose string resource depends
+ * only on whether state is null.
+ */
+package app.compose;
+
+import S.T1_2;
+import S.e4_2;
+
+import I3.Function2;
+import v3.Unit;
+
+public final class IconContent implements Function2 {
+    public final int kind;
+    public final Object state;
+
+    public IconContent(Object state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                V.p_2 composer = (V.p_2) composerArg;
+                // Content is emitted unless changed & 3 equals 2 and composer.z() is true; changed
+                // 2 may go to composer.N(), while changed 3 always emits.
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                    // The colour is the .a field of what composer.l returns for S.i0_2.a, and it
+                    // is passed to T1_2.a in place of 0L.
+                    long color = ((S.g0_2) composer.l(S.i0_2.a)).a;
+                    T1_2.a((u0.e_2) state, null, null, color, composer, 48, 4);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                    // state is only tested for null here and never read, so any non-null object
+                    // selects the second resource.
+                    e4_2.b(b3.f_2.d0(state == null ? 2131558627 : 2131558834, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                    e4_2.b(b3.f_2.d0(state == null ? 2131558626 : 2131558830, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

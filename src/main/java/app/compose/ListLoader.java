@@ -1,0 +1,167 @@
+/*
+ * Handles two unrelated callbacks, and the constructor called sets mode to pick one. Mode 0
+ * receives a Uri and, if both the Uri and the pet store are non-null, hands a UriImportTask to
+ * S3.y_2.q using the S3.w_2 stored in payload. Mode 1 receives a list scope and fills it in a
+ * fixed order. It adds a header card, then a section of non-archived animals whose reminder is at
+ * most 14 days away, then a placeholder if there is nothing to show, then the pet list from
+ * payload. Both modes return the unit value.
+ */
+package app.compose;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import account.AccountConfig;
+import account.AccountStore;
+import app.account.SortComparator;
+import app.pets.Animal;
+import pets.ContentTypeLambda;
+import app.pets.IndexedItemLambda;
+import app.pets.ListItemLambda;
+import app.pets.OutlinedCardContent;
+import app.pets.PetComposableSingletons;
+import app.pets.PetData;
+import app.pets.PetStore;
+import app.pets.ReminderCalculator;
+
+public final class ListLoader implements I3.c_2 {
+  public final int mode;
+  /**
+   * Holds a List of pets in mode 1 and an S3.w_2 in mode 0. The same pattern of type depending on
+   * mode applies to source, extra, selection and holder.
+   */
+  public final Object payload;
+  public final I3.c_2 callback;
+  public final Object source;
+  public final Object extra;
+  public final I3.c_2 onSelect;
+  public final PetStore store;
+  public final Object selection;
+  public final V.Z_2 holder;
+
+  /**
+   * Selects mode 1.
+   */
+  public ListLoader(List payload, I3.c_2 callback, V.Z_2 source, LocalDate extra, I3.c_2 onSelect, PetStore store, List selection, V.Z_2 holder) {
+     this.mode = 1;
+     this.payload = payload;
+     this.callback = callback;
+     this.source = source;
+     this.extra = extra;
+     this.onSelect = onSelect;
+     this.store = store;
+     this.selection = selection;
+     this.holder = holder;
+  }
+
+  /**
+   * Selects mode 0. The store may be null, and in that case a picked Uri is ignored.
+   */
+  public ListLoader(PetStore store, S3.w_2 payload, AccountStore source, Context extra, AccountConfig selection, V.e0_2 holder, I3.c_2 callback, I3.c_2 onSelect) {
+     this.mode = 0;
+     this.store = store;
+     this.payload = payload;
+     this.source = source;
+     this.extra = extra;
+     this.selection = selection;
+     this.holder = holder;
+     this.callback = callback;
+     this.onSelect = onSelect;
+  }
+
+  @Override
+  public Object e(Object argument) {
+     switch (this.mode) {
+        case 0: {
+           Uri uri = (Uri) argument;
+           // A null Uri or a null store leaves nothing to import, so the callback just returns
+           // unit.
+           if (uri != null) {
+              PetStore petStore = this.store;
+              if (petStore != null) {
+                 AccountStore accountStore = (AccountStore) this.source;
+                 Context context = (Context) this.extra;
+                 AccountConfig config = (AccountConfig) this.selection;
+                 V.e0_2 state = (V.e0_2) this.holder;
+                 UriImportTask task = new UriImportTask(accountStore, petStore, context, uri, config, state, this.callback, this.onSelect, null);
+                 S3.y_2.q((S3.w_2) this.payload, null, null, task, 3);
+              }
+           }
+           return v3.m_2.a;
+        }
+        default: {
+           LocalDate today = (LocalDate) this.extra;
+           B.j_2 scope = (B.j_2) argument;
+           V.Z_2 state = (V.Z_2) this.source;
+           // The header is always added first, even when both sections below are empty.
+           OutlinedCardContent header = new OutlinedCardContent(this.callback, state, 1);
+           B.j_2.g0(scope, new d0.a_2(2020625989, header, true));
+           Iterable<?> animals = ((PetData) state.getValue()).animals;
+           ArrayList<Animal> active = new ArrayList<>();
+           for (Object item : animals) {
+              // Archived animals are filtered out only for the due-reminder section. The pet list
+              // further down uses payload as given.
+              if (!((Animal) item).archived) {
+                 active.add((Animal) item);
+              }
+           }
+
+           // Animals with a reminder due within the next 14 days
+           ArrayList<v3.f_2> due = new ArrayList<>();
+           for (Animal animal : active) {
+              // daysUntil returning null means the animal adds no entry. Only an upper bound is
+              // checked, so 14 is kept, 15 is dropped, and any smaller value, including zero or a
+              // negative one, is kept.
+              Number days = ReminderCalculator.daysUntil(((PetData) state.getValue()).reminderDateFor(animal.id), today);
+              v3.f_2 entry = null;
+              if (days != null) {
+                 if (days.longValue() > 14L) {
+                    days = null;
+                 }
+                 if (days != null) {
+                    Long daysLeft = days.longValue();
+                    // Each due entry pairs the animal with its day count, and that pair is the
+                    // element passed to the key, type and content builders below.
+                    entry = new v3.f_2(animal, daysLeft);
+                 }
+              }
+              if (entry != null) {
+                 due.add(entry);
+              }
+           }
+
+           SortComparator dueKey = new SortComparator(4);
+           int dueCount = due.size();
+           d1.b_2 dueKeys = new d1.b_2(dueKey, 7, due);
+           D0.T_2 dueTypes = new D0.T_2(5, due);
+           I3.c_2 onSelect = this.onSelect;
+           IndexedItemLambda dueContent = new IndexedItemLambda(due, onSelect, 2);
+           // The number of items added equals dueCount, and the same list due backs the keys, the
+           // types and the content, so all of them index the same elements.
+           scope.h0(dueCount, dueKeys, dueTypes, new d0.a_2(-632812321, dueContent, true));
+
+           List pets = (List) this.payload;
+           // The placeholder appears only when both sections are empty. A due reminder alone is
+           // enough to suppress it, even if payload is empty.
+           if (pets.isEmpty() && due.isEmpty()) {
+              B.j_2.g0(scope, PetComposableSingletons.emptyListContent);
+           }
+
+           SortComparator petKey = new SortComparator(5);
+           int petCount = pets.size();
+           d1.b_2 petKeys = new d1.b_2(petKey, 8, pets);
+           ContentTypeLambda petTypes = new ContentTypeLambda(1, pets);
+           List selection = (List) this.selection;
+           // Row content receives the same state, store, selection list and holder that this
+           // loader holds, so rows read and change that shared state directly.
+           ListItemLambda petContent = new ListItemLambda(pets, onSelect, state, this.store, selection, this.holder);
+           scope.h0(petCount, petKeys, petTypes, new d0.a_2(-632812321, petContent, true));
+           return v3.m_2.a;
+        }
+     }
+  }
+}

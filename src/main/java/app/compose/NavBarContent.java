@@ -1,0 +1,151 @@
+/*
+ * Builds the body of a navigation rail, a navigation bar, or a photo action button, chosen by
+ * kind. For the two navigation kinds, items is a List of NavItem, selectedRoute a String, and
+ * onSelect a Function1 that takes the route. Each item is marked selected by route equality and
+ * gets a cached SelectAction plus LabelContent icon and label lambdas. The default kind reads the
+ * same three fields as a Bitmap, a Context and an Animal, and builds a cached ImageAction for
+ * W2_2.i.
+ */
+package app.compose;
+
+import S.W2_2;
+import S.u2_2;
+import S.w2_2;
+
+import I3.Function0;
+import I3.Function1;
+import I3.Function3;
+import J3.Intrinsics;
+import v3.Unit;
+import android.content.Context;
+import android.graphics.Bitmap;
+import account.ImageAction;
+import app.pets.Animal;
+import app.pets.PetComposableSingletons;
+
+import java.util.List;
+
+public final class NavBarContent implements Function3 {
+    public final int kind;
+    /**
+     * What each of the three fields holds depends on kind, and every branch casts them without
+     * checking.
+     */
+    public final Object items;
+    public final Object selectedRoute;
+    public final Object onSelect;
+
+    public NavBarContent(Object items, Object selectedRoute, Object onSelect, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selectedRoute = selectedRoute;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(receiver, "$this$NavigationRail");
+                if (!((changed & 0x11) == 16) || !composer.z()) {
+                    // A.e_2.b with the modifier from c_2.c(h0.l_2.a, 8) is emitted once, before
+                    // the items rather than between them.
+                    A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 8));
+                    for (NavItem item : (List<NavItem>) items) {
+                        // An item is selected only when its route equals selectedRoute exactly; if
+                        // no route matches, none is selected.
+                        boolean selected = item.route.equals((String) selectedRoute);
+                        // This fixed-key S call is matched by q(false) in the same iteration, so
+                        // the cache lookup for each item is bracketed on its own.
+                        composer.S(1317500564);
+                        Function1 callback = (Function1) onSelect;
+                        // The non-short-circuit | makes both g calls run on every pass. The
+                        // SelectAction is rebuilt when either call reports a change or nothing is
+                        // stored yet.
+                        boolean invalid = composer.g(callback) | composer.g(item);
+                        Object remembered = composer.I();
+                        if (invalid || remembered == V.l_2.a) {
+                            remembered = new SelectAction(callback, item, 0);
+                            composer.c0(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.q(false);
+                        // Both LabelContent lambdas are wrapped by d0.f_2.b with fixed keys; kind
+                        // 0 supplies the icon and kind 1 the label.
+                        w2_2.b(selected, onClick, d0.f_2.b(-104600721, new LabelContent(item, 0), composer), null, false,
+                                d0.f_2.b(1110602764, new LabelContent(item, 1), composer), false, null, null, composer, 196992);
+                    }
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                A.t0_2 rowScope = (A.t0_2) receiver;
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                // When bits 1–2 of changed are clear, dirty gets 4 if composer.g(rowScope) is true
+                // and 2 otherwise. For example, changed 0 with g true gives 4, and 4 & 0x13 is 4,
+                // not 18, so the items are emitted.
+                int dirty = (changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed;
+                if (!((dirty & 0x13) == 18) || !composer.z()) {
+                    for (NavItem item : (List<NavItem>) items) {
+                        boolean selected = item.route.equals((String) selectedRoute);
+                        composer.S(1317523444);
+                        Function1 callback = (Function1) onSelect;
+                        boolean invalid = composer.g(callback) | composer.g(item);
+                        Object remembered = composer.I();
+                        if (invalid || remembered == V.l_2.a) {
+                            remembered = new SelectAction(callback, item, 1);
+                            composer.c0(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.q(false);
+                        // Only the rowScope bits of dirty (mask 0xe) are forwarded, combined with
+                        // the constant flags 0x180c00.
+                        u2_2.b(rowScope, selected, onClick, d0.f_2.b(216408758, new LabelContent(item, 2), composer), null, false,
+                                d0.f_2.b(-1268411783, new LabelContent(item, 3), composer), false, null, null, composer,
+                                dirty & 0xe | 0x180c00);
+                    }
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                V.p_2 composer = (V.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(receiver, "$this$PasekPodstrony");
+                if (!((changed & 0x11) == 16) || !composer.z()) {
+                    composer.S(-2018242239);
+                    // In this kind the fields hold a Bitmap, a Context and an Animal, despite
+                    // their names.
+                    Bitmap bitmap = (Bitmap) items;
+                    boolean bitmapChanged = composer.i(bitmap);
+                    Context context = (Context) selectedRoute;
+                    boolean contextChanged = bitmapChanged | composer.i(context);
+                    Animal animal = (Animal) onSelect;
+                    // ImageAction is rebuilt when any of bitmap, context or animal reports a
+                    // change; the | operator keeps all three checks running.
+                    boolean invalid = contextChanged | composer.g(animal);
+                    Object remembered = composer.I();
+                    if (invalid || remembered == V.l_2.a) {
+                        remembered = new ImageAction(bitmap, context, animal, 2);
+                        composer.c0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.q(false);
+                    // photoActionContent is the fixed button body, passed with flag 196608 and
+                    // mask 30.
+                    W2_2.i(onClick, null, false, null, null, PetComposableSingletons.photoActionContent, composer, 196608, 30);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

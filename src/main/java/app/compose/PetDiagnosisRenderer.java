@@ -1,0 +1,733 @@
+/*
+ * Renders one of seven card or list-item bodies for pet screens by implementing the three-argument
+ * c method of I3.f_2, with the branch chosen by the integer given to the constructor. Each branch
+ * casts the first argument to the scope type it expects, the second to V.p_2 and the third to a
+ * Number of flag bits. It then either calls composer.N() alone or builds its layout from the item
+ * and extra objects captured at construction. All branches share one open-then-close pattern for
+ * rows and columns and one remember pattern for click handlers, and every branch returns v3.m_2.a.
+ */
+package app.compose;
+
+import S.H2_2;
+import S.W2_2;
+import S.e4_2;
+import S.l4_2;
+import S.m4;
+
+import android.content.Context;
+
+import app.account.AccountScreens;
+import app.pets.Contact;
+import app.pets.Expense;
+import app.pets.FormFields;
+import app.pets.HealthSummary;
+import app.pets.IntentLauncher;
+import app.pets.PetComposableSingletons;
+import app.pets.PetData;
+import app.pets.PetEvent;
+import app.pets.PetScreenKt;
+import app.pets.PetStore;
+
+import com.google.android.gms.internal.ads.F6;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composable bodies for several pet screens; switching_field selects which one is rendered.
+ */
+public final class PetDiagnosisRenderer implements I3.f_2 {
+    /**
+     * Picks the branch in c: values 0 to 6 select the matching case, and any other value falls
+     * through to the default card. It decides what runtime types item and extra must have.
+     */
+    public final int switching_field;
+    /**
+     * Per-branch payload: ScreenParams for 0, Contact for 1, an ArrayList of v3.f_2 entries for 2,
+     * PetStore for 3, an Iterable of String labels for 4, Expense for 5, PetEvent for 6 and a
+     * heading String for the default. A different type makes the cast in that branch throw
+     * ClassCastException.
+     */
+    public final Object item;
+    /**
+     * Second payload, paired with item per branch: an I3.c_2 for 0, a Context for 1, a V.Z_2 for
+     * 2, 3 and 4, a List of labels for 5 and 6, and a HealthSummary for the default.
+     */
+    public final Object extra;
+
+    /**
+     * The arguments are not in field order: the first becomes item, the integer becomes
+     * switching_field and the third becomes extra. Callers must pass them in that order for the
+     * casts in c to hold.
+     */
+    public PetDiagnosisRenderer(Object obj, int i, Object obj2) {
+        this.switching_field = i;
+        this.item = obj;
+        this.extra = obj2;
+    }
+
+    /**
+     * Every branch returns the same v3.m_2.a instance, whether it drew content or skipped it, so
+     * the caller cannot tell from the result which path ran.
+     */
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        // Used as the title suffix when a card has nothing to append, so the title is then the
+        // base text alone.
+        String noSuffix = "";
+        // Identity marker compared against what composer.I() returns; a match means no value has
+        // been stored yet, and a handler is then built and passed to composer.c0.
+        V.T_2 emptyMarker = V.l_2.a;
+        A.u0_2 rowScope = A.u0_2.a;
+        // Base modifier that the branches pad, weight or pass unchanged into the layout calls.
+        h0.l_2 modifier = h0.l_2.a;
+        v3.m_2 unit = v3.m_2.a;
+        Object extra = this.extra;
+        Object item = this.item;
+        // Each case casts obj, obj2 and obj3 itself, because the scope type of the first argument
+        // differs between branches.
+        switch (switching_field) {
+            case 0:
+                {
+                    A.B_2 scope = (A.B_2) obj;
+                    V.p_2 composer = (V.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    J3.j_2.e(scope, "$this$EkranUstawien");
+                    // The flag test holds only when bit 0 of intValue is clear and bit 4 is set.
+                    // For example 16 gives 16 & 17 = 16 and passes, while 17 gives 17 and 0 gives
+                    // 0, so both fail. Only when it holds and composer.z() returns true is the
+                    // body skipped in favour of composer.N().
+                    if ((intValue & 17) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        ScreenParams screenParams = (ScreenParams) item;
+                        // Passes the actions and content from ScreenParams plus the I3.c_2 in
+                        // extra, with null for the fourth argument and the constant 72 as the last
+                        // one.
+                        AccountScreens.accountPanel(screenParams.actions, screenParams.content, (I3.c_2) extra, null,
+                                composer, 72);
+                    }
+                    return unit;
+                }
+            // Contact card: a padded row holding a weighted column of text lines, followed by
+            // optional address and phone buttons.
+            case 1:
+                {
+                    A.B_2 scope = (A.B_2) obj;
+                    V.p_2 composer = (V.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    J3.j_2.e(scope, "$this$OutlinedCard");
+                    if ((intValue & 17) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // 12 is the inner padding of the card; the default branch uses 8 and the
+                        // expense card uses 14.
+                        h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 12);
+                        h0.f_2 verticalAlignment = h0.b_2.v;
+                        // Opening a layout node always follows the same order: measure policy,
+                        // composer.P key, composer.n() locals and the modifier are read first.
+                        // Then composer.W() runs, then either composer.m(constructor) or
+                        // composer.f0() depending on composer.O, then the policy, locals, key and
+                        // modifier are applied.
+                        A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P;
+                        V.j0_2 rowLocals = composer.n();
+                        h0.o_2 rowModifier = h0.a_2.d(composer, padded);
+                        F0.k.a.getClass();
+                        F0.i_2 constructor = F0.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        F0.h_2 setPolicy = F0.j_2.f;
+                        V.d_2.S(setPolicy, composer, rowPolicy);
+                        F0.h_2 setLocals = F0.j_2.e;
+                        V.d_2.S(setLocals, composer, rowLocals);
+                        F0.h_2 setKeyHash = F0.j_2.g;
+                        // F6.p runs with the key only when composer.O is true or J3.j_2.a reports
+                        // a mismatch between composer.I() and the key read before composer.W().
+                        // Otherwise the key step is skipped.
+                        if (composer.O || !J3.j_2.a(composer.I(), rowKeyHash)) {
+                            F6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        F0.h_2 setModifier = F0.j_2.d;
+                        V.d_2.S(setModifier, composer, rowModifier);
+                        // The column gets the weighted modifier from rowScope with true, so it
+                        // takes the row space left beside the buttons added later in this branch.
+                        h0.o_2 weighted = rowScope.a(modifier, true);
+                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                        int columnKeyHash = composer.P;
+                        V.j0_2 columnLocals = composer.n();
+                        h0.o_2 columnModifier = h0.a_2.d(composer, weighted);
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        V.d_2.S(setPolicy, composer, columnPolicy);
+                        V.d_2.S(setLocals, composer, columnLocals);
+                        if (composer.O || !J3.j_2.a(composer.I(), columnKeyHash)) {
+                            F6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        V.d_2.S(setModifier, composer, columnModifier);
+                        Contact contact = (Contact) item;
+                        // Title is the contact name followed by " · 24h" when open24h is set, or
+                        // by the empty suffix otherwise; for example a name of Clinic with open24h
+                        // true gives the arguments Clinic and " · 24h".
+                        e4_2.b(F6.k(contact.name, contact.open24h ? " · 24h" : noSuffix), null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(m4.a)).i, composer,
+                                0, 0, 65534);
+                        // Each composer.S call with a constant is paired with a later
+                        // composer.q(false). Here the pair encloses the detail loop, so that group
+                        // covers a varying number of lines.
+                        composer.S(332454823);
+                        String[] details = new String[3];
+                        // address is kept in a local because the button check after the column
+                        // closes tests the same value again.
+                        String address = details[0] = contact.address;
+                        details[1] = contact.hours;
+                        details[2] = contact.notes;
+                        // The three details keep the order address, hours, notes. Only those for
+                        // which R3.h_2.m0 returns false reach the list, so with hours flagged by
+                        // m0 the card shows just address and notes.
+                        Iterable iterable = w3.l_2.r(details);
+                        ArrayList<String> list = new ArrayList<>();
+                        for (Object detail : iterable) {
+                            if (!R3.h_2.m0((String) detail)) {
+                                list.add((String) detail);
+                            }
+                        }
+                        // Each kept detail gets its own text line using style l and colour s. The
+                        // count varies with the data, which is why the loop sits inside its own
+                        // S/q(false) group.
+                        for (String line : list) {
+                            O0.I_2 style = ((l4_2) composer.l(m4.a)).l;
+                            e4_2.b(line, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null,
+                                    0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                        }
+                        // The q(false) closes the detail group and the q(true) closes the column
+                        // opened above; the row stays open for the buttons.
+                        composer.q(false);
+                        composer.q(true);
+                        composer.S(-1495475202);
+                        // The S group opened here is closed on both paths of the following if, so
+                        // the composer calls stay paired whether or not the address button is
+                        // drawn.
+                        boolean addressBlank = R3.h_2.m0(address);
+                        Context context = (Context) extra;
+                        if (!addressBlank) {
+                            composer.S(-1495474140);
+                            // The remembered handler is rebuilt when either composer.i(context) or
+                            // composer.g(contact) reports true, or when nothing is stored yet. The
+                            // non-short-circuit | makes both calls run every time.
+                            boolean changed = composer.i(context) | composer.g(contact);
+                            Object remembered = composer.I();
+                            if (changed || remembered == emptyMarker) {
+                                // Mode 0 marks this launcher as the address action; the phone
+                                // button below builds the same class with mode 1.
+                                remembered = new IntentLauncher(context, contact, 0);
+                                composer.c0(remembered);
+                            }
+                            I3.a_2 onClick = (I3.a_2) remembered;
+                            composer.q(false);
+                            // The address button uses the shared addressButtonContent with flag
+                            // 196608 and 30 as its last argument.
+                            W2_2.i(onClick, null, false, null, null, PetComposableSingletons.addressButtonContent,
+                                    composer, 196608, 30);
+                        }
+                        composer.q(false);
+                        composer.S(-1495467004);
+                        // The phone button is drawn under the same m0 condition as the address
+                        // button, but applied to contact.phone. Its S group is likewise closed on
+                        // both paths.
+                        if (!R3.h_2.m0(contact.phone)) {
+                            composer.S(-1495465543);
+                            boolean changed = composer.i(context) | composer.g(contact);
+                            Object remembered = composer.I();
+                            if (changed || remembered == emptyMarker) {
+                                // Same change check as the address handler, so context or contact
+                                // changes rebuild both launchers together.
+                                remembered = new IntentLauncher(context, contact, 1);
+                                composer.c0(remembered);
+                            }
+                            I3.a_2 onClick = (I3.a_2) remembered;
+                            composer.q(false);
+                            d0.a_2 icon = PetComposableSingletons.phoneIcon;
+                            W2_2.g(onClick, null, false, null, null, null, composer, 1572864);
+                        }
+                        composer.q(false);
+                        // This last q(true) closes the row, matching the two composer.W() openings
+                        // in this branch with two q(true) calls.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            // Lazy-list header: counts how many entries are marked true in the trip map of the
+            // current PetData and shows that count with the list size.
+            case 2:
+                {
+                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+                    V.p_2 composer = (V.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    J3.j_2.e(scope, "$this$item");
+                    if ((intValue & 17) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // item must be an ArrayList whose elements are v3.f_2; each element's l
+                        // field is the key looked up in trip.
+                        ArrayList list = (ArrayList) item;
+                        int checked;
+                        // An empty list skips the loop and reports 0 checked out of 0.
+                        if (list.isEmpty()) {
+                            checked = 0;
+                        } else {
+                            checked = 0;
+                            for (v3.f_2 entry : (ArrayList<v3.f_2>) list) {
+                                // An entry counts only when the value from trip is Boolean.TRUE,
+                                // so missing keys and false both leave it out. The pre-increment
+                                // below 0 check throws once the counter wraps past
+                                // Integer.MAX_VALUE, which would take 2147483648 matches.
+                                if (J3.j_2.a(((PetData) ((V.Z_2) extra).getValue()).trip.get(entry.l), Boolean.TRUE)
+                                        && ++checked < 0) {
+                                    throw new ArithmeticException("Count overflow has happened.");
+                                }
+                            }
+                        }
+                        // The resource text receives checked first and list size second; for 2 of
+                        // 5 entries marked true, the arguments are 2 and 5.
+                        String summary = b3.f_2.e0(2131558837, new Object[]{checked, list.size()}, composer);
+                        O0.I_2 style = ((l4_2) composer.l(m4.a)).l;
+                        long color = ((S.g0_2) composer.l(S.i0_2.a)).s;
+                        // The summary has no wrapping layout node of its own. It gets the modifier
+                        // from androidx.compose.foundation.layout.a_2.j with 8 in the third
+                        // argument, plus colour s and style l.
+                        e4_2.b(summary, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 8, 1), color, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
+                                65528);
+                    }
+                    return unit;
+                }
+            // Lazy-list input row: a text field weighted to take the row width next to an add
+            // button, both driven by the V.Z_2 state in extra.
+            case 3:
+                {
+                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+                    V.p_2 composer = (V.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    J3.j_2.e(scope, "$this$item");
+                    if ((intValue & 17) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        h0.f_2 verticalAlignment = h0.b_2.v;
+                        A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P;
+                        V.j0_2 rowLocals = composer.n();
+                        // The row uses the plain modifier with no padding, unlike the card
+                        // branches.
+                        h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
+                        F0.k.a.getClass();
+                        F0.i_2 constructor = F0.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        V.d_2.S(F0.j_2.f, composer, rowPolicy);
+                        V.d_2.S(F0.j_2.e, composer, rowLocals);
+                        F0.h_2 setKeyHash = F0.j_2.g;
+                        if (composer.O || !J3.j_2.a(composer.I(), rowKeyHash)) {
+                            F6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        V.d_2.S(F0.j_2.d, composer, rowModifier);
+                        V.Z_2 state = (V.Z_2) extra;
+                        String value = (String) state.getValue();
+                        composer.S(-1307918924);
+                        Object remembered = composer.I();
+                        // The value-change handler is built only when nothing is stored yet, never
+                        // rebuilt on later passes, so it keeps the first state object it was
+                        // given.
+                        if (remembered == emptyMarker) {
+                            // The constant 22 is passed along with the state to StateAction.
+                            remembered = new StateAction(state, 22);
+                            composer.c0(remembered);
+                        }
+                        I3.c_2 onValueChange = (I3.c_2) remembered;
+                        composer.q(false);
+                        // The field shows the current state value and reports edits through the
+                        // remembered handler. It is weighted by rowScope so the button keeps its
+                        // own width.
+                        H2_2.b(value, onValueChange, rowScope.a(modifier, true), false, false, null,
+                                PetComposableSingletons.fieldLabel, null, null, null, null, null, null, false, null,
+                                null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                        composer.S(-1307913919);
+                        PetStore store = (PetStore) item;
+                        // Unlike the field handler, the click handler is rebuilt whenever
+                        // composer.i(store) reports true, so a new PetStore gets a new listener.
+                        boolean changed = composer.i(store);
+                        Object rememberedClick = composer.I();
+                        if (changed || rememberedClick == emptyMarker) {
+                            // The listener holds the store, the constant 6 and the same state the
+                            // field edits.
+                            rememberedClick = new ChipClickListener(store, 6, state);
+                            composer.c0(rememberedClick);
+                        }
+                        I3.a_2 onClick = (I3.a_2) rememberedClick;
+                        composer.q(false);
+                        W2_2.i(onClick, null, false, null, null, PetComposableSingletons.addButtonContent, composer,
+                                196608, 30);
+                        // Closes the row opened above, the only composer.W() opening in this
+                        // branch.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            // Flow-row body: one chip per String label in item, all sharing the V.Z_2 in extra.
+            case 4:
+                {
+                    A.Y_2 scope = (A.Y_2) obj;
+                    V.p_2 composer = (V.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    J3.j_2.e(scope, "$this$FlowRow");
+                    if ((intValue & 17) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // An empty Iterable draws no chips and leaves the composer untouched apart
+                        // from the flag check.
+                        for (Iterator iterator = ((Iterable) item).iterator(); iterator.hasNext();) {
+                            String label = (String) iterator.next();
+                            composer.S(1308956022);
+                            // Each label has its own S/q(false) pair around its remember step, so
+                            // handlers are stored per label. A handler is rebuilt when
+                            // composer.g(label) reports true.
+                            boolean changed = composer.g(label);
+                            Object remembered = composer.I();
+                            if (changed || remembered == emptyMarker) {
+                                // The listener captures the label and the shared state; the state
+                                // is not part of the change check.
+                                remembered = new ChipClickListener(label, (V.Z_2) extra);
+                                composer.c0(remembered);
+                            }
+                            I3.a_2 onClick = (I3.a_2) remembered;
+                            composer.q(false);
+                            // Chip content comes from ItemComposable built with the label and the
+                            // constant 7, wrapped by d0.f_2.b under the key -1026335611.
+                            S.f0_2.a(onClick, d0.f_2.b(-1026335611, new ItemComposable(label, 7), composer), null,
+                                    false, null, null, null, null, null, null, null, composer, 48, 0);
+                        }
+                    }
+                    return unit;
+                }
+            // Expense card: a padded row whose weighted column shows a category title and the
+            // date, followed by the amount at the row's end.
+            case 5:
+                {
+                    A.B_2 scope = (A.B_2) obj;
+                    V.p_2 composer = (V.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    J3.j_2.e(scope, "$this$OutlinedCard");
+                    if ((intValue & 17) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // 14 is the inner padding here, 2 more than the contact and event cards.
+                        h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
+                        h0.f_2 verticalAlignment = h0.b_2.v;
+                        A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P;
+                        V.j0_2 rowLocals = composer.n();
+                        h0.o_2 rowModifier = h0.a_2.d(composer, padded);
+                        F0.k.a.getClass();
+                        F0.i_2 constructor = F0.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        F0.h_2 setPolicy = F0.j_2.f;
+                        V.d_2.S(setPolicy, composer, rowPolicy);
+                        F0.h_2 setLocals = F0.j_2.e;
+                        V.d_2.S(setLocals, composer, rowLocals);
+                        F0.h_2 setKeyHash = F0.j_2.g;
+                        if (composer.O || !J3.j_2.a(composer.I(), rowKeyHash)) {
+                            F6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        F0.h_2 setModifier = F0.j_2.d;
+                        V.d_2.S(setModifier, composer, rowModifier);
+                        h0.o_2 weighted = rowScope.a(modifier, true);
+                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                        int columnKeyHash = composer.P;
+                        V.j0_2 columnLocals = composer.n();
+                        h0.o_2 columnModifier = h0.a_2.d(composer, weighted);
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        V.d_2.S(setPolicy, composer, columnPolicy);
+                        V.d_2.S(setLocals, composer, columnLocals);
+                        if (composer.O || !J3.j_2.a(composer.I(), columnKeyHash)) {
+                            F6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        V.d_2.S(setModifier, composer, columnModifier);
+                        Expense expense = (Expense) item;
+                        // extra must be a List with an entry for every category ordinal, or get
+                        // throws IndexOutOfBoundsException. For example ordinal 2 takes the third
+                        // label.
+                        int ordinal = expense.category.ordinal();
+                        Object categoryLabel = ((List) extra).get(ordinal);
+                        String description = expense.description;
+                        // A description for which m0 returns false is appended after " · ", for
+                        // example a label of Food with description dry becomes "Food · dry".
+                        // Otherwise the title is the label alone.
+                        String suffix = !R3.h_2.m0(description) ? " · ".concat(description) : noSuffix;
+                        String title = categoryLabel + suffix;
+                        V.R0_2 typography = m4.a;
+                        e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((l4_2) composer.l(typography)).k, composer, 0, 0, 65534);
+                        O0.I_2 dateStyle = ((l4_2) composer.l(typography)).o;
+                        e4_2.b(expense.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                dateStyle, composer, 0, 0, 65534);
+                        // Closes the column, so the amount that follows sits in the row beside the
+                        // text, not under it.
+                        composer.q(true);
+                        // The amount goes through FormFields.formatNumber and is drawn with T0.k.p
+                        // in the sixth argument and no style. This is why its flags are 196608 and
+                        // 131038 rather than the 65534 used for the other lines.
+                        e4_2.b(FormFields.formatNumber(expense.amount), null, 0L, 0L, null, T0.k.p, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        // Closes the row; the branch opened two nodes and closes two.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            // Event card: a padded column that starts with a row holding the type label and date,
+            // followed by title, optional description and an optional line of extra facts.
+            case 6:
+                {
+                    A.B_2 scope = (A.B_2) obj;
+                    V.p_2 composer = (V.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    J3.j_2.e(scope, "$this$OutlinedCard");
+                    if ((intValue & 17) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // Unlike the contact and expense cards, the column is the outer node here
+                        // and the row sits inside it.
+                        h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 12);
+                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                        int columnKeyHash = composer.P;
+                        V.j0_2 columnLocals = composer.n();
+                        h0.o_2 columnModifier = h0.a_2.d(composer, padded);
+                        F0.k.a.getClass();
+                        F0.i_2 constructor = F0.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        F0.h_2 setPolicy = F0.j_2.f;
+                        V.d_2.S(setPolicy, composer, columnPolicy);
+                        F0.h_2 setLocals = F0.j_2.e;
+                        V.d_2.S(setLocals, composer, columnLocals);
+                        F0.h_2 setKeyHash = F0.j_2.g;
+                        if (composer.O || !J3.j_2.a(composer.I(), columnKeyHash)) {
+                            F6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        F0.h_2 setModifier = F0.j_2.d;
+                        V.d_2.S(setModifier, composer, columnModifier);
+                        // The inner row uses the plain modifier, so it gets no extra padding
+                        // beyond the column's 12.
+                        h0.f_2 verticalAlignment = h0.b_2.v;
+                        A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P;
+                        V.j0_2 rowLocals = composer.n();
+                        h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        V.d_2.S(setPolicy, composer, rowPolicy);
+                        V.d_2.S(setLocals, composer, rowLocals);
+                        if (composer.O || !J3.j_2.a(composer.I(), rowKeyHash)) {
+                            F6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        V.d_2.S(setModifier, composer, rowModifier);
+                        PetEvent event = (PetEvent) item;
+                        // As in the expense card, extra must hold a label for every event type
+                        // ordinal; the label is cast to String here.
+                        int ordinal = event.type.ordinal();
+                        String typeLabel = (String) ((List) extra).get(ordinal);
+                        V.R0_2 typography = m4.a;
+                        O0.I_2 typeStyle = ((l4_2) composer.l(typography)).n;
+                        V.R0_2 colors = S.i0_2.a;
+                        long typeColor = ((S.g0_2) composer.l(colors)).a;
+                        // The type label is weighted in the row, so the date is pushed to the
+                        // row's end; both use style n, and the label also takes colour a.
+                        e4_2.b(typeLabel, rowScope.a(modifier, true), typeColor, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65528);
+                        O0.I_2 dateStyle = ((l4_2) composer.l(typography)).n;
+                        e4_2.b(event.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                dateStyle, composer, 0, 0, 65534);
+                        // Closes the inner row; everything after this is stacked in the outer
+                        // column.
+                        composer.q(true);
+                        O0.I_2 titleStyle = ((l4_2) composer.l(typography)).i;
+                        e4_2.b(event.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleStyle, composer, 0, 0, 65534);
+                        composer.S(1255379753);
+                        // The description is shown only when m0 returns false for it, using style
+                        // l, colour s and 3 in the fourteenth argument. The S/q(false) pair stays
+                        // balanced either way.
+                        if (!R3.h_2.m0(event.description)) {
+                            O0.I_2 descriptionStyle = ((l4_2) composer.l(typography)).l;
+                            long descriptionColor = ((S.g0_2) composer.l(colors)).s;
+                            e4_2.b(event.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 3, 0, null, descriptionStyle, composer, 0, 3072, 57338);
+                        }
+                        composer.q(false);
+                        String next = event.next;
+                        // When m0 returns true for next, it is replaced by null so that no label
+                        // is built for it.
+                        boolean nextBlank = R3.h_2.m0(next);
+                        String missing = null;
+                        if (nextBlank) {
+                            next = null;
+                        }
+                        composer.S(1255386728);
+                        // A non-null next is formatted through resource 2131558728 with next as
+                        // its only argument; null stays null.
+                        String nextLabel = next == null ? null : b3.f_2.e0(2131558728, new Object[]{next}, composer);
+                        composer.q(false);
+                        Number cost = event.cost;
+                        // A null cost gives a null label; otherwise the double value is formatted
+                        // with FormFields.formatNumber.
+                        String costLabel = cost != null ? FormFields.formatNumber(cost.doubleValue()) : null;
+                        String contactName = event.contact;
+                        // The three candidates stay in the order next label, cost label, contact
+                        // name. The contact name is replaced by null when m0 returns true for it.
+                        ArrayList list = w3.j_2.B(new String[]{nextLabel, costLabel,
+                                !R3.h_2.m0(contactName) ? contactName : missing});
+                        composer.S(1255390870);
+                        // When the list from w3.j_2.B is empty, no facts line is drawn. Otherwise
+                        // w3.k.F turns it into one string with " · " as its second argument, shown
+                        // in style o.
+                        if (!list.isEmpty()) {
+                            e4_2.b(w3.k.F(list, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(typography)).o, composer,
+                                    0, 0, 65534);
+                        }
+                        composer.q(false);
+                        // Closes the outer column, the only node still open in this branch.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            // Diagnosis card: a heading from item followed by the visible and possible findings, a
+            // bullet per action and a closing notice, all read from the HealthSummary in extra.
+            default:
+                {
+                    A.B_2 scope = (A.B_2) obj;
+                    V.p_2 composer = (V.p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    J3.j_2.e(scope, "$this$Card");
+                    if ((intValue & 17) == 16 && composer.z()) {
+                        composer.N();
+                    } else {
+                        // The column is padded by 8 on androidx.compose.foundation.layout.c_2.a
+                        // instead of the shared base modifier.
+                        h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(
+                                androidx.compose.foundation.layout.c_2.a, 8);
+                        // A.m_2.g(2) replaces the A.m_2.c arrangement used by the other columns,
+                        // and the flags are 6 instead of 0.
+                        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(2), h0.b_2.x, composer, 6);
+                        int columnKeyHash = composer.P;
+                        V.j0_2 columnLocals = composer.n();
+                        h0.o_2 columnModifier = h0.a_2.d(composer, padded);
+                        F0.k.a.getClass();
+                        F0.i_2 constructor = F0.j_2.b;
+                        composer.W();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.f0();
+                        }
+                        V.d_2.S(F0.j_2.f, composer, columnPolicy);
+                        V.d_2.S(F0.j_2.e, composer, columnLocals);
+                        F0.h_2 setKeyHash = F0.j_2.g;
+                        if (composer.O || !J3.j_2.a(composer.I(), columnKeyHash)) {
+                            F6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        V.d_2.S(F0.j_2.d, composer, columnModifier);
+                        V.R0_2 typography = m4.a;
+                        O0.I_2 headingStyle = ((l4_2) composer.l(typography)).m;
+                        // item must be a String here; it is drawn in style m, the only use of that
+                        // style in this class.
+                        e4_2.b((String) item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                headingStyle, composer, 0, 0, 65534);
+                        composer.S(942559408);
+                        HealthSummary summary = (HealthSummary) extra;
+                        // visible is read as a Collection for this check and cast to List further
+                        // down, so it must be a List at runtime.
+                        boolean empty = ((Collection) summary.visible).isEmpty();
+                        Object visible = summary.visible;
+                        if (!empty) {
+                            // The prefix comes from PetScreenKt.localize with Polish and English
+                            // text and is joined to the w3.k.F result over the visible items; the
+                            // line is left out entirely when visible is empty.
+                            e4_2.b(PetScreenKt.localize("Widać: ", "Visible: ")
+                                    .concat(w3.k.F((Collection) visible, null, null, null, null, 63)), null, 0L, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((l4_2) composer.l(typography)).l, composer, 0, 0, 65534);
+                        }
+                        composer.q(false);
+                        composer.S(942563958);
+                        Object possible = summary.possible;
+                        // Same rule as the visible line: an empty possible collection draws
+                        // nothing, and the S/q(false) pair stays balanced.
+                        if (!((Collection) possible).isEmpty()) {
+                            e4_2.b(PetScreenKt.localize("Może to być: ", "It may be: ")
+                                    .concat(w3.k.F((Collection) possible, null, null, null, null, 63)), null, 0L, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((l4_2) composer.l(typography)).l, composer, 0, 0, 65534);
+                        }
+                        composer.q(false);
+                        composer.S(942568976);
+                        // Every action becomes its own line starting with "• ", so an empty
+                        // actions Iterable draws no lines.
+                        Iterator iterator = ((Iterable) summary.actions).iterator();
+                        while (iterator.hasNext()) {
+                            e4_2.b(F6.s("• ", (String) iterator.next()), null, 0L, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(m4.a)).l, composer, 0, 0,
+                                    65534);
+                        }
+                        composer.q(false);
+                        composer.S(942571614);
+                        // The notice is shown when visible is non-empty or urgency does not equal
+                        // "brak"; for example empty visible with urgency "brak" hides it. A null
+                        // urgency would throw NullPointerException at equals.
+                        if (!((List) visible).isEmpty() || !summary.urgency.equals("brak")) {
+                            e4_2.b(PetScreenKt.localize(
+                                    "To nie jest diagnoza — rozpoznanie i leczenie ustala weterynarz.",
+                                    "This is not a diagnosis — only a vet can diagnose and treat."), null, 0L, 0L,
+                                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((l4_2) composer.l(m4.a)).o, composer, 0, 0, 65534);
+                        }
+                        composer.q(false);
+                        // Closes the single column opened in this branch.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,537 @@
+/*
+ * Draws one of two composable bodies selected by mode; each constructor fixes the mode and fills
+ * the same eight untyped slots with its own objects. In mode 0, invoke derives the box width,
+ * compares it with AnimalAnalysisResult.compactWidth and builds either a row with a navigation
+ * part beside a scaffold or a single scaffold that takes the list itself, both embedding
+ * ResultSectionContent. In mode 1 it draws a card driven by the account state and the status
+ * string: a sign-in prompt, a progress row, an error line, or the full analysis result with an
+ * apply button. When signed in and not busy, a button starts StartAnalysisAction, and a notice
+ * always closes the signed-in card.
+ */
+package app.compose;
+
+import S.R2_2;
+import S.W2_2;
+import S.c3_2;
+import S.e4_2;
+import S.l4_2;
+import S.m4;
+import S.w2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+
+import com.google.android.gms.internal.ads.F6;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.account.AnimalRepository;
+import app.account.UserAccount;
+import app.pets.AnimalResult;
+import app.pets.HealthSummary;
+import app.pets.PetScreenKt;
+import app.pets.PetScreenSingletons;
+import app.pets.StatusLabelContent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Tryb 0 układa listę i wynik zależnie od szerokości ekranu, tryb 1 to karta rozpoznawania rasy ze zdjęcia. */
+public final class PhotoAnalysisContent implements Function3 {
+    /**
+     * Fixed at construction: 0 by the top-bar constructor and 1 by the scope constructor. invoke
+     * treats every value other than 0 as mode 1.
+     */
+    public final int mode;
+    /**
+     * Each slot holds a different type per mode, for example a Function2 top bar in mode 0 and the
+     * X3.d_2 scope in mode 1. The casts in invoke therefore succeed only when mode matches the
+     * constructor that filled the slots.
+     */
+    public final Object scopeOrTopBar;
+    public final Object titleContentOrStatus;
+    public final Object titleOrError;
+    public final Object itemsOrPhoto;
+    public final Object selectedOrRepository;
+    public final Function1 callback;
+    public final Object slotStateOrResult;
+    public final Object contentOrAccount;
+
+    /**
+     * Mode 0 constructor: items and selected also reach NavBarContent, ListContent and
+     * ResultSectionContent, and callback is the Function1 handed to the navigation or list part.
+     */
+    public PhotoAnalysisContent(Function2 topBar, Function3 titleContent, String title, List items, String selected, Function1 callback, K.v_2 slotState, d0.a_2 content) {
+        this.mode = 0;
+        this.scopeOrTopBar = topBar;
+        this.titleContentOrStatus = titleContent;
+        this.titleOrError = title;
+        this.itemsOrPhoto = items;
+        this.selectedOrRepository = selected;
+        this.callback = callback;
+        this.slotStateOrResult = slotState;
+        this.contentOrAccount = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // All slots are read into locals once, and each branch then casts only the ones it uses.
+        Unit unitValue = Unit.INSTANCE;
+        Object itemsOrPhoto = this.itemsOrPhoto;
+        Object selectedOrRepository = this.selectedOrRepository;
+        Function1 callback = this.callback;
+        Object slotStateOrResult = this.slotStateOrResult;
+        Object titleOrError = this.titleOrError;
+        Object titleContentOrStatus = this.titleContentOrStatus;
+        Object contentOrAccount = this.contentOrAccount;
+        // high is the value 4 that the mode 0 skip check ORs in when value.g(scope) is true;
+        // otherwise 2 is used.
+        int high = 4;
+        Object scopeOrTopBar = this.scopeOrTopBar;
+        switch (this.mode) {
+            case 0: {
+                A.x_2 scope = (A.x_2) obj;
+                V.p_2 value = (V.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                // Same skip rule as the other bodies: intValue 16 with g false becomes 18 and is
+                // skipped if z() is true, while intValue 0 becomes 2 or 4 and is always drawn.
+                if ((((intValue & 6) == 0 ? intValue | (!value.g(scope) ? 2 : high) : intValue) & 19) == 18 && value.z()) {
+                    value.N();
+                } else {
+                    long constraints = scope.b;
+                    float boxWidth;
+                    // A width is derived only when a1.a_2.d accepts the constraints, from a1.a_2.h
+                    // through scope.a.r0. Otherwise the width is positive infinity, which selects
+                    // the wide layout for any finite compactWidth.
+                    if (a1.a_2.d(constraints)) {
+                        int maxWidth = a1.a_2.h(constraints);
+                        boxWidth = scope.a.r0(maxWidth);
+                    } else {
+                        boxWidth = Float.POSITIVE_INFINITY;
+                    }
+                    // Float.compare puts an exact tie on the wide side, so a width equal to
+                    // compactWidth gives 1 and the row layout.
+                    int value2 = Float.compare(boxWidth, AnimalAnalysisResult.compactWidth) >= 0 ? 1 : 0;
+                    // service is built before the branch and given to c3_2.a in both layouts; it
+                    // wraps titleContent and title in ItemContent mode 2.
+                    d0.a_2 service = d0.f_2.b(-1584097495, new ItemContent((Function3) titleContentOrStatus, 2, (String) titleOrError), value);
+                    d0.a_2 content = (d0.a_2) contentOrAccount;
+                    List items = (List) itemsOrPhoto;
+                    K.v_2 slotState = (K.v_2) slotStateOrResult;
+                    String selected = (String) selectedOrRepository;
+                    // In the wide layout the navigation part sits in a row beside the scaffold.
+                    // The narrow layout instead passes ListContent and the unwrapped top bar
+                    // straight into c3_2.a.
+                    if (value2 != 0) {
+                        // Every S call in these branches is matched by a later q(false) in the
+                        // same branch. Adding or removing one without its partner leaves the pairs
+                        // unbalanced.
+                        value.S(-1857092001);
+                        FillElement of = androidx.compose.foundation.layout.c_2.c;
+                        A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, value, 0);
+                        int keyHash = value.P;
+                        V.j0_2 cache = value.n();
+                        h0.o_2 prefs = h0.a_2.d(value, of);
+                        F0.k.a.getClass();
+                        F0.i_2 type = F0.j_2.b;
+                        value.W();
+                        // value.O picks m(type) or f0() before the node's policy, locals, key hash
+                        // and modifier are set. The same sequence is repeated for the mode 1
+                        // column and row.
+                        if (value.O) {
+                            value.m(type);
+                        } else {
+                            value.f0();
+                        }
+                        V.d_2.S(F0.j_2.f, value, rowPolicy);
+                        V.d_2.S(F0.j_2.e, value, cache);
+                        F0.h_2 setKeyHash = F0.j_2.g;
+                        // The key hash goes through F6.p only when value.O is true or the stored
+                        // value from I() differs from keyHash.
+                        if (value.O || !Intrinsics.areEqual(value.I(), keyHash)) {
+                            F6.p(keyHash, value, keyHash, setKeyHash);
+                        }
+                        V.d_2.S(F0.j_2.d, value, prefs);
+                        // The top bar is wrapped in ComposeContent mode 0, and the navigation slot
+                        // is NavBarContent mode 0 fed with items, selected and callback.
+                        w2_2.a(null, ((S.g0_2) value.l(S.i0_2.a)).F, 0L,
+                                d0.f_2.b(380231037, new ComposeContent((Function2) scopeOrTopBar, 0), value), null,
+                                d0.f_2.b(288920831, new NavBarContent(items, selected, callback, 0), value), value, 199680);
+                        // The scaffold gets ScaffoldSlotContent and ResultSectionContent, both in
+                        // mode 0; the narrow layout uses mode 1 of the same two classes.
+                        c3_2.a(null, service, null, d0.f_2.b(-482995875, new ScaffoldSlotContent(slotState, 0), value), null, 0, 0L, 0L, null,
+                                d0.f_2.b(141523622, new ResultSectionContent(selected, items, content, 0), value), value, 805309488, 501);
+                        // q(true) closes the row node set up after S, then q(false) closes the S
+                        // group.
+                        value.q(true);
+                        value.q(false);
+                    } else {
+                        value.S(-1856321620);
+                        d0.a_2 text = d0.f_2.b(685864385, new ListContent(items, selected, callback), value);
+                        d0.a_2 result2 = d0.f_2.b(-770548670, new ScaffoldSlotContent(slotState, 1), value);
+                        d0.a_2 section2 = d0.f_2.b(-1716986997, new ResultSectionContent(selected, items, content, 1), value);
+                        // Unlike the wide layout, the top bar goes in as the fifth argument
+                        // without a ComposeContent wrapper.
+                        c3_2.a(null, service, text, result2, (Function2) scopeOrTopBar, 0, 0L, 0L, null, section2, value, 805309872, 481);
+                        value.q(false);
+                    }
+                }
+                return unitValue;
+            }
+
+            // Mode 1 card body, reached for every mode other than 0.
+            default: {
+                A.B_2 scope2 = (A.B_2) obj;
+                V.p_2 value2 = (V.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedCard");
+                // This check uses mask 17 and value 16 and never calls g: 16 skips when z() is
+                // true, while 0 or 17 always draws.
+                if ((intValue2 & 17) == 16 && value2.z()) {
+                    value2.N();
+                } else {
+                    h0.l_2 modifierRoot = h0.l_2.a;
+                    h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifierRoot, 10);
+                    A.A_2 columnPolicy = A.y_2.a(A.m_2.g(4), h0.b_2.x, value2, 6);
+                    int keyHash2 = value2.P;
+                    V.j0_2 image2 = value2.n();
+                    h0.o_2 value3 = h0.a_2.d(value2, padded);
+                    F0.k.a.getClass();
+                    F0.i_2 factory = F0.j_2.b;
+                    value2.W();
+                    if (value2.O) {
+                        value2.m(factory);
+                    } else {
+                        value2.f0();
+                    }
+                    F0.h_2 setPolicy = F0.j_2.f;
+                    V.d_2.S(setPolicy, value2, columnPolicy);
+                    F0.h_2 setLocals = F0.j_2.e;
+                    V.d_2.S(setLocals, value2, image2);
+                    F0.h_2 setKeyHash2 = F0.j_2.g;
+                    if (value2.O || !Intrinsics.areEqual(value2.I(), keyHash2)) {
+                        F6.p(keyHash2, value2, keyHash2, setKeyHash2);
+                    }
+                    F0.h_2 setModifier = F0.j_2.d;
+                    V.d_2.S(setModifier, value2, value3);
+                    // Two groups open here. The signed-out path closes both at once, while the
+                    // signed-in path closes one immediately and the other only after the notice
+                    // text.
+                    value2.S(780036602);
+                    value2.S(-2053050631);
+                    // contentOrAccount is the account state. While it holds null, only the sign-in
+                    // prompt is drawn, with no status content, analysis button or notice.
+                    if ((UserAccount) ((MutableState) contentOrAccount).getValue() == null) {
+                        e4_2.b(PetScreenKt.localized("\ud83d\udcf7 Rozpoznaj ras\u0119 i umaszczenie ze zdj\u0119cia (AI) \u2014 zaloguj si\u0119: Ustawienia \u2192 Konto (darmowe konto Example).",
+                                "\ud83d\udcf7 Identify breed and coat from the photo (AI) \u2014 sign in: Settings \u2192 Account (free Example account)."),
+                                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((l4_2) value2.l(m4.a)).l, value2, 0, 0, 65534);
+                        value2.q(false);
+                        value2.q(false);
+                    } else {
+                        value2.q(false);
+                        // status holds the status string that drives everything below; error and
+                        // result are read only in their matching states.
+                        MutableState status = (MutableState) titleContentOrStatus;
+                        String state = (String) status.getValue();
+                        // The switch matches on hashCode and then confirms with equals, because
+                        // different strings can share a hash. A value that matches no case, or a
+                        // hash clash, falls through to the empty group below and leaves only the
+                        // button section.
+                        int hashCode = state.hashCode();
+                        V.T_2 empty = V.l_2.a;
+                        MutableState error = (MutableState) titleOrError;
+                        MutableState result = (MutableState) slotStateOrResult;
+                        // Labelled blocks route control. break shown exits after the result or
+                        // error text, break busy runs the progress row, and break other skips it;
+                        // every path then continues to the button section.
+                        shown: {
+                            other: {
+                                busy: {
+                                    switch (hashCode) {
+                                        case -1240087695: {
+                                            // gotowe shows the stored AnimalResult. A null result
+                                            // draws nothing but still closes its group.
+                                            if (!state.equals("gotowe")) {
+                                                break;
+                                            }
+                                            value2.S(-2053023099);
+                                            AnimalResult analysis = (AnimalResult) result.getValue();
+                                            if (analysis != null) {
+                                                double confidence = analysis.confidence;
+                                                // Zero and negative confidence both count as no
+                                                // animal found, and the rest of the result is not
+                                                // shown.
+                                                if (confidence <= 0.0) {
+                                                    value2.S(-1243444232);
+                                                    e4_2.b(PetScreenKt.localized("AI nie widzi na zdj\u0119ciu zwierz\u0119cia.",
+                                                            "AI sees no animal in the photo."), null, 0L, 0L,
+                                                            null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                                            0, null, ((l4_2) value2.l(m4.a)).l, value2, 0, 0, 65534);
+                                                    value2.q(false);
+                                                } else {
+                                                    value2.S(108114119);
+                                                    // Breed and coat are joined with a middle dot. When
+                                                    // R3.h_2.m0 returns true for the joined text, a
+                                                    // single question mark is shown instead.
+                                                    String joined = w3.k.F(w3.j_2.B(new String[]{analysis.breed, analysis.coat}),
+                                                            " \u00b7 ", null, null, null, 62);
+                                                    String title = R3.h_2.m0(joined) ? "?" : joined;
+                                                    V.R0_2 typography = m4.a;
+                                                    e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null,
+                                                            0L, 0, false, 0, 0, null, ((l4_2) value2.l(typography)).i, value2,
+                                                            0, 0, 65534);
+                                                    // The percentage is truncated, not rounded:
+                                                    // confidence 0.456 gives 45.6, shown as 45%, plus
+                                                    // the uncertain suffix because it is below 0.5.
+                                                    // Exactly 0.5 gives 50% with no suffix.
+                                                    String confidenceText = PetScreenKt.localized("Pewno\u015b\u0107: ", "Confidence: ")
+                                                            + (int) (100 * confidence) + "%" + (confidence < 0.5
+                                                            ? PetScreenKt.localized(" \u2014 niepewne", " \u2014 uncertain")
+                                                            : "");
+                                                    O0.I_2 smallStyle = ((l4_2) value2.l(typography)).l;
+                                                    long color;
+                                                    // The colour uses the same 0.5 threshold as the
+                                                    // suffix: w for uncertain values, the same colour
+                                                    // used for warnings and errors, and s otherwise.
+                                                    // Keep both thresholds equal.
+                                                    if (confidence < 0.5) {
+                                                        value2.S(-1243426241);
+                                                        color = ((S.g0_2) value2.l(S.i0_2.a)).w;
+                                                    } else {
+                                                        value2.S(-1243425046);
+                                                        color = ((S.g0_2) value2.l(S.i0_2.a)).s;
+                                                    }
+                                                    value2.q(false);
+                                                    e4_2.b(confidenceText, null, color, 0L, null, null, null, 0L, null, null,
+                                                            0L, 0, false, 0, 0, null, smallStyle, value2, 0, 0, 65530);
+                                                    value2.S(-1243423712);
+                                                    // alternatives and notes are cast to Collection and
+                                                    // Iterable and then used directly, so with positive
+                                                    // confidence neither may be null.
+                                                    Object alternatives = analysis.alternatives;
+                                                    // The alternatives line is drawn only for a
+                                                    // non-empty collection, with its items joined by
+                                                    // w3.k.F.
+                                                    if (!((Collection) alternatives).isEmpty()) {
+                                                        e4_2.b(PetScreenKt.localized("Mo\u017ce te\u017c: ", "Could also be: ")
+                                                                .concat(w3.k.F((Collection) alternatives, null, null,
+                                                                null, null, 63)), null, 0L, 0L, null, null,
+                                                                null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                                                ((l4_2) value2.l(typography)).l, value2, 0, 0, 65534);
+                                                    }
+                                                    value2.q(false);
+                                                    value2.S(-1243418529);
+                                                    // One bullet line is drawn per note. An empty notes
+                                                    // collection draws no lines, but its group is still
+                                                    // opened and closed.
+                                                    Iterator iterator = ((Iterable) analysis.notes).iterator();
+                                                    while (iterator.hasNext()) {
+                                                        e4_2.b(F6.s("\u2022 ", (String) iterator.next()), null,
+                                                                0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                                                false, 0, 0, null, ((l4_2) value2.l(m4.a)).l, value2, 0,
+                                                                0, 65534);
+                                                    }
+                                                    value2.q(false);
+                                                    value2.S(-1243415342);
+                                                    HealthSummary health = analysis.health;
+                                                    // Health, warning and tip are optional. A null value
+                                                    // skips its part, but its S and q(false) pair still
+                                                    // runs.
+                                                    if (health != null) {
+                                                        PetScreenKt.healthSummary(health, value2, 0);
+                                                    }
+                                                    value2.q(false);
+                                                    value2.S(-1243413532);
+                                                    String warning = analysis.warning;
+                                                    if (warning != null) {
+                                                        String warningText = "\u26a0 ".concat(warning);
+                                                        O0.I_2 warningStyle = ((l4_2) value2.l(m4.a)).l;
+                                                        e4_2.b(warningText, null, ((S.g0_2) value2.l(S.i0_2.a)).w, 0L, null,
+                                                                null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                                                null, warningStyle, value2, 0, 0, 65530);
+                                                    }
+                                                    value2.q(false);
+                                                    value2.S(-1243409028);
+                                                    String tip = analysis.tip;
+                                                    if (tip != null) {
+                                                        e4_2.b("\ud83d\udca1 ".concat(tip), null, 0L, 0L, null,
+                                                                null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                                                null, ((l4_2) value2.l(m4.a)).l, value2, 0, 0, 65534);
+                                                    }
+                                                    value2.q(false);
+                                                    value2.S(-1243405716);
+                                                    // The apply action is cached through I() and c0. A
+                                                    // new CallbackAction with code 12 and this analysis
+                                                    // is built only when g(callback) or i(analysis)
+                                                    // returns true, or when the slot holds V.l_2.a. The
+                                                    // | operator makes both checks run every time.
+                                                    boolean changed = value2.g(callback) | value2.i(analysis);
+                                                    Object remembered = value2.I();
+                                                    if (changed || remembered == empty) {
+                                                        remembered = new CallbackAction(callback, 12, analysis);
+                                                        value2.c0(remembered);
+                                                    }
+                                                    Function0 onApply = (Function0) remembered;
+                                                    value2.q(false);
+                                                    d0.a_2 buttonContent = PetScreenSingletons.buttonContent;
+                                                    W2_2.f(onApply, null, false, null, null, null, null, null, null,
+                                                            value2, 805306368);
+                                                    value2.q(false);
+                                                }
+                                            }
+                                            value2.q(false);
+                                            break shown;
+                                        }
+                                        case -772806595:
+                                            // wysyla and czeka both jump to the progress row and
+                                            // differ only in the text it shows.
+                                            if (!state.equals("wysyla")) {
+                                                break;
+                                            }
+                                            break busy;
+                                        case 3026413: {
+                                            if (!state.equals("blad")) {
+                                                break;
+                                            }
+                                            // blad prints the error state's text behind a warning
+                                            // sign in colour w, the same colour used for low
+                                            // confidence.
+                                            value2.S(782151235);
+                                            String message = F6.s("\u26a0 ", (String) error.getValue());
+                                            O0.I_2 errorStyle = ((l4_2) value2.l(m4.a)).l;
+                                            e4_2.b(message, null, ((S.g0_2) value2.l(S.i0_2.a)).w, 0L, null, null, null,
+                                                    0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, value2, 0, 0,
+                                                    65530);
+                                            value2.q(false);
+                                            break shown;
+                                        }
+                                        case 95163556:
+                                            if (state.equals("czeka")) {
+                                                break busy;
+                                            }
+                                            break;
+                                        default:
+                                            break;
+                                    }
+                                    // Reached for any unmatched status: an empty S and q(false)
+                                    // pair is emitted and control leaves through break other, so
+                                    // no progress row is drawn.
+                                    value2.S(782257255);
+                                    value2.q(false);
+                                    break other;
+                                }
+                                value2.S(-2053037599);
+                                h0.f_2 centerVertically = h0.b_2.v;
+                                // Only wysyla and czeka arrive here. The row draws R2_2.a, an
+                                // A.e_2.b element and the localized status text, then is closed by
+                                // q(true) and q(false).
+                                A.s0_2 rowPolicy2 = A.q0_2.b(A.m_2.a, centerVertically, value2, 48);
+                                int keyHash3 = value2.P;
+                                V.j0_2 cache3 = value2.n();
+                                h0.o_2 rowModifier = h0.a_2.d(value2, modifierRoot);
+                                value2.W();
+                                if (value2.O) {
+                                    value2.m(factory);
+                                } else {
+                                    value2.f0();
+                                }
+                                V.d_2.S(setPolicy, value2, rowPolicy2);
+                                V.d_2.S(setLocals, value2, cache3);
+                                if (value2.O || !Intrinsics.areEqual(value2.I(), keyHash3)) {
+                                    F6.p(keyHash3, value2, keyHash3, setKeyHash2);
+                                }
+                                V.d_2.S(setModifier, value2, rowModifier);
+                                R2_2.a(2, 0, 390, 0L, 0L, value2, androidx.compose.foundation.layout.c_2.k(modifierRoot, 20));
+                                A.e_2.b(value2, androidx.compose.foundation.layout.c_2.o(modifierRoot, 8));
+                                String plText;
+                                String enText;
+                                // Of the two statuses that reach this row, only wysyla picks the
+                                // sending text, so the else text is the czeka waiting message.
+                                if (Intrinsics.areEqual((String) status.getValue(), "wysyla")) {
+                                    plText = "Wysy\u0142am zdj\u0119cie\u2026";
+                                    enText = "Sending photo\u2026";
+                                } else {
+                                    plText = "AI ogl\u0105da zdj\u0119cie\u2026 (zwykle do minuty)";
+                                    enText = "AI is looking\u2026 (usually under a minute)";
+                                }
+                                e4_2.b(PetScreenKt.localized(plText, enText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                        0, 0, null, ((l4_2) value2.l(m4.a)).l, value2, 0, 0, 65534);
+                                value2.q(true);
+                                value2.q(false);
+                            }
+                        }
+                        // This group is opened on every signed-in pass and closed after the
+                        // conditional button, whether or not the button is drawn.
+                        value2.S(-2052974930);
+                        // Przycisk analizy jest ukryty, gdy zdjęcie jest wysyłane lub czeka na wynik.
+                        if (!Intrinsics.areEqual((String) status.getValue(), "wysyla")
+                                && !Intrinsics.areEqual((String) status.getValue(), "czeka")) {
+                            // The button therefore also appears after gotowe, after blad and for
+                            // any unknown status.
+                            value2.S(-2052973407);
+                            X3.d_2 coroutineScope = (X3.d_2) scopeOrTopBar;
+                            // The start action is rebuilt when any of its six inputs changes:
+                            // scope, repository and photo are checked through i, and the three
+                            // states through g. The non-short-circuit | makes every check run.
+                            boolean changed = value2.i(coroutineScope) | value2.g(status) | value2.g(error);
+                            AnimalRepository repository = (AnimalRepository) selectedOrRepository;
+                            boolean changed1 = changed | value2.i(repository);
+                            File photo = (File) itemsOrPhoto;
+                            boolean changed2 = changed1 | value2.i(photo) | value2.g(result);
+                            Object remembered = value2.I();
+                            if (changed2 || remembered == empty) {
+                                // StartAnalysisAction receives the same status, error and result
+                                // states that this card reads, along with the scope, repository
+                                // and photo.
+                                value2.c0(remembered = new StartAnalysisAction(coroutineScope, status, error, repository, photo, result));
+                            }
+                            Function0 onAnalyze = (Function0) remembered;
+                            value2.q(false);
+                            // The button label comes from StatusLabelContent mode 3 over the same
+                            // status state.
+                            W2_2.j(onAnalyze, null, false, null, null, null, null, null, null,
+                                    d0.f_2.b(-2071031285, new StatusLabelContent(status, 3), value2), value2, 805306368);
+                        }
+                        value2.q(false);
+                        // The notice is drawn on every signed-in pass, in colour s with text style
+                        // o.
+                        String notice = PetScreenKt.localized("Zdj\u0119cie analizuje nasz komputer AI (bez firm zewn\u0119trznych) i usuwa je po analizie. Ocena zdrowia to tylko przypuszczenie, nie diagnoza \u2014 w razie niepokoju id\u017a do weterynarza.",
+                                "Photo is analysed by our own AI computer and deleted afterwards. Health notes are only a guess, not a diagnosis \u2014 see a vet if worried.");
+                        O0.I_2 noticeStyle = ((l4_2) value2.l(m4.a)).o;
+                        e4_2.b(notice, null, ((S.g0_2) value2.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, noticeStyle, value2, 0, 0, 65530);
+                        value2.q(false);
+                    }
+                    // q(true) closes the column node set up near the top of this branch.
+                    value2.q(true);
+                }
+                return unitValue;
+            }
+        }
+    }
+
+    /**
+     * Mode 1 constructor: itemsOrPhoto holds the photo File, selectedOrRepository the repository,
+     * slotStateOrResult the result state and contentOrAccount the account state.
+     */
+    public PhotoAnalysisContent(X3.d_2 scope, MutableState status, MutableState error, AnimalRepository repository, File photo, MutableState result, MutableState account, Function1 callback) {
+        this.mode = 1;
+        this.scopeOrTopBar = scope;
+        this.titleContentOrStatus = status;
+        this.titleOrError = error;
+        this.selectedOrRepository = repository;
+        this.itemsOrPhoto = photo;
+        this.slotStateOrResult = result;
+        this.contentOrAccount = account;
+        this.callback = callback;
+    }
+}

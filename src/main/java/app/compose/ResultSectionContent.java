@@ -1,0 +1,68 @@
+/*
+ * Composable body that takes a scope object p and compares statusText with the name of the
+ * ItemHolder that w3.k.B picks from items. It passes the resulting Boolean through
+ * AnimalAnalysisResult.mapper to V.d_2.a, together with a ResultItemContent that wraps content and
+ * p. Both modes do the same work and differ only in the group key and in the mode handed to
+ * ResultItemContent.
+ */
+package app.compose;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResultSectionContent implements Function3 {
+    public final int mode;
+    public final String statusText;
+    public final List items;
+    public final d0.a_2 content;
+
+    public ResultSectionContent(String statusText, List items, d0.a_2 content, int mode) {
+        this.mode = mode;
+        this.statusText = statusText;
+        this.items = items;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (mode) {
+            case 0:
+                A.l0_2 p = (A.l0_2) obj;
+                V.p_2 composer = (V.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(p, "p");
+                // When the bits under mask 6 are clear, 4 or 2 is ORed in depending on
+                // composer.g(p). The body is skipped only if the result masked with 19 equals 18
+                // and z() is true. For example, 16 with g false gives 18, while 0 gives 2 or 4 and
+                // is always drawn.
+                if ((((intValue & 6) == 0 ? intValue | (composer.g(p) ? 4 : 2) : intValue) & 19) == 18 && composer.z()) {
+                    composer.N();
+                } else {
+                    V.y_2 mapper = AnimalAnalysisResult.mapper;
+                    ItemHolder itemHolder = (ItemHolder) w3.k.B(this.items);
+                    // A null from w3.k.B gives a null name, and Intrinsics.areEqual then yields
+                    // true only when statusText is also null.
+                    String str = itemHolder != null ? itemHolder.name : null;
+                    V.d_2.a(mapper.a(Intrinsics.areEqual(this.statusText, str)), d0.f_2.b(-263254554, new ResultItemContent(this.content, p, 0), composer), composer, 56);
+                }
+                return Unit.INSTANCE;
+            default:
+                A.l0_2 p2 = (A.l0_2) obj;
+                V.p_2 composer2 = (V.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(p2, "p");
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(p2) ? 4 : 2) : intValue2) & 19) == 18 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    V.y_2 mapper2 = AnimalAnalysisResult.mapper;
+                    ItemHolder itemHolder2 = (ItemHolder) w3.k.B(this.items);
+                    String str2 = itemHolder2 != null ? itemHolder2.name : null;
+                    V.d_2.a(mapper2.a(Intrinsics.areEqual(this.statusText, str2)), d0.f_2.b(-894177589, new ResultItemContent(this.content, p2, 1), composer2), composer2, 56);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * Re-invocation lambda for seven screen functions, chosen by kind. It calls the matching function
+ * with the three stored objects cast to that function's parameter types, plus flags updated by
+ * V.d_2.W(flags | 1). The changed argument is only unboxed, so its value is ignored, but a null
+ * one throws NullPointerException.
+ */
+package app.compose;
+
+import I3.Function0;
+import I3.Function1;
+import I3.Function2;
+import I3.Function3;
+import v3.Unit;
+import app.account.AccountScreens;
+import app.account.AnimalRepository;
+import app.account.AnimalScreens;
+import app.pets.Animal;
+import app.pets.PetData;
+import app.pets.PetScreenKt;
+import app.pets.PetStore;
+
+import java.io.File;
+
+public final class ScreenContent implements Function2 {
+    public final int kind;
+    /**
+     * The casts on first, second and third differ per kind, so the stored objects must match the
+     * function that kind selects.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * Bit 0 is always set before the value is passed on; for example, flags 6 becomes 7 before
+     * V.d_2.W.
+     */
+    public final int flags;
+
+    public ScreenContent(Object first, Object second, Object third, int flags, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        Integer changed = (Integer) changedArg;
+        switch (kind) {
+            case 0: {
+                changed.intValue();
+                int updatedFlags = V.d_2.W(flags | 1);
+                AccountScreens.confirmDialog((k2.g_2) first, (Function0) second, (Function1) third, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                changed.intValue();
+                int updatedFlags = V.d_2.W(flags | 1);
+                // The argument order differs from the field order: first, then third, then second.
+                AccountScreens.labeledTextField((String) first, (Function1) third, (String) second, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // getClass here and intValue in other kinds both just dereference changed.
+                changed.getClass();
+                int updatedFlags = V.d_2.W(flags | 1);
+                AnimalAnalysisResult.show((String) first, (Function0) second, (Function3) third, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                changed.getClass();
+                int updatedFlags = V.d_2.W(flags | 1);
+                AnimalScreens.AnimalListSection((PetStore) first, (h0.o_2) second, (Function1) third, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                changed.intValue();
+                int updatedFlags = V.d_2.W(flags | 1);
+                AnimalScreens.AnimalDetailsContent((PetStore) first, (PetData) second, (Animal) third, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                changed.intValue();
+                int updatedFlags = V.d_2.W(flags | 1);
+                AnimalScreens.SectionHeader((String) first, (Function0) second, (h0.o_2) third, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                changed.intValue();
+                int updatedFlags = V.d_2.W(flags | 1);
+                PetScreenKt.PetPhotoSection((AnimalRepository) first, (File) second, (Function1) third, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Convenience constructor that fixes kind 1. Its parameters follow labeledTextField's order,
+     * so the Function1 lands in third and the second String in second.
+     */
+    public ScreenContent(String first, Function1 third, String second, int flags) {
+        this.kind = 1;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,180 @@
+/*
+ * One action type covers four behaviours, and the constructor called sets mode to pick one. Mode 0
+ * shares text with a chosen package through ACTION_SEND. Mode 1 opens a mailto: SENDTO intent with
+ * a subject and a body. Mode 2 saves a weight entry for an animal and then closes a dialog state.
+ * Mode 3 builds an AnalyzePhotoAction and hands it, with a scope, to S3.y_2.q. The six Object
+ * slots are reused across modes with different meanings, so each branch of a() casts them to the
+ * types its own constructor stored.
+ */
+package app.compose;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+
+import app.account.AccountScreens;
+import app.account.AnimalRepository;
+import app.account.IdGenerator;
+import app.pets.AnalyzePhotoAction;
+import app.pets.Animal;
+import app.pets.PetStore;
+import app.pets.WeightEntry;
+
+public final class ShareAction implements I3.a_2 {
+    /**
+     * Runs from 0 to 3. The default branch of a() handles 3, so a new mode needs its own case
+     * before it.
+     */
+    public final int mode;
+    /**
+     * The meaning of each slot depends on mode. For example, the error message sits in third for
+     * mode 0 but in sixth for mode 1, so slots must be read per mode and not by name.
+     */
+    public final Object first;
+    public final Object sixth;
+    public final Object second;
+    public final Object fourth;
+    public final Object third;
+    public final Object fifth;
+
+    public ShareAction(I3.a_2 onDone, V.Z_2 weightState, V.Z_2 noteState, V.Z_2 dialogState, PetStore store, Animal animal) {
+        this.mode = 2;
+        this.first = weightState;
+        this.sixth = store;
+        this.second = animal;
+        this.fourth = onDone;
+        this.third = noteState;
+        this.fifth = dialogState;
+    }
+
+    @Override
+    public Object a() {
+        v3.m_2 unit = v3.m_2.a;
+        switch (this.mode) {
+            case 0: {
+                String packageName = ((ShareTarget) this.sixth).packageName;
+                Context context = (Context) this.first;
+                String text = (String) this.second;
+                Object result;
+                try {
+                    // startActivity throws if no activity can handle the intent. The catch turns
+                    // any throwable into a result value, so the callbacks below always run and a()
+                    // still returns unit.
+                    context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain")
+                            .putExtra("android.intent.extra.TEXT", text).setPackage(packageName));
+                    result = unit;
+                } catch (Throwable error) {
+                    result = AccountScreens.toFailure(error);
+                }
+
+                // A successful start leaves result as the unit value, which is not a v3.h_2, so
+                // onDone runs. Only a v3.h_2 result passes the stored error message to the onError
+                // callback.
+                if (!(result instanceof v3.h_2)) {
+                    ((I3.a_2) this.fourth).a();
+                } else {
+                    ((I3.c_2) this.fifth).e((String) this.third);
+                }
+                return unit;
+            }
+            case 1: {
+                Context context = (Context) this.first;
+                String subject = (String) this.second;
+                String text = (String) this.third;
+                Object result;
+                try {
+                    // With a mailto: URI and no address, the recipient is left to the mail app.
+                    // Only the subject and the text are prefilled.
+                    Uri uri = Uri.parse("mailto:");
+                    context.startActivity(new Intent("android.intent.action.SENDTO", uri)
+                            .putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", text));
+                    result = unit;
+                } catch (Throwable error) {
+                    result = AccountScreens.toFailure(error);
+                }
+
+                if (!(result instanceof v3.h_2)) {
+                    ((I3.a_2) this.fourth).a();
+                } else {
+                    ((I3.c_2) this.fifth).e((String) this.sixth);
+                }
+                return unit;
+            }
+            case 2: {
+                // The state holds a Double, and null means no weight has been entered. In that
+                // case nothing is saved and onDone is skipped, but the dialog state is still set
+                // to false below, so the dialog closes either way.
+                Number value = (Double) ((V.Z_2) this.first).getValue();
+                if (value != null) {
+                    double weight = value.doubleValue();
+                    Animal animal = (Animal) this.second;
+                    String note = (String) ((V.Z_2) this.third).getValue();
+                    // Each entry gets a fresh id, so saving the same weight twice creates two
+                    // entries.
+                    String id = IdGenerator.generate();
+                    String petId = animal.id;
+                    WeightEntry entry = new WeightEntry(id, petId, note, weight);
+                    PetStore store = (PetStore) this.sixth;
+                    store.save(new StoreAction(store, entry, 2));
+                    ((I3.a_2) this.fourth).a();
+                }
+
+                ((V.Z_2) this.fifth).setValue(Boolean.FALSE);
+                return unit;
+            }
+            default: {
+                AnimalRepository repository = (AnimalRepository) this.third;
+                File file = (File) this.fourth;
+                V.Z_2 fifthState = (V.Z_2) this.fifth;
+                V.Z_2 sixthState = (V.Z_2) this.sixth;
+                V.Z_2 secondState = (V.Z_2) this.second;
+                // The constructor stored the states in crossed slots, so the sixth and second
+                // slots are read back here in the order AnalyzePhotoAction expects.
+                AnalyzePhotoAction job = new AnalyzePhotoAction(sixthState, secondState, repository, file, fifthState, null);
+                S3.y_2.q((X3.d_2) this.first, null, null, job, 3);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Selects mode 3.
+     */
+    public ShareAction(X3.d_2 scope, V.Z_2 sixthState, V.Z_2 secondState, AnimalRepository repository, File file, V.Z_2 fifthState) {
+        this.mode = 3;
+        this.first = scope;
+        this.sixth = sixthState;
+        this.second = secondState;
+        this.third = repository;
+        this.fourth = file;
+        this.fifth = fifthState;
+    }
+
+    /**
+     * Selects mode 1.
+     */
+    public ShareAction(Context context, String subject, String text, I3.a_2 onDone, I3.c_2 onError, String errorMessage) {
+        this.mode = 1;
+        this.first = context;
+        this.second = subject;
+        this.third = text;
+        this.fourth = onDone;
+        this.fifth = onError;
+        this.sixth = errorMessage;
+    }
+
+    /**
+     * Selects mode 0. The text goes in second, the error message in third and the target in sixth.
+     */
+    public ShareAction(Context context, ShareTarget target, String text, I3.a_2 onDone, I3.c_2 onError, String errorMessage) {
+        this.mode = 0;
+        this.first = context;
+        this.sixth = target;
+        this.second = text;
+        this.fourth = onDone;
+        this.fifth = onError;
+        this.third = errorMessage;
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Calls factory.g with the stored params, a fixed Boolean and changed flags 48. Kind 0 passes TRUE
+ * and any other kind passes FALSE. The call is replaced by composer.N() when changed & 3 equals 2
+ * and composer.z() is true.
+ */
+package app.compose;
+
+import I3.Function2;
+import v3.Unit;
+
+public final class ToggleContent implements Function2 {
+    public final int kind;
+    public final d0.a_2 factory;
+    /**
+     * Passed unchanged to factory.g in both kinds.
+     */
+    public final A.l0_2 params;
+
+    public ToggleContent(d0.a_2 factory, A.l0_2 params, int kind) {
+        this.kind = kind;
+        this.factory = factory;
+        this.params = params;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                    Boolean enabled = Boolean.TRUE;
+                    // 48 is the same fixed flag value in both kinds; only the Boolean differs.
+                    Integer changedFlags = 48;
+                    factory.g(params, enabled, composer, changedFlags);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                V.p_2 composer = (V.p_2) composerArg;
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                    Boolean enabled = Boolean.FALSE;
+                    Integer changedFlags = 48;
+                    factory.g(params, enabled, composer, changedFlags);
+                } else {
+                    composer.N();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Coroutine body that, when resumed, passes the result to r4.i_2.o and then runs action once. j
+ * makes a fresh instance for each call, and d builds one and resumes it with Unit.
+ */
+package app.pets;
+
+public final class ActionCoroutine extends B3.j_2 implements I3.e_2 {
+    public final I3.a_2 action;
+
+    public ActionCoroutine(I3.a_2 action, z3.d_2 completion) {
+        super(2, completion);
+        this.action = action;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1) {
+        ActionCoroutine coroutine = (ActionCoroutine) j((S3.w_2) p0, (z3.d_2) p1);
+        v3.m_2 unit = v3.m_2.a;
+        coroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final z3.d_2 j(Object value, z3.d_2 completion) {
+        return new ActionCoroutine(this.action, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        r4.i_2.o(result);
+        this.action.a();
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,138 @@
+/*
+ * Immutable pet record with fourteen fields, built either in full or from a name, a species, a
+ * photo and a bit mask. The full constructor passes each of its twelve reference arguments, with a
+ * Polish name, to J3.j_2.e before storing it. equals, hashCode and toString all cover every field
+ * in declaration order.
+ */
+package app.pets;
+
+import com.google.android.gms.internal.ads.F6;
+
+import screens.ZipBuilder;
+
+public final class Animal {
+    /**
+     * A single shared companion instance, created once when the class loads.
+     */
+    public static final AnimalCompanion Companion = new AnimalCompanion();
+    public final String petId;
+    public final String name;
+    public final AnimalSpecies species;
+    public final String breed;
+    public final EventStatus sex;
+    public final String birthDate;
+    public final String coatColor;
+    public final String chipNumber;
+    public final String passportNumber;
+    /**
+     * neutered and archived are plain booleans and are never passed to J3.j_2.e.
+     */
+    public final boolean neutered;
+    public final String allergies;
+    public final String notes;
+    public final String photo;
+    public final boolean archived;
+
+    public Animal(final String petId, final String name, final AnimalSpecies species, final String breed,
+            final EventStatus sex, final String birthDate, final String coatColor,
+            final String chipNumber, final String passportNumber, final boolean neutered,
+            final String allergies, final String notes, final String photo, final boolean archived) {
+        J3.j_2.e((Object)petId, "id");
+        J3.j_2.e((Object)name, "imie");
+        J3.j_2.e((Object)species, "gatunek");
+        J3.j_2.e((Object)breed, "rasa");
+        J3.j_2.e((Object)sex, "plec");
+        J3.j_2.e((Object)birthDate, "urodzenie");
+        J3.j_2.e((Object)coatColor, "umaszczenie");
+        J3.j_2.e((Object)chipNumber, "chip");
+        J3.j_2.e((Object)passportNumber, "paszport");
+        J3.j_2.e((Object)allergies, "alergie");
+        J3.j_2.e((Object)notes, "uwagi");
+        J3.j_2.e((Object)photo, "zdjecie");
+        this.petId = petId;
+        this.name = name;
+        this.species = species;
+        this.breed = breed;
+        this.sex = sex;
+        this.birthDate = birthDate;
+        this.coatColor = coatColor;
+        this.chipNumber = chipNumber;
+        this.passportNumber = passportNumber;
+        this.neutered = neutered;
+        this.allergies = allergies;
+        this.notes = notes;
+        this.photo = photo;
+        this.archived = archived;
+    }
+
+    // Uses the default species and photo where the matching bits of mask are set.
+    public Animal(final String name, final AnimalSpecies species, final String photo, final int mask) {
+        // Mask value 4 forces AnimalSpecies.PIES and 0x1000 empties the photo; other bits are
+        // ignored. Every other text field starts empty, sex is EventStatus.NIEZNANA and the id
+        // comes from ZipBuilder.newId(). Example: mask 0x1004 gives PIES with photo "", while mask
+        // 0 keeps both arguments.
+        this(ZipBuilder.newId(), name, (mask & 4) != 0 ? AnimalSpecies.PIES : species, "", EventStatus.NIEZNANA, "", "", "", "",
+                false, "", "", (mask & 0x1000) != 0 ? "" : photo, false);
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Animal)) {
+            return false;
+        }
+        final Animal animal = (Animal)o;
+        // Strings are compared through J3.j_2.a, enums by identity and booleans with ==; the first
+        // mismatch ends the chain.
+        return J3.j_2.a((Object)this.petId, (Object)animal.petId) && J3.j_2.a((Object)this.name, (Object)animal.name) && this.species == animal.species && J3.j_2.a((Object)this.breed, (Object)animal.breed) && this.sex == animal.sex && J3.j_2.a((Object)this.birthDate, (Object)animal.birthDate) && J3.j_2.a((Object)this.coatColor, (Object)animal.coatColor) && J3.j_2.a((Object)this.chipNumber, (Object)animal.chipNumber) && J3.j_2.a((Object)this.passportNumber, (Object)animal.passportNumber) && this.neutered == animal.neutered && J3.j_2.a((Object)this.allergies, (Object)animal.allergies) && J3.j_2.a((Object)this.notes, (Object)animal.notes) && J3.j_2.a((Object)this.photo, (Object)animal.photo) && this.archived == animal.archived;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash starts with petId times 31 and folds each later field in through L1.a_2.a with
+        // 31, with neutered going through F6.i and Boolean.hashCode(archived) added last;
+        // reordering the fields changes every hash.
+        final int nameHash = L1.a_2.a(this.petId.hashCode() * 31, 31, this.name);
+        final int breedHash = L1.a_2.a((this.species.hashCode() + nameHash) * 31, 31, this.breed);
+        final int photoHash = L1.a_2.a(L1.a_2.a(L1.a_2.a(F6.i(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a((this.sex.hashCode() + breedHash) * 31, 31, this.birthDate),
+                31, this.coatColor), 31, this.chipNumber), 31, this.passportNumber), 31, this.neutered), 31, this.allergies), 31, this.notes), 31, this.photo);
+        return Boolean.hashCode(this.archived) + photoHash;
+    }
+
+    @Override
+    public final String toString() {
+        // The text form uses Polish labels that differ from the Java field names.
+        final StringBuilder sb = new StringBuilder("Zwierze(id=");
+        sb.append(this.petId);
+        sb.append(", imie=");
+        sb.append(this.name);
+        sb.append(", gatunek=");
+        sb.append(this.species);
+        sb.append(", rasa=");
+        sb.append(this.breed);
+        sb.append(", plec=");
+        sb.append(this.sex);
+        sb.append(", urodzenie=");
+        sb.append(this.birthDate);
+        sb.append(", umaszczenie=");
+        sb.append(this.coatColor);
+        sb.append(", chip=");
+        sb.append(this.chipNumber);
+        sb.append(", paszport=");
+        sb.append(this.passportNumber);
+        sb.append(", kastracja=");
+        sb.append(this.neutered);
+        sb.append(", alergie=");
+        sb.append(this.allergies);
+        sb.append(", uwagi=");
+        sb.append(this.notes);
+        sb.append(", zdjecie=");
+        sb.append(this.photo);
+        sb.append(", archiwum=");
+        sb.append(this.archived);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,168 @@
+/*
+ * Draws the body of a Card in one of two forms, fixed by the constructor used. The Animal
+ * constructor sets variant 0: a padded row with a cart icon, A.e_2.b given a modifier from
+ * c_2.o(..., 12), and pet_refill_body text with the animal's name and days. The LocalDate
+ * constructor sets variant 1: a single padded text from pet_prescription_body, built from days and
+ * a value that o0.w_2.k derives from days and the date.
+ */
+package app.pets;
+
+import S.T1_2;
+import S.e4_2;
+import S.l4_2;
+import S.m4;
+
+import com.google.android.gms.internal.ads.F6;
+
+import java.time.LocalDate;
+
+public final class CardContent implements I3.f_2 {
+
+    public final int variant;
+
+    public final long days;
+
+    /**
+     * Holds an Animal for variant 0 or a LocalDate for variant 1; only the two constructors set
+     * it, so the casts in c always match the variant.
+     */
+    public final Object data;
+
+    public CardContent(long days, LocalDate date) {
+        this.variant = 1;
+        this.days = days;
+        this.data = date;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        v3.m_2 unit = v3.m_2.a;
+        h0.l_2 modifierDefaults = h0.l_2.a;
+        Object data = this.data;
+        long days = this.days;
+        switch (this.variant) {
+            case 0: {
+                A.B_2 columnScope = (A.B_2) obj;
+                V.p_2 composer = (V.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                J3.j_2.e(columnScope, "$this$Card");
+                // The body is skipped when the flags have bit 4 set and bit 0 clear and
+                // composer.z() holds; otherwise it is drawn.
+                if ((intValue & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierDefaults, 14);
+                    h0.f_2 alignment = h0.b_2.v;
+                    A.s0_2 rowMeasurePolicy = A.q0_2.b(A.m_2.a, alignment, composer, 48);
+                    int compoundKeyHash = composer.P;
+                    V.j0_2 compositionLocalScope = composer.n();
+                    h0.o_2 materialize = h0.a_2.d(composer, paddedModifier);
+                    F0.k.a.getClass();
+                    F0.i_2 composeNodeFactory = F0.j_2.b;
+                    // Row node setup: a node is created when composer.O is true, otherwise f0() is
+                    // called. Then the measure policy and local scope are set, the key hash only
+                    // when new or changed, and finally the padded modifier.
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(composeNodeFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    V.d_2.S(F0.j_2.f, composer, rowMeasurePolicy);
+                    V.d_2.S(F0.j_2.e, composer, compositionLocalScope);
+                    F0.h_2 composeNodeProperty = F0.j_2.g;
+                    if (composer.O || !J3.j_2.a(composer.I(), compoundKeyHash)) {
+                        F6.p(compoundKeyHash, composer, compoundKeyHash, composeNodeProperty);
+                    }
+                    V.d_2.S(F0.j_2.d, composer, materialize);
+                    // the shopping cart icon is built once and cached
+                    u0.e_2 cartIcon = j4.d_2.h;
+                    // Null means the icon has not been built yet. The first composition builds it
+                    // and stores it in j4.d_2.h; every later one reuses that object and never runs
+                    // the path code.
+                    if (cartIcon == null) {
+                        u0.d_2 builder = new u0.d_2("Outlined.ShoppingCart", false);
+                        int fillType = u0.A_2.a;
+                        o0.Q brush = new o0.Q(o0.t_2.b);
+                        V.P0_2 path = new V.P0_2(2);
+                        path.h(15.55F, 13.0F);
+                        path.c(0.75F, 0.0F, 1.41F, -0.41F, 1.75F, -1.03F);
+                        path.g(3.58F, -6.49F);
+                        path.c(0.37F, -0.66F, -0.11F, -1.48F, -0.87F, -1.48F);
+                        path.f(5.21F, 4.0F);
+                        path.g(-0.94F, -2.0F);
+                        path.f(1.0F, 2.0F);
+                        path.l(2.0F);
+                        path.e(2.0F);
+                        path.g(3.6F, 7.59F);
+                        path.g(-1.35F, 2.44F);
+                        path.b(4.52F, 15.37F, 5.48F, 17.0F, 7.0F, 17.0F);
+                        path.e(12.0F);
+                        path.l(-2.0F);
+                        path.f(7.0F, 15.0F);
+                        path.g(1.1F, -2.0F);
+                        path.e(7.45F);
+                        path.a();
+                        path.h(6.16F, 6.0F);
+                        path.e(12.15F);
+                        path.g(-2.76F, 5.0F);
+                        path.f(8.53F, 11.0F);
+                        path.f(6.16F, 6.0F);
+                        path.a();
+                        path.h(7.0F, 18.0F);
+                        path.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.i(5.9F, 22.0F, 7.0F, 22.0F);
+                        path.j(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.a();
+                        path.h(17.0F, 18.0F);
+                        path.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.j(0.89F, 2.0F, 1.99F, 2.0F);
+                        path.j(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.j(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.a();
+                        // The finished path is attached with the brush, and the built vector is
+                        // written back to the static field before it is drawn.
+                        u0.d_2.a(builder, path.l, brush);
+                        cartIcon = builder.b();
+                        j4.d_2.h = cartIcon;
+                    }
+                    T1_2.a(cartIcon, null, null, 0L, composer, 48, 12);
+                    A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierDefaults, 12));
+                    // days is cast to int for the format arguments, so values beyond int range
+                    // would wrap. Example: an animal named Azor with days 15 gives the arguments
+                    // Azor and 15.
+                    e4_2.b(b3.f_2.e0(R.string.pet_refill_body, new Object[]{((Animal) data).name, (int) days}, composer),
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((l4_2) composer.l(m4.a)).k, composer, 0, 0, 65534);
+                    // Only one q(true) here, matching the row's single W() above.
+                    composer.q(true);
+                }
+                return unit;
+            }
+            default: {
+                A.B_2 columnScope2 = (A.B_2) obj;
+                V.p_2 composer2 = (V.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                J3.j_2.e(columnScope2, "$this$Card");
+                if ((intValue2 & 17) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    // No row in this variant: the text carries padding 14 itself, and its
+                    // arguments are days as an int and the string form of o0.w_2.k(days, date).
+                    e4_2.b(b3.f_2.e0(R.string.pet_prescription_body,
+                                    new Object[]{(int) days, o0.w_2.k(days, (LocalDate) data).toString()}, composer2),
+                            androidx.compose.foundation.layout.a_2.h(modifierDefaults, 14), 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer2.l(m4.a)).i, composer2, 48, 0, 65532);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public CardContent(Animal animal, long days) {
+        this.variant = 0;
+        this.data = animal;
+        this.days = days;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Passes an Animal's petId to a callback when invoked; variant decides how a null animal is
+ * treated.
+ */
+package app.pets;
+
+public final class ClearAction implements I3.a_2 {
+
+    public final int variant;
+
+    public final Animal animal;
+
+    public final I3.c_2 callback;
+
+    /**
+     * This constructor always selects variant 1, the only branch of a() that does nothing when the
+     * animal is null.
+     */
+    public ClearAction(Animal pet, I3.c_2 callback) {
+        this.variant = 1;
+        this.animal = pet;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            // Variant 0 and any other value read petId directly, so they need a non-null animal.
+            case 0:
+                String petId = this.animal.petId;
+                this.callback.e(petId);
+                return v3.m_2.a;
+            case 1:
+                Animal animal = this.animal;
+                if (animal != null) {
+                    String petId2 = animal.petId;
+                    this.callback.e(petId2);
+                }
+                return v3.m_2.a;
+            default:
+                String petId3 = this.animal.petId;
+                this.callback.e(petId3);
+                return v3.m_2.a;
+        }
+    }
+
+    public ClearAction(I3.c_2 callback, Animal pet, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.animal = pet;
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Adapter that redraws a screen for a ScreenModel: kind 0 calls PetScreens.FormContent and any
+ * other kind calls FormDetails, each with the stored model, modifier and flags.
+ */
+package app.pets;
+
+import app.account.PetScreens;
+
+/** Restarts one of two model screens with the same model, modifier and flags. */
+public final class ComposableBridge implements I3.e_2 {
+ public final int kind; public final ScreenModel content; public final h0.o_2 modifier; public final int flags;
+ public ComposableBridge(ScreenModel model, h0.o_2 modifier, int flags, int kind) { this.kind = kind; content = model; this.modifier = modifier; this.flags = flags; }
+ @Override
+ public final Object d(final Object composerObject, final Object changedObject) {
+ // The second argument is only checked to be an Integer and its value is ignored; null throws
+ // NullPointerException.
+ int kind = this.kind; V.p_2 composer = (V.p_2) composerObject; ((Integer) changedObject).getClass();
+ // V.d_2.W always receives flags with its lowest bit forced on, whatever the stored flags are.
+ switch (kind) { case 0: { int updated = V.d_2.W(flags | 1); PetScreens.FormContent(content, modifier, composer, updated); return v3.m_2.a; }
+ default: { int updated = V.d_2.W(flags | 1); PetScreens.FormDetails(content, modifier, composer, updated); return v3.m_2.a; } } }
+}

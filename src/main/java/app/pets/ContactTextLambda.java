@@ -1,0 +1,50 @@
+/*
+ * Draws one text line for a contact inside a composition, and the mode picks what it shows. Mode 0
+ * shows a string resource chosen by whether a contact is present. Any other mode shows the
+ * contact's name.
+ */
+package app.pets;
+
+import functions.TwoArgAction;
+import material.TextComponents;
+import runtime.Composer;
+import util.MathUtils;
+import base.UnitValue;
+
+public final class ContactTextLambda implements TwoArgAction {
+    public final int mode;
+    public final Contact contact;
+    public ContactTextLambda(Contact contact, int mode) {
+        this.mode = mode;
+        this.contact = contact;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object composer2) {
+        switch (mode) {
+            case 0: {
+                Composer composer3 = (Composer) composer;
+                // Drawing is skipped only when the low two bits of the second argument equal 2 and
+                // the composer allows skipping. For example, 6 & 3 = 2 skips, but 7 & 3 = 3 draws.
+                if ((((Number) composer2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    TextComponents.text(MathUtils.stringResource(contact == null ? 2131558622 : 2131558659, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                Composer composer4 = (Composer) composer;
+                if ((((Number) composer2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // This branch reads contact.name, so it needs a non-null contact; only mode 0
+                    // handles a null contact.
+                    TextComponents.text(contact.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

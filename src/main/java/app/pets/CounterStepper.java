@@ -1,0 +1,27 @@
+/*
+ * Click handler that moves the counter one step down for kind 0 and one step up for any other
+ * kind.
+ */
+package app.pets;
+
+/** Decrements (kind 0) or increments the counter by one. */
+public final class CounterStepper implements I3.a_2 {
+
+ public final int kind; public final V.d0_2 counter;
+ public CounterStepper(int kind, V.d0_2 counter) { this.kind = kind; this.counter = counter; }
+ @Override
+ public final Object a() {
+ switch (this.kind) {
+ case 0: {
+ // The new value is h() minus one, with no lower bound here, so repeated clicks can take it below
+ // zero.
+ counter.i(counter.h() - 1);
+ return v3.m_2.a;
+ }
+ default: {
+ counter.i(counter.h() + 1);
+ return v3.m_2.a;
+ }
+ }
+ }
+}

@@ -1,0 +1,47 @@
+/*
+ * Draws one text label through e4_2.b, taken from labels at the value's ordinal; both index
+ * branches do exactly the same. The labels list must follow the order of EventType's constants and
+ * be at least as long as that list, or get throws IndexOutOfBoundsException.
+ */
+package app.pets;
+
+import S.e4_2;
+
+import java.util.List;
+
+public final class EnumLabelLambda implements I3.e_2 {
+    public final int index;
+    public final List labels;
+    public final EventType value;
+
+    public EnumLabelLambda(List labels, EventType value, int index) {
+        this.index = index;
+        this.labels = labels;
+        this.value = value;
+    }
+
+    // Shows the label at the position of the value's ordinal.
+    @Override
+    public final Object d(Object o, Object o2) {
+        if (this.index == 0) {
+            final V.p_2 composer = (V.p_2)o;
+            // When the two low flag bits equal 2 and composer.z() is true, only composer.N() runs
+            // and no label is drawn.
+            if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.z()) {
+                composer.N();
+            }
+            else {
+                e4_2.b((String)this.labels.get(this.value.ordinal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return v3.m_2.a;
+        }
+        final V.p_2 composer2 = (V.p_2)o;
+        if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.z()) {
+            composer2.N();
+        }
+        else {
+            e4_2.b((String)this.labels.get(this.value.ordinal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+        }
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,94 @@
+/*
+ * One Function1 type serves three callbacks chosen by kind: saving an Expense (0), saving a
+ * PetEvent (1), or filling a LazyColumn (2). The items field holds the completion Function0 for
+ * kinds 0 and 1 and the ArrayList for kind 2, so the constructor used must match kind. The save
+ * paths dispatch to the view model and then reset the two shared states.
+ */
+package app.pets;
+
+import java.util.ArrayList;
+
+import B.j_2;
+import D0.T_2;
+import V.Z_2;
+import app.account.SortComparator;
+import app.compose.PetDiagnosisRenderer;
+import app.compose.StoreAction;
+import d1.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Reakcje na zatwierdzenie wydatku lub zdarzenia oraz zawartość listy wydatków. */
+public final class ExpenseListHandler implements Function1 {
+    /**
+     * The list constructor sets this to 2, and the other constructor takes it from the caller. Any
+     * value other than 0 or 1 falls into the list branch.
+     */
+    public final int kind;
+    public final Object items;
+    public final Z_2 expanded;
+    public final PetViewModel viewModel;
+    public final Z_2 selected;
+
+    public ExpenseListHandler(ArrayList items, Z_2 expanded, PetViewModel viewModel, Z_2 selected) {
+        this.kind = 2;
+        this.items = items;
+        this.expanded = expanded;
+        this.viewModel = viewModel;
+        this.selected = selected;
+    }
+
+    public ExpenseListHandler(PetViewModel viewModel, Function0 onDone, Z_2 expanded, Z_2 selected, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.items = onDone;
+        this.expanded = expanded;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0:
+                Expense it = (Expense) object;
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.viewModel.getClass();
+                // The action is dispatched first, then expanded is set to false and selected is
+                // cleared, and the caller's callback runs last, after both states are reset.
+                this.viewModel.dispatch(new StoreAction(this.viewModel, it, 5));
+                this.expanded.setValue(Boolean.FALSE);
+                this.selected.setValue(null);
+                ((Function0) this.items).invoke();
+                return Unit.INSTANCE;
+            case 1:
+                PetEvent it2 = (PetEvent) object;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                this.viewModel.getClass();
+                // Same as the expense path, but the StoreAction carries a PetEvent and uses key 7.
+                this.viewModel.dispatch(new StoreAction(this.viewModel, it2, 7));
+                this.expanded.setValue(Boolean.FALSE);
+                this.selected.setValue(null);
+                ((Function0) this.items).invoke();
+                return Unit.INSTANCE;
+            default:
+                j_2 LazyColumn = (j_2) object;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                // This is valid only for an instance built by the list constructor, which stores
+                // an ArrayList in items.
+                final ArrayList arrayList = (ArrayList) this.items;
+                PetDiagnosisRenderer petDiagnosisRenderer = new PetDiagnosisRenderer(arrayList, 2, this.expanded);
+                B.j_2.g0(LazyColumn, new d0.a_2(1227926900, petDiagnosisRenderer, true));
+                SortComparator sortComparator = new SortComparator(7);
+                final PetViewModel petViewModel = this.viewModel;
+                final Z_2 mutableDataState = this.expanded;
+                // Rows get the view model and the expanded state. The entry before them and the
+                // entry after them come from PetDiagnosisRenderer with keys 2 and 3.
+                LazyColumn.h0(arrayList.size(), new b_2(sortComparator, 9, arrayList), new T_2(6, arrayList), new d0.a_2(-632812321, new ItemListLambda(arrayList, petViewModel, mutableDataState), true));
+                PetDiagnosisRenderer petDiagnosisRenderer2 = new PetDiagnosisRenderer(this.viewModel, 3, this.selected);
+                B.j_2.g0(LazyColumn, new d0.a_2(-1985958933, petDiagnosisRenderer2, true));
+                return Unit.INSTANCE;
+        }
+    }
+}

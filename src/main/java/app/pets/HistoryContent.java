@@ -1,0 +1,120 @@
+/*
+ * Composable content with two modes picked by kind. Mode 0 fills a card: a padded column with a
+ * first line of text, then one line for each of the first five entries. Each line is coloured by
+ * whether that entry's days value is negative. Any other kind emits a lazy-list item holding a
+ * card (W2_2.c) whose body is a new HistoryContent of kind 0 over the same entries and labels.
+ * labels is indexed by EventType ordinal, so it needs one string per type, in ordinal order.
+ */
+package app.pets;
+
+import S.W2_2;
+import S.e4_2;
+import S.l4_2;
+import S.m4;
+
+import com.google.android.gms.internal.ads.F6;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class HistoryContent implements I3.f_2 {
+    public final int kind;
+    public final List entries;
+    public final List labels;
+
+    public HistoryContent(List entries, List labels, int kind) {
+        this.kind = kind;
+        this.entries = entries;
+        this.labels = labels;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        switch(this.kind) {
+            case 0:
+                A.B_2 cardScope = (A.B_2) p0;
+                V.p_2 composer = (V.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                J3.j_2.e(cardScope, "$this$Card");
+                // When the changed bits show no input changed and the composer allows skipping,
+                // composer.N() skips the body and the previous output is kept.
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    h0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 12);
+                    A.A_2 measurePolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                    int currentCompositeKeyHash = composer.P;
+                    V.j0_2 currentCompositionLocalMap = composer.n();
+                    h0.o_2 materialized = h0.a_2.d(composer, modifier);
+                    F0.k.a.getClass();
+                    F0.i_2 factory = F0.j_2.b;
+                    // Opens the layout node that is closed by q(true) below. While inserting
+                    // (composer.O) a new node is created from factory; otherwise the existing node
+                    // is reused, and the setters that follow must run after this choice.
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    V.d_2.S(F0.j_2.f, composer, measurePolicy);
+                    V.d_2.S(F0.j_2.e, composer, currentCompositionLocalMap);
+                    F0.h_2 setCompositeKeyHash = F0.j_2.g;
+                    // The key hash is only written on first insertion or when the stored value
+                    // differs, so unchanged recompositions do no extra write.
+                    if (composer.O || !J3.j_2.a(composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
+                        F6.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    V.d_2.S(F0.j_2.d, composer, materialized);
+                    e4_2.b(b3.f_2.d0(2131558726, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(m4.a)).i, composer, 0, 0, 65534);
+                    // Starts a group for the entry loop; the q(false) after the loop closes it, so
+                    // the two must stay paired.
+                    composer.S(1255329379);
+                    // Only the five most recent entries are listed
+                    Iterable recentEntries = (List) w3.k.N(this.entries, 5);
+                    Iterator iterator = recentEntries.iterator();
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        Appointment entry = (Appointment) element;
+                        EventType type = entry.event.type;
+                        int ordinal = type.ordinal();
+                        // Throws if labels has fewer items than the type's ordinal plus one.
+                        String label = (String) this.labels.get(ordinal);
+                        // A title equal to the label ignoring case is not repeated: title
+                        // "vaccine" with label "Vaccine" yields "<date> — Vaccine"; title "Rabies"
+                        // gives label, ": " and title combined by L1.a_2.e.
+                        String line = entry.date + " — " + (entry.event.title.equalsIgnoreCase(label) ? label : L1.a_2.e(label, ": ", entry.event.title));
+                        O0.I_2 bodyStyle = ((l4_2) composer.l(m4.a)).l;
+                        long color;
+                        // Each branch opens its own group key so the composer can tell which
+                        // branch ran; the q(false) after the if closes whichever one was opened.
+                        if (entry.days < 0L) {
+                            composer.S(-477736902);
+                            color = ((S.g0_2) composer.l(S.i0_2.a)).w;
+                        } else {
+                            composer.S(-477735703);
+                            color = ((S.g0_2) composer.l(S.i0_2.a)).i;
+                        }
+                        composer.q(false);
+                        e4_2.b(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return v3.m_2.a;
+            default:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
+                V.p_2 composer2 = (V.p_2) p1;
+                int changed2 = ((Number) p2).intValue();
+                J3.j_2.e(itemScope, "$this$item");
+                if ((changed2 & 17) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    // The card's content lambda is a fresh kind-0 instance, so the mode-0 branch
+                    // above renders inside this card.
+                    W2_2.c(null, null, W2_2.n(((S.g0_2) composer2.l(S.i0_2.a)).h, composer2), null, null, d0.f_2.b(-875508372, new HistoryContent(this.entries, this.labels, 0), composer2), composer2, 196608, 27);
+                }
+                return v3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,241 @@
+/*
+ * Renders one row of a lazy list from an index, in one of two forms fixed by the constructor used.
+ * Mode 0 turns a Contact into a clickable card whose body is drawn by PetDiagnosisRenderer. Mode 1
+ * turns an IndicatorItem into a clickable row with a checkbox and a weighted label, plus a remove
+ * button for keys starting with "w:". Both forms first decide whether the row can be skipped, then
+ * remember their click handlers in the composer so the handlers are rebuilt only when their inputs
+ * change.
+ */
+package app.pets;
+
+import layout.Arrangement;
+import layout.MeasurePolicyHolder;
+import layout.RowLayoutFactory;
+import layout.RowLayoutScope;
+import node.ComposeNodeKeys;
+import node.ComposeNodeProperty;
+import node.ComposeNodeRoot;
+import node.NodeConstructor;
+import functions.ActionCallback;
+import functions.FourArgAction;
+import functions.OneArgAction;
+import lang.Intrinsics;
+import lang.Lambda;
+import text.StringUtils;
+import material.ButtonComponents;
+import material.CheckboxComponents;
+import material.TextComponents;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerEmpty;
+import runtime.ComposerSetters;
+import runtime.LocalValueMap;
+import runtime.MutableDataState;
+import androidx.compose.foundation.layout.FillElement;
+import android.content.Context;
+import app.compose.PetDiagnosisRenderer;
+import com.google.android.gms.internal.ads.F6;
+import lambdas.ComposableLambdaFactory;
+import ui.Alignment;
+import ui.Alignments;
+import ui.Modifier;
+import ui.ModifierDefaults;
+import ui.ModifierFactory;
+import handlers.ItemClickAction;
+import base.IndicatorItem;
+import base.UnitValue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ItemListLambda extends Lambda implements FourArgAction {
+
+    public final int mode;
+    public final List items;
+    /**
+     * Holds a PetStore in mode 1 and an android Context in mode 0, and each branch casts it to its
+     * own type, so what this field holds must match the mode.
+     */
+    public final Object context;
+    public final MutableDataState state;
+    /**
+     * Selects mode 1; that branch casts items back to ArrayList, which only holds because this
+     * constructor takes an ArrayList.
+     */
+    public ItemListLambda(ArrayList items, PetStore store, MutableDataState state) {
+        super(4);
+        this.mode = 1;
+        this.items = items;
+        this.context = store;
+        this.state = state;
+    }
+
+    public ItemListLambda(List items, MutableDataState state, Context context) {
+        super(4);
+        this.mode = 0;
+        this.items = items;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (mode) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 box = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int intValue = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                int intValue3 = intValue2;
+                // Bits under mask 6 describe the scope argument. When the caller left them at 0,
+                // they are set to 4 if the composer sees a changed scope and to 2 if not. Bits
+                // under mask 48 do the same for the index, using 32 or 16.
+                if ((intValue2 & 6) == 0) {
+                    intValue3 = (composer.changed(box) ? 4 : 2) | intValue2;
+                }
+                int i = intValue3;
+                if ((intValue2 & 48) == 0) {
+                    i = intValue3 | (composer.changedInt(intValue) ? 32 : 16);
+                }
+                // 0x93 keeps bits 1, 2, 16 and 128, and the row is skipped only when the result is
+                // exactly 146: scope unchanged (2), index unchanged (16), bit 128 set by the
+                // caller, bit 1 clear, and the composer allows skipping. For example, changedArg
+                // 128 with nothing changed gives 128|2|16 = 146, so the row skips.
+                if ((i & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Contact contact = (Contact) items.get(intValue);
+                    // Each startReplaceGroup here has exactly one matching endGroup later in this
+                    // branch, and the pairs must stay nested.
+                    composer.startReplaceGroup(382820154);
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    composer.startReplaceGroup(-126197884);
+                    boolean changed = composer.changed(contact);
+                    Object remembered = composer.rememberedValue();
+                    // The click handler comes from the composer's remembered slot. It is rebuilt
+                    // only when the contact changed or nothing was stored yet (the EMPTY marker),
+                    // and ItemClickAction receives the contact and the shared state.
+                    if (changed || remembered == ComposerConstants.EMPTY) {
+                        remembered = new ItemClickAction(contact, 1, state);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionCallback onClick = (ActionCallback) remembered;
+                    composer.endGroup(false);
+                    // The card body is a composable lambda wrapping PetDiagnosisRenderer for this
+                    // contact, created through ComposableLambdaFactory with a fixed key.
+                    ButtonComponents.card(androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.create(-1901670002, new PetDiagnosisRenderer(contact, 1, (Context) context), composer), composer, 196608, 30);
+                    composer.endGroup(false);
+                }
+                return UnitValue.INSTANCE;
+            }
+
+            default: {
+                androidx.compose.foundation.lazy.a_2 box2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int intValue4 = ((Number) indexArg).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
+                int intValue6 = intValue5;
+                if ((intValue5 & 6) == 0) {
+                    intValue6 = (composer2.changed(box2) ? 4 : 2) | intValue5;
+                }
+                int i2 = intValue6;
+                if ((intValue5 & 48) == 0) {
+                    i2 = intValue6 | (composer2.changedInt(intValue4) ? 32 : 16);
+                }
+                if ((i2 & 0x93) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    IndicatorItem triple = (IndicatorItem) ((ArrayList) items).get(intValue4);
+                    composer2.startReplaceGroup(1638597282);
+                    // The item's first value is the key used for lookups and callbacks, and its
+                    // second value is the label text; both are cast to String.
+                    String str = (String) triple.first;
+                    String str2 = (String) triple.second;
+                    ModifierDefaults modifier = ModifierDefaults.INSTANCE;
+                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    composer2.startReplaceGroup(329953388);
+                    PetStore store = (PetStore) context;
+                    // changedInstance and changed are joined with the non-short-circuit |, so both
+                    // checks always run even when the first one already reports a change.
+                    boolean changedKey = composer2.changedInstance(store) | composer2.changed(str);
+                    Object remembered = composer2.rememberedValue();
+                    ComposerEmpty empty = ComposerConstants.EMPTY;
+                    if (changedKey || remembered == empty) {
+                        remembered = new ItemClickAction(store, 3, str);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    ActionCallback onClick = (ActionCallback) remembered;
+                    composer2.endGroup(false);
+                    Modifier clickable = androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7);
+                    Alignment verticalAlignment = Alignments.centerVertically;
+                    MeasurePolicyHolder measurePolicy = RowLayoutFactory.measurePolicy(Arrangement.start, verticalAlignment, composer2, 48);
+                    int keyHash = composer2.compoundKeyHash;
+                    LocalValueMap locals = composer2.currentLocals();
+                    Modifier materialized = ModifierFactory.materialize(composer2, clickable);
+                    ComposeNodeRoot.companion.getClass();
+                    NodeConstructor constructor = ComposeNodeKeys.constructor;
+                    // An existing node is reused on recomposition, and a new one is created with
+                    // the row constructor only while the composer is inserting. The setters that
+                    // follow apply the measure policy, locals, key hash and modifier to that node.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerSetters.set(ComposeNodeKeys.setMeasurePolicy, composer2, measurePolicy);
+                    ComposerSetters.set(ComposeNodeKeys.setLocals, composer2, locals);
+                    ComposeNodeProperty setKeyHash = ComposeNodeKeys.setKeyHash;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value, so it is not rewritten on every pass.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) keyHash)) {
+                        F6.p(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    ComposerSetters.set(ComposeNodeKeys.setModifier, composer2, materialized);
+                    RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
+                    // A key that is missing from the checked map, or that maps to null or false,
+                    // shows an unchecked box.
+                    boolean checked = Intrinsics.areEqual(((PetData) state.getValue()).checked.get(str), Boolean.TRUE);
+                    composer2.startReplaceGroup(-1307934151);
+                    boolean changedKey2 = composer2.changedInstance(store) | composer2.changed(str);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changedKey2 || remembered2 == empty) {
+                        // Toggling the checkbox calls RemoveKeyLambda with the store and this key;
+                        // it is remembered under the same store-and-key inputs as the click
+                        // handler.
+                        remembered2 = new RemoveKeyLambda(store, str);
+                        composer2.updateRememberedValue(remembered2);
+                    }
+                    composer2.endGroup(false);
+                    CheckboxComponents.checkbox(checked, (OneArgAction) remembered2, null, false, null, null, composer2, 0);
+                    // weight with true makes the label fill the row width left after the checkbox
+                    // and the optional button.
+                    TextComponents.text(str2, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                    composer2.startReplaceGroup(-1307929869);
+                    // Only keys starting with "w:" get a remove button, and the group opened just
+                    // above is closed whether or not the button is drawn.
+                    if (StringUtils.startsWith(str, "w:", false)) {
+                        composer2.startReplaceGroup(-1307928847);
+                        // RemoveAction also takes the label, so it is rebuilt when the label, the
+                        // key or the store changes.
+                        boolean changedKey3 = composer2.changedInstance(store) | composer2.changed(str2) | composer2.changed(str);
+                        Object remembered3 = composer2.rememberedValue();
+                        if (changedKey3 || remembered3 == empty) {
+                            remembered3 = new RemoveAction(store, str2, str);
+                            composer2.updateRememberedValue(remembered3);
+                        }
+                        ActionCallback onRemove = (ActionCallback) remembered3;
+                        composer2.endGroup(false);
+                        ButtonComponents.iconButton(onRemove, null, false, null, null, PetComposableSingletons.removeButtonContent, composer2, 196608, 30);
+                    }
+                    composer2.endGroup(false);
+                    // Closes the node opened by startReusableNode; it sits between the button
+                    // group's close and the outer item group's close.
+                    composer2.endGroup(true);
+                    composer2.endGroup(false);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

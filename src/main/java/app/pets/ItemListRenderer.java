@@ -1,0 +1,99 @@
+/*
+ * Renders one clickable card for each index of a lazy list: kind 0 treats items as RecordItem and
+ * any other kind treats them as DetailItem. Each item goes through the same steps: a skip check,
+ * then a remembered SelectItemAction that shares the state holder, then an ItemCardBody, which
+ * also receives the labels list, passed to W2_2.k. The kinds differ only in element type and in
+ * the codes given to the action and the body.
+ */
+package app.pets;
+
+import S.W2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.SelectItemAction;
+import app.cards.ItemCardBody;
+
+import java.util.List;
+
+public final class ItemListRenderer extends J3.k implements I3.g_2 {
+
+ /**
+  * state and labels are shared by every card this renderer draws.
+  */
+ public final int kind; public final List items; public final V.Z_2 state; public final List labels;
+
+ public ItemListRenderer(List list, V.Z_2 state, List labels, int kind) { super(4); this.kind = kind; items = list; this.state = state; this.labels = labels; }
+    @Override
+    public final Object g(Object scopeObject, final Object indexObject, Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0: {
+ androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+ int index = ((Number) indexObject).intValue();
+ V.p_2 composer = (V.p_2) composerObject;
+ int changed = ((Number) changedObject).intValue();
+ int dirty;
+ if ((changed & 6) == 0) {
+ dirty = (composer.g(scope) ? 4 : 2) | changed;
+ } else {
+ dirty = changed;
+ }
+ // The item is skipped only when the combined flags masked with 0x93 equal 146 and z() is true;
+ // for example, changed 128 with no reported changes gives exactly 146.
+ if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
+ composer.N();
+ } else {
+ final RecordItem record = (RecordItem) items.get(index);
+ composer.S(1332506489);
+ FillElement fill = androidx.compose.foundation.layout.c_2.a;
+ composer.S(1982647764);
+ boolean recordChanged = composer.g(record);
+ Object remembered = composer.I();
+ // A new action is stored only when g reports the record changed or the stored value is the
+ // V.l_2.a marker.
+ if (recordChanged || remembered == V.l_2.a) {
+ remembered = new SelectItemAction(record, 6, state);
+ composer.c0(remembered);
+ }
+ I3.a_2 onClick = (I3.a_2) remembered;
+ composer.q(false);
+ W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-1177225854, new ItemCardBody(record, 5, labels), composer), composer, 196608, 30);
+ composer.q(false);
+ }
+ return v3.m_2.a;
+ }
+            default: {
+ androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+ int index = ((Number) indexObject).intValue();
+ V.p_2 composer = (V.p_2) composerObject;
+ int changed = ((Number) changedObject).intValue();
+ int dirty;
+ if ((changed & 6) == 0) {
+ dirty = (composer.g(scope) ? 4 : 2) | changed;
+ } else {
+ dirty = changed;
+ }
+ if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
+ composer.N();
+ } else {
+ final DetailItem detail = (DetailItem) items.get(index);
+ composer.S(-1833986794);
+ FillElement fill = androidx.compose.foundation.layout.c_2.a;
+ composer.S(1464860294);
+ boolean detailChanged = composer.g(detail);
+ Object remembered = composer.I();
+ if (detailChanged || remembered == V.l_2.a) {
+ // Detail cards use action code 7 and body code 6, where records use 6 and 5.
+ remembered = new SelectItemAction(detail, 7, state);
+ composer.c0(remembered);
+ }
+ I3.a_2 onClick = (I3.a_2) remembered;
+ composer.q(false);
+ W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(2141045383, new ItemCardBody(detail, 6, labels), composer), composer, 196608, 30);
+ composer.q(false);
+ }
+ return v3.m_2.a;
+ }
+        }
+    }
+}

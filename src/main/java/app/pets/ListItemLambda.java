@@ -1,0 +1,239 @@
+/*
+ * Builds one item of a lazy list or grid, chosen by kind, which only the constructors set. Kind 0
+ * renders a reminder card for the entry at the given index, and kind 1 renders a card for the
+ * animal at that index. Each call checks the change flags, then either skips or reads the item. It
+ * then remembers a click action wrapping onSelect and hands the card body to CardContent2 or
+ * PetCardContent. selectedDate holds a V.Z_2 for kind 0 and a LocalDate for kind 1, and each
+ * branch casts it to its own type, so constructor and kind must stay paired.
+ */
+package app.pets;
+
+import S.W2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ListItemLambda extends Lambda implements Function4 {
+    public final int kind;
+    public final List items;
+    public final Function1 onSelect;
+    public final V.Z_2 state;
+    public final PetStore store;
+    public final List entries;
+    /**
+     * Typed Object because its runtime type depends on which constructor was used; each branch
+     * casts it differently.
+     */
+    public final Object selectedDate;
+
+    public ListItemLambda(List list, Function1 onSelect, V.Z_2 state, PetStore store, List list2, V.Z_2 dateState) {
+        super(4);
+        this.kind = 0;
+        this.items = list;
+        this.onSelect = onSelect;
+        this.state = state;
+        this.store = store;
+        this.entries = list2;
+        this.selectedDate = dateState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
+        V.T_2 empty = V.l_2.a;
+        Function1 onSelect = this.onSelect;
+        List list = this.items;
+        // 4 is the flag recorded when composer.g reports the scope as changed, and 2 when it does
+        // not.
+        int changedBit = 4;
+        Object selectedDate = this.selectedDate;
+        switch (this.kind) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                int intValue = ((Number) obj2).intValue();
+                V.p_2 composer = (V.p_2) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                int dirty;
+                // A zero result under mask 6 means the caller gave no flag for the scope, so one
+                // is computed here. The index is handled the same way under mask 0x30, using 32 or
+                // 16.
+                if ((intValue2 & 6) == 0) {
+                    dirty = intValue2 | (!composer.g(itemScope) ? 2 : changedBit);
+                } else {
+                    dirty = intValue2;
+                }
+                // The content is skipped only when the combined flags masked with 0x93 equal 146
+                // (bits 1, 4 and 7) and composer.z() is true. Example: incoming flags 0 with an
+                // unchanged scope and index give 2 | 16 = 18, and 18 & 0x93 = 18, so the card is
+                // built. Bit 7 can only come from the incoming flags.
+                if ((((intValue2 & 0x30) == 0 ? dirty | (composer.e(intValue) ? 32 : 16) : dirty) & 0x93) == 146
+                        && composer.z()) {
+                    composer.N();
+                } else {
+                    // The index must lie within items; an out-of-range index throws.
+                    ReminderEntry entry = (ReminderEntry) list.get(intValue);
+                    composer.S(-276510378);
+                    // A null result from animalById flows into the click key and into
+                    // CardContent2, which then leaves out the avatar.
+                    Animal animal = ((PetData) this.state.getValue()).animalById(entry.event.animalId);
+                    boolean isOverdue;
+                    // Only a negative days count marks the entry overdue; zero days is not
+                    // overdue.
+                    if (entry.days < 0L) {
+                        isOverdue = true;
+                    } else {
+                        isOverdue = false;
+                    }
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer.S(-1394390014);
+                    boolean changed = composer.g(animal) | composer.g(onSelect);
+                    Object remembered = composer.I();
+                    // Keyed on both animal and onSelect, so a change in either replaces the
+                    // ClearAction.
+                    if (changed || remembered == empty) {
+                        remembered = new ClearAction(animal, onSelect);
+                        composer.c0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.q(false);
+                    h0.o_2 modifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
+                    S.H_2 colors;
+                    // Overdue cards override the defaults, using colour-scheme field y as the
+                    // container and a content colour derived from it. Other cards take the scheme
+                    // defaults unchanged.
+                    if (isOverdue) {
+                        composer.S(-1394387311);
+                        V.R0_2 localColorScheme = S.i0_2.a;
+                        long containerColor = ((S.g0_2) composer.l(localColorScheme)).y;
+                        long contentColor = S.i0_2.b(containerColor, composer);
+                        long disabledContainerColor = o0.t_2.g;
+                        long disabledContentColor = o0.t_2.b(0.38F, S.i0_2.b(containerColor, composer));
+                        S.g0_2 colorScheme = (S.g0_2) composer.l(localColorScheme);
+                        S.H_2 defaultColors = colorScheme.Q;
+                        // The default colour set is built once per colour scheme and cached in its
+                        // Q field, so later items and the other branch reuse the same object.
+                        if (defaultColors == null) {
+                            float elevation = U.x_2.a;
+                            long defaultContainer = S.i0_2.c(colorScheme, 35);
+                            long defaultContent = S.i0_2.a(colorScheme, S.i0_2.c(colorScheme, 35));
+                            long defaultDisabledContainer = S.i0_2.c(colorScheme, 35);
+                            long defaultDisabledContent = o0.t_2.b(0.38F,
+                                    S.i0_2.a(colorScheme, S.i0_2.c(colorScheme, 35)));
+                            defaultColors = new S.H_2(defaultContainer, defaultContent, defaultDisabledContainer,
+                                    defaultDisabledContent);
+                            colorScheme.Q = defaultColors;
+                        }
+                        colors = defaultColors.a(containerColor, contentColor, disabledContainerColor,
+                                disabledContentColor);
+                        composer.q(false);
+                    } else {
+                        composer.S(-1394384296);
+                        S.g0_2 colorScheme = (S.g0_2) composer.l(S.i0_2.a);
+                        colors = colorScheme.Q;
+                        if (colors == null) {
+                            float elevation = U.x_2.a;
+                            long defaultContainer = S.i0_2.c(colorScheme, 35);
+                            long defaultContent = S.i0_2.a(colorScheme, S.i0_2.c(colorScheme, 35));
+                            long defaultDisabledContainer = S.i0_2.c(colorScheme, 35);
+                            long defaultDisabledContent = o0.t_2.b(0.38F,
+                                    S.i0_2.a(colorScheme, S.i0_2.c(colorScheme, 35)));
+                            colors = new S.H_2(defaultContainer, defaultContent, defaultDisabledContainer,
+                                    defaultDisabledContent);
+                            colorScheme.Q = colors;
+                        }
+                        composer.q(false);
+                    }
+                    List entries = this.entries;
+                    PetStore store = this.store;
+                    V.Z_2 dateState = (V.Z_2) selectedDate;
+                    // entries is passed as the labels list and isOverdue as the selected flag, so
+                    // overdue cards also switch the detail text colour.
+                    W2_2.k(modifier, null, colors, null, null,
+                            d0.f_2.b(1954960159, new CardContent2(animal, store, entry, entries, isOverdue, dateState),
+                                    composer),
+                            composer, 196608, 26);
+                    composer.q(false);
+                }
+                return unit;
+            }
+            default: {
+                C.n_2 gridScope = (C.n_2) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                V.p_2 composer2 = (V.p_2) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                int dirty;
+                if ((intValue4 & 6) == 0) {
+                    dirty = intValue4 | (!composer2.g(gridScope) ? 2 : changedBit);
+                } else {
+                    dirty = intValue4;
+                }
+                if ((((intValue4 & 0x30) == 0 ? dirty | (composer2.e(intValue3) ? 32 : 16) : dirty) & 0x93) == 146
+                        && composer2.z()) {
+                    composer2.N();
+                } else {
+                    // As in kind 0, the index must lie within items.
+                    Animal item = (Animal) list.get(intValue3);
+                    composer2.S(-1049985642);
+                    V.Z_2 state = this.state;
+                    PetData value = (PetData) state.getValue();
+                    // Kind 1 needs a non-null date; a null selectedDate makes checkNotNull throw
+                    // before any reminder lookup.
+                    Intrinsics.checkNotNull((LocalDate) selectedDate);
+                    // The reminder comes from the current state, the selected date and the
+                    // animal's petId. It is recomputed on every pass through this branch rather
+                    // than remembered.
+                    ReminderEntry reminder = (ReminderEntry) w3.k.B(
+                            ReminderCalculator.hrefClick(value, (LocalDate) selectedDate, item.petId));
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    composer2.S(1767247056);
+                    boolean changed = composer2.g(onSelect) | composer2.g(item);
+                    Object remembered = composer2.I();
+                    // Keyed on onSelect and item; this ClearAction also takes the extra argument
+                    // 2, unlike the kind 0 one.
+                    if (changed || remembered == empty) {
+                        remembered = new ClearAction(onSelect, item, 2);
+                        composer2.c0(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer2.q(false);
+                    h0.o_2 modifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
+                    LocalDate date = (LocalDate) selectedDate;
+                    List entries = this.entries;
+                    PetStore store = this.store;
+                    // Unlike kind 0, no colours are passed, and PetCardContent receives the state
+                    // holder itself rather than only its current value.
+                    W2_2.d(modifier, null, null, null,
+                            d0.f_2.b(-1876665650, new PetCardContent(item, store, entries, reminder, date, state),
+                                    composer2),
+                            composer2, 24576);
+                    composer2.q(false);
+                }
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Sets kind 1. The LocalDate comes second here, whereas the kind 0 constructor takes the date
+     * state last.
+     */
+    public ListItemLambda(List list, LocalDate localDate, Function1 onSelect, V.Z_2 state, PetStore store, List list2) {
+        super(4);
+        this.kind = 1;
+        this.items = list;
+        this.selectedDate = localDate;
+        this.onSelect = onSelect;
+        this.state = state;
+        this.store = store;
+        this.entries = list2;
+    }
+}

@@ -1,0 +1,118 @@
+/*
+ * Composable content for a row of type filter chips, with two modes picked by kind. The default
+ * kind emits a lazy-list item holding an A.Q.a layout with spacing 6, whose content is a kind-0
+ * instance sharing the same state, draft, animal and labels. Kind 0 draws the chips. The first
+ * chip is marked when selectedState holds null and runs a ToggleAction on click. It is followed by
+ * one chip per EventType that has at least one draft event for filterState.petId. Clicking a type
+ * chip stores that type into selectedState through ValueSetterAction, and labels supplies chip
+ * text by type.
+ */
+package app.pets;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class MealOptionsContent implements I3.f_2 {
+    public final int kind;
+    public final V.Z_2 selectedState;
+    public final PetData draft;
+    public final Animal filterState;
+    public final List labels;
+
+    public MealOptionsContent(V.Z_2 selectedState, PetData draft, Animal filterState, List labels, int kind) {
+        this.kind = kind;
+        this.selectedState = selectedState;
+        this.draft = draft;
+        this.filterState = filterState;
+        this.labels = labels;
+    }
+
+    @Override
+    public final Object c(Object p0, Object p1, Object p2) {
+        switch(this.kind) {
+            case 0:
+                A.Y_2 flowRowScope = (A.Y_2) p0;
+                V.p_2 composer = (V.p_2) p1;
+                int changed = ((Number) p2).intValue();
+                J3.j_2.e(flowRowScope, "$this$FlowRow");
+                if ((changed & 17) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    V.Z_2 selected = this.selectedState;
+                    boolean noneSelected = ((EventType) selected.getValue()) == null;
+                    composer.S(920479111);
+                    // The click action is kept in the composer slot and only rebuilt when the
+                    // state object changes or the slot still holds V.l_2.a; otherwise the same
+                    // instance is reused across recompositions.
+                    boolean stateChanged = composer.g(selected);
+                    Object cached = composer.I();
+                    if (stateChanged || cached == V.l_2.a) {
+                        cached = new ToggleAction(selected, 20);
+                        composer.c0(cached);
+                    }
+                    I3.a_2 onClick = (I3.a_2) cached;
+                    composer.q(false);
+                    S.f0_2.c(noneSelected, onClick, TextStyles.textStyle07, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    // Only types that have an event for the filtered animal get a chip
+                    Iterable allTypes = EventType.all;
+                    ArrayList usedTypes = new ArrayList();
+                    for (Object element : allTypes) {
+                        EventType type = (EventType) element;
+                        List events = this.draft.events;
+                        // With an empty events list no type qualifies, so only the first chip is
+                        // shown.
+                        if (!(events != null && events.isEmpty())) {
+                            for (Object eventElement : events) {
+                                PetEvent event = (PetEvent) eventElement;
+                                // The break adds each type at most once, and usedTypes keeps the
+                                // order of EventType.all rather than the order of the events.
+                                if (J3.j_2.a(event.animal, this.filterState.petId) && event.type == type) {
+                                    usedTypes.add(element);
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    Iterable typesToShow = (List) usedTypes;
+                    Iterator iterator = typesToShow.iterator();
+                    while (iterator.hasNext()) {
+                        Object element = iterator.next();
+                        EventType option = (EventType) element;
+                        boolean isSelected = ((EventType) selected.getValue()) == option;
+                        composer.S(1255352227);
+                        boolean selectedChanged = composer.g(selected);
+                        // Uses the non-short-circuit | so composer.g runs for option on every
+                        // pass, keeping the composer's slot reads the same whatever the first
+                        // result is.
+                        boolean optionChanged = selectedChanged | composer.g(option);
+                        Object cachedClick = composer.I();
+                        if (optionChanged || cachedClick == V.l_2.a) {
+                            cachedClick = new ValueSetterAction(option, selected, 1);
+                            composer.c0(cachedClick);
+                        }
+                        I3.a_2 onOptionClick = (I3.a_2) cachedClick;
+                        composer.q(false);
+                        // The chip label is a composable lambda built from labels and this option,
+                        // keyed by a fixed group id.
+                        S.f0_2.c(isSelected, onOptionClick, d0.f_2.b(904940947, new EnumLabelLambda(this.labels, option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    }
+                }
+                return v3.m_2.a;
+            default:
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
+                V.p_2 composer2 = (V.p_2) p1;
+                int changed2 = ((Number) p2).intValue();
+                J3.j_2.e(itemScope, "$this$item");
+                if ((changed2 & 17) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    A.j_2 spacing = A.m_2.g(6);
+                    Animal animal = this.filterState;
+                    List labelList = this.labels;
+                    A.Q.a(null, spacing, null, 0, 0, null, d0.f_2.b(-1245293420, new MealOptionsContent(this.selectedState, this.draft, animal, labelList, 0), composer2), composer2, 1572912);
+                }
+                return v3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,147 @@
+/*
+ * Builds the next PetData from the current state and an incoming PetData, as a one-argument
+ * transform. With replace set, the incoming data is returned whole. Otherwise each of the seven
+ * lists is merged by key: current entries whose key appears in the incoming list are dropped, the
+ * rest are kept, and TextHelpers.plus joins the kept entries with the incoming list.
+ */
+package app.pets;
+
+import functions.OneArgAction;
+import lang.Intrinsics;
+import collections.TextHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MergeLambda implements OneArgAction {
+    public final boolean replace;
+    public final PetData incoming;
+    public MergeLambda(boolean replace, PetData petData) {
+        this.replace = replace;
+        this.incoming = petData;
+    }
+
+    public final Object invoke(Object obj) {
+        PetData state = (PetData) obj;
+        final PetData cur = this.incoming;
+        if (!this.replace) {
+            // Wpisy z importu zastępują istniejące o tym samym id, pozostałe zostają.
+            ArrayList list3 = new ArrayList();
+            // Animals match on petId, not on an id. Every current entry is checked against the
+            // whole incoming list, so the cost grows with the product of the two list sizes.
+            List<AnimalRecord> animals = cur.animals;
+            animalsLoop:
+            for (Object next : state.animals) {
+                AnimalRecord record = (AnimalRecord) next;
+                for (AnimalRecord other : animals) {
+                    // Intrinsics.areEqual treats two null keys as equal, so a current entry with a
+                    // null key is dropped when the incoming list also has an entry with a null
+                    // key.
+                    if (Intrinsics.areEqual(other.petId, record.petId)) {
+                        continue animalsLoop;
+                    }
+                }
+                list3.add(next);
+            }
+            // Example: current petIds [a, b, c] and incoming petIds [b, d] keep [a, c], which plus
+            // joins with [b, d]. Duplicates inside the incoming list are all carried over.
+            ArrayList listK = TextHelpers.plus(list3, animals);
+            ArrayList list4 = new ArrayList();
+            List<PetEvent> events = cur.events;
+            eventsLoop:
+            for (Object next2 : state.events) {
+                PetEvent event = (PetEvent) next2;
+                for (PetEvent other : events) {
+                    if (Intrinsics.areEqual(other.id, event.id)) {
+                        continue eventsLoop;
+                    }
+                }
+                list4.add(next2);
+            }
+            ArrayList listK2 = TextHelpers.plus(list4, events);
+            ArrayList list5 = new ArrayList();
+            List<WeightEntry> weights = cur.weights;
+            weightsLoop:
+            for (Object next3 : state.weights) {
+                WeightEntry entry = (WeightEntry) next3;
+                for (WeightEntry other : weights) {
+                    if (Intrinsics.areEqual(other.id, entry.id)) {
+                        continue weightsLoop;
+                    }
+                }
+                list5.add(next3);
+            }
+            ArrayList listK3 = TextHelpers.plus(list5, weights);
+            ArrayList list6 = new ArrayList();
+            List<FeedingRecord> feedings = cur.feedings;
+            feedingsLoop:
+            for (Object next4 : state.feedings) {
+                FeedingRecord feeding = (FeedingRecord) next4;
+                for (FeedingRecord other : feedings) {
+                    // Feedings match on animal rather than an id, so the incoming data replaces
+                    // every current feeding for any animal it mentions, even when it lists fewer
+                    // feedings for that animal.
+                    if (Intrinsics.areEqual(other.animal, feeding.animal)) {
+                        continue feedingsLoop;
+                    }
+                }
+                list6.add(next4);
+            }
+            ArrayList listK4 = TextHelpers.plus(list6, feedings);
+            ArrayList list7 = new ArrayList();
+            List<WalkEntry> walkEntries = cur.walks;
+            walksLoop:
+            for (Object next5 : state.walks) {
+                WalkEntry walk = (WalkEntry) next5;
+                for (WalkEntry other : walkEntries) {
+                    if (Intrinsics.areEqual(other.id, walk.id)) {
+                        continue walksLoop;
+                    }
+                }
+                list7.add(next5);
+            }
+            ArrayList listK5 = TextHelpers.plus(list7, walkEntries);
+            ArrayList list8 = new ArrayList();
+            List<Expense> expenses = cur.expenses;
+            expensesLoop:
+            for (Object next6 : state.expenses) {
+                Expense expense = (Expense) next6;
+                for (Expense other : expenses) {
+                    if (other.id.equals(expense.id)) {
+                        continue expensesLoop;
+                    }
+                }
+                list8.add(next6);
+            }
+            ArrayList listK6 = TextHelpers.plus(list8, expenses);
+            ArrayList arrayList = new ArrayList();
+            List<Contact> contacts = cur.contacts;
+            contactsLoop:
+            for (Object next7 : state.contacts) {
+                Contact contact = (Contact) next7;
+                for (Contact other : contacts) {
+                    if (other.id.equals(contact.id)) {
+                        continue contactsLoop;
+                    }
+                }
+                arrayList.add(next7);
+            }
+            return PetData.copyWithDefaults(state,
+                    listK,
+                    listK2,
+                    listK3,
+                    listK4,
+                    listK5,
+                    listK6,
+                    TextHelpers.plus(arrayList, contacts),
+                    null,
+                    null,
+                    null,
+                    false,
+                    1920);
+        }
+        // In replace mode the incoming PetData becomes the state as it is, so anything found only
+        // in the current state is lost, including lists the import left empty.
+        return cur;
+    }
+}

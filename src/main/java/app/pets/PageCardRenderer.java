@@ -1,0 +1,173 @@
+/*
+ * Renders one clickable card for each index of a lazy list, and kind decides the element type and
+ * the card body: kind 0 reads ListEntry items, kind 1 reads ValuePoint items, and any other kind
+ * reads (summary, count) pairs. For each index the code first decides from the changed flags
+ * whether it can skip the item. It then builds a click handler that is kept across passes and
+ * rebuilt only when its inputs change. Last, it passes a fill-width clickable modifier and a
+ * CardBody or SummaryRow to a W2_2 card call. What state must hold depends on kind, so the caller
+ * must match the two.
+ */
+package app.pets;
+
+import S.W2_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.actions.SelectItemAction;
+import app.cards.CardBody;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Item renderer for lazy lists of clickable cards. */
+public final class PageCardRenderer extends J3.k implements I3.g_2 {
+
+    /**
+     * Chooses the branch in g: 0 picks entry cards, 1 picks point cards, and every other value
+     * picks summary rows.
+     */
+    public final int kind;
+    /**
+     * For kinds other than 0 and 1 this must be an ArrayList of v3.f_2 pairs, because that branch
+     * casts it; for kinds 0 and 1 its elements are cast to ListEntry or ValuePoint.
+     */
+    public final List items;
+    /**
+     * Cast to V.Z_2 for kinds 0 and 1 and to I3.c_2 for other kinds; a mismatch throws
+     * ClassCastException when an item is drawn.
+     */
+    public final Object state;
+
+    public PageCardRenderer(List list, Object state, int kind) {
+        super(4);
+        this.kind = kind;
+        items = list;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+
+        switch (kind) {
+            case 0: {
+
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                int index = ((Number) indexObject).intValue();
+                V.p_2 composer = (V.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                int dirty;
+                // Bits 2 and 4 record whether g reported scope as changed, and bits 16 and 32
+                // whether e reported index as changed; each pair is added only when the caller
+                // left those bits at zero. Example: changed is 128 and g and e return false, so
+                // dirty becomes 130 and then 146; masked with 0x93 that is 146, so if z() is true
+                // N() is called and the card is not rebuilt. With changed 0 the result is 18, so
+                // the body always runs.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
+                    composer.N();
+                } else {
+                    // index comes straight from the lazy list and is not range-checked here, so it
+                    // must lie within items.
+                    ListEntry entry = (ListEntry) items.get(index);
+                    composer.S(-191643495);
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    composer.S(-1807296184);
+                    boolean entryChanged = composer.g(entry);
+                    Object remembered = composer.I();
+                    // The click handler is reused between passes. It is replaced and stored
+                    // through c0 only when g reports the entry changed or the stored value is the
+                    // V.l_2.a marker, so each distinct entry gets its own action.
+                    if (entryChanged || remembered == V.l_2.a) {
+                        remembered = new SelectItemAction(entry, 4, (V.Z_2) state);
+                        composer.c0(remembered);
+                    }
+                    I3.a_2 onClick = (I3.a_2) remembered;
+                    composer.q(false);
+                    W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-1573455411, new CardBody(entry, 3), composer), composer, 196608, 30);
+                    composer.q(false);
+                }
+                return v3.m_2.a;
+            }
+            case 1: {
+
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                int index = ((Number) indexObject).intValue();
+                V.p_2 composer = (V.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
+                    composer.N();
+                } else {
+                    ValuePoint point = (ValuePoint) items.get(index);
+                    composer.S(-484170182);
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    composer.S(-2093827072);
+                    boolean pointChanged = composer.g(point);
+                    Object remembered = composer.I();
+                    if (pointChanged || remembered == V.l_2.a) {
+                        // Works as kind 0 does, but the action gets code 5 and the body gets code
+                        // 4.
+                        remembered = new SelectItemAction(point, 5, (V.Z_2) state);
+                        composer.c0(remembered);
+                    }
+                    I3.a_2 onClick = (I3.a_2) remembered;
+                    composer.q(false);
+                    W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(1521974317, new CardBody(point, 4), composer), composer, 196608, 30);
+                    composer.q(false);
+                }
+                return v3.m_2.a;
+            }
+            default: {
+
+                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                int index = ((Number) indexObject).intValue();
+                V.p_2 composer = (V.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
+                    composer.N();
+                } else {
+                    // Each element is a pair: l is the SummaryItem and m is a Number read as a
+                    // long count.
+                    v3.f_2 pair = (v3.f_2) ((ArrayList) items).get(index);
+                    composer.S(-277291454);
+                    final SummaryItem summary = (SummaryItem) pair.l;
+                    final long count = ((Number) pair.m).longValue();
+                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    composer.S(-1394417450);
+                    I3.c_2 onSelect = (I3.c_2) state;
+                    // Uses | rather than ||, so g runs for both inputs on every pass, and a change
+                    // in either rebuilds the SummaryClick.
+                    boolean inputsChanged = composer.g(onSelect) | composer.g(summary);
+                    Object remembered = composer.I();
+                    if (inputsChanged || remembered == V.l_2.a) {
+                        remembered = new SummaryClick(onSelect, summary, 0);
+                        composer.c0(remembered);
+                    }
+                    I3.a_2 onClick = (I3.a_2) remembered;
+                    composer.q(false);
+                    // Unlike the other kinds, this calls W2_2.c with a colour from W2_2.n, taken
+                    // from the l field of the S.i0_2.a value, and SummaryRow receives both the
+                    // summary and the count.
+                    W2_2.c(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, W2_2.n(((S.g0_2) composer.l(S.i0_2.a)).l, composer), null, null, d0.f_2.b(167441227, new SummaryRow(summary, count), composer), composer, 196608, 26);
+                    composer.q(false);
+                }
+                return v3.m_2.a;
+            }
+        }
+    }
+}

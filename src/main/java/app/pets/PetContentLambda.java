@@ -1,0 +1,110 @@
+/*
+ * Content callback with two modes, whose five untyped slots are cast differently for each index.
+ * Index 0 receives ScreenParams, provides params.theme through AppLocals.localTheme, and draws a
+ * ThemedPetContent built from the slots taken as text, text, PetStore, ScreenState and onChange.
+ * Any other index draws three toolbar buttons. The first is a back button from the first slot. The
+ * second runs a ContextAction kept per Context, state and Animal. The third runs a
+ * StateUpdateAction that is created once and then reused. Slots passed in the wrong order fail
+ * with ClassCastException at the cast.
+ */
+package app.pets;
+
+import S.W2_2;
+
+import android.content.Context;
+
+import screens.ContextAction;
+import screens.ScreenState;
+import app.compose.ScreenParams;
+
+public final class PetContentLambda implements I3.f_2 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public PetContentLambda(Object first, Object second, Object third,
+            Object fourth, Object fifth, int index) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object c(Object o1, Object o2, Object o3) {
+        if (this.index == 0) {
+            final ScreenParams params = (ScreenParams)o1;
+            final V.p_2 composer = (V.p_2)o2;
+            final int intValue = ((Number)o3).intValue();
+            J3.j_2.e((Object)params, "s");
+            // Bit 3 of the flags picks composer.i over composer.g to test params, and the result
+            // adds 4 or 2 when bits 1-2 were empty. Then (flags & 0x13) == 0x12 with composer.z()
+            // true leads to composer.N() only. Example: flags 0 with a false test give 2, and 2 &
+            // 0x13 = 2, so the content is drawn.
+            if (((((intValue & 0x6) == 0x0) ? (intValue | ((((intValue & 0x8) == 0x0) ? composer.g(params) : composer.i(params)) ? 4 : 2)) : intValue) & 0x13) == 0x12 && composer.z()) {
+                composer.N();
+            }
+            else {
+                // Provides the theme of the settings to the content below.
+                final V.m0_2 providedTheme = AppLocals.localTheme.a(params.theme);
+                final ScreenState screenState = (ScreenState)fourth;
+                final I3.c_2 onChange = (I3.c_2)fifth;
+                final String firstText = (String)first;
+                final String secondText = (String)second;
+                final PetStore store = (PetStore)third;
+                final ThemedPetContent content = new ThemedPetContent(firstText, secondText, store, screenState, params, onChange, 0);
+                V.d_2.a(providedTheme, d0.f_2.b(406782574, content, composer), composer, 56);
+            }
+        }
+        else {
+            final A.t0_2 t0_2 = (A.t0_2)o1;
+            final V.p_2 composer2 = (V.p_2)o2;
+            final int intValue2 = ((Number)o3).intValue();
+            J3.j_2.e((Object)t0_2, "$this$PasekPodstrony");
+            if ((intValue2 & 0x11) == 0x10 && composer2.z()) {
+                composer2.N();
+            }
+            else {
+                final I3.a_2 onBack = (I3.a_2)first;
+                final d0.a_2 firstIcon = PetComposables.firstToolbarIcon;
+                W2_2.i(onBack, null, false, null, null, firstIcon, composer2, 196608, 30);
+                composer2.S(-1152485351);
+                final Context context = (Context)second;
+                // The ContextAction is rebuilt when the check on context, state or animal returns
+                // true, or when the slot equals V.l_2.a.
+                final boolean contextChanged = composer2.i(context);
+                final V.Z_2 state = (V.Z_2)third;
+                final boolean stateChanged = contextChanged | composer2.g(state);
+                final Animal animal = (Animal)fourth;
+                final boolean changed = stateChanged | composer2.g(animal);
+                Object action = composer2.I();
+                final V.T_2 empty = V.l_2.a;
+                if (changed || action == empty) {
+                    action = new ContextAction(context, animal, state, 9);
+                    composer2.c0(action);
+                }
+                final I3.a_2 actionCallback = (I3.a_2)action;
+                composer2.q(false);
+                W2_2.i(actionCallback, null, false, null, null, PetComposables.secondToolbarIcon, composer2, 196608, 30);
+                composer2.S(-1152481453);
+                Object stateAction = composer2.I();
+                // This action checks only for the empty slot, so a later change to the fifth slot
+                // keeps the first StateUpdateAction.
+                if (stateAction == empty) {
+                    final V.Z_2 target = (V.Z_2)fifth;
+                    stateAction = new StateUpdateAction(target, 17);
+                    composer2.c0(stateAction);
+                }
+                final I3.a_2 actionCallback2 = (I3.a_2)stateAction;
+                composer2.q(false);
+                W2_2.i(actionCallback2, null, false, null, null, PetComposables.thirdToolbarIcon, composer2, 196614, 30);
+            }
+        }
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,107 @@
+/*
+ * Holds one event for an animal in final fields: id, the animal string, type, date text, title,
+ * description, an optional cost, next, contact and a done flag. Changes are made with copy, which
+ * builds a new instance and keeps the original value of every field whose mask bit is set. equals
+ * and hashCode cover all ten fields, so two instances with the same values count as the same
+ * event.
+ */
+package app.pets;
+
+import J3.Intrinsics;
+
+public final class PetEvent {
+    public static final PetEventCompanion Companion;
+    public final String animal;
+    /**
+     * The only field typed to allow null; equals, hashCode and toString all handle a null cost.
+     */
+    public final Double cost;
+    public final String contact;
+    public final String date;
+    public final String description;
+    public final boolean done;
+    public final String id;
+    public final String next;
+    public final EventType type;
+    public final String title;
+
+    static {
+        Companion = new PetEventCompanion();
+    }
+
+    public PetEvent(String id, String zwierze, EventType typ, String data, String tytul, String opis, Double d, String nastepne, String kontakt, boolean z) {
+        Intrinsics.e(id, "id");
+        Intrinsics.e(zwierze, "zwierze");
+        Intrinsics.e(typ, "typ");
+        Intrinsics.e(data, "data");
+        Intrinsics.e(opis, "opis");
+        Intrinsics.e(nastepne, "nastepne");
+        Intrinsics.e(kontakt, "kontakt");
+        this.id = id;
+        this.animal = zwierze;
+        this.type = typ;
+        this.date = data;
+        this.title = tytul;
+        this.description = opis;
+        this.cost = d;
+        this.next = nastepne;
+        this.contact = kontakt;
+        this.done = z;
+    }
+
+    // Each set bit of the mask keeps the original value of that field
+    public static PetEvent copy(PetEvent petEvent, EventType eventType, String str, String str2, String str3, Double d, String str4, String str5, boolean z, int i) {
+        // id and animal are always taken from the source, so mask bits 1 and 2 have no effect. For
+        // example, mask 1007, with every bit but 16 set, keeps everything except title.
+        String str6 = petEvent.id;
+        String str7 = petEvent.animal;
+        EventType eventType2 = (i & 4) != 0 ? petEvent.type : eventType;
+        String str8 = (i & 8) != 0 ? petEvent.date : str;
+        String str9 = (i & 16) != 0 ? petEvent.title : str2;
+        String str10 = (i & 32) != 0 ? petEvent.description : str3;
+        Double d2 = (i & 64) != 0 ? petEvent.cost : d;
+        String str11 = (i & 128) != 0 ? petEvent.next : str4;
+        String str12 = (i & 256) != 0 ? petEvent.contact : str5;
+        // Bit 512 governs done, so a copy that changes only done passes 511 and keeps all the
+        // others.
+        boolean z2 = (i & 512) != 0 ? petEvent.done : z;
+        petEvent.getClass();
+        Intrinsics.e(str6, "id");
+        Intrinsics.e(str7, "zwierze");
+        Intrinsics.e(eventType2, "typ");
+        Intrinsics.e(str8, "data");
+        Intrinsics.e(str9, "tytul");
+        Intrinsics.e(str10, "opis");
+        Intrinsics.e(str11, "nastepne");
+        Intrinsics.e(str12, "kontakt");
+        return new PetEvent(str6, str7, eventType2, str8, str9, str10, d2, str11, str12, z2);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PetEvent)) {
+            return false;
+        }
+        PetEvent petEvent = (PetEvent) obj;
+        // type and done are compared with ==; every other field goes through Intrinsics.a, so a
+        // null cost on both sides still matches.
+        return Intrinsics.a(this.id, petEvent.id) && Intrinsics.a(this.animal, petEvent.animal) && this.type == petEvent.type && Intrinsics.a(this.date, petEvent.date) && Intrinsics.a(this.title, petEvent.title) && Intrinsics.a(this.description, petEvent.description) && Intrinsics.a(this.cost, petEvent.cost) && Intrinsics.a(this.next, petEvent.next) && Intrinsics.a(this.contact, petEvent.contact) && this.done == petEvent.done;
+    }
+
+    @Override
+    public final int hashCode() {
+        int partial = L1.a_2.a(L1.a_2.a(L1.a_2.a((this.type.hashCode() + L1.a_2.a(this.id.hashCode() * 31, 31, this.animal)) * 31, 31, this.date), 31, this.title), 31, this.description);
+        Double d = this.cost;
+        // A null cost adds 0, and the fields are mixed in the same order that equals checks them.
+        return Boolean.hashCode(this.done) + L1.a_2.a(L1.a_2.a((partial + (d == null ? 0 : d.hashCode())) * 31, 31, this.next), 31, this.contact);
+    }
+
+    @Override
+    public final String toString() {
+        // Prints every field under its own label, with cost shown as null when absent.
+        return "Zdarzenie(id=" + this.id + ", zwierze=" + this.animal + ", typ=" + this.type + ", data=" + this.date + ", tytul=" + this.title + ", opis=" + this.description + ", koszt=" + this.cost + ", nastepne=" + this.next + ", kontakt=" + this.contact + ", zrobione=" + this.done + ")";
+    }
+}

@@ -1,0 +1,102 @@
+/*
+ * Keeps all PetData in one state holder and mirrors it to a JSON file in the app's files
+ * directory. The constructor reads and parses the file once. update is the only write path: it
+ * applies a function to the current value, hands the result to the state, then saves it through a
+ * temporary file. mutableState and state are the same object.
+ */
+package app.pets;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+import app.account.AccountScreens;
+
+public final class PetStore {
+
+    public final Context context;
+
+    public final File dataFile;
+
+    public final V3.F_2 mutableState;
+
+    public final V3.F_2 state;
+
+    public PetStore(Context context) {
+        J3.j_2.e(context, "ctx");
+        // Only the application context is kept, because the store holds it for its whole lifetime.
+        this.context = context.getApplicationContext();
+        this.dataFile = new File(this.context.getFilesDir(), "zwierzeta.json");
+        Object success;
+        Object obj;
+        try {
+            // Any exception from reading, JSON parsing or AccountScreens.fromJson is caught and
+            // wrapped, so the constructor does not throw for a bad file.
+            success = AccountScreens.fromJson(new JSONObject(b3.f_2.X(this.dataFile)));
+        } catch (Throwable th) {
+            success = AccountScreens.toFailure(th);
+        }
+        // a missing or unreadable file falls back to empty data
+        if (success instanceof v3.h_2) {
+            w3.s_2 emptyList = w3.s_2.l;
+            obj = new PetData(emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList,
+                    new QrCardData(), w3.t_2.l, emptyList, false);
+        } else {
+            obj = success;
+        }
+        V3.F_2 stateFlow = V3.v_2.b(obj);
+        this.mutableState = stateFlow;
+        this.state = stateFlow;
+    }
+
+    public final File photosDir() {
+        // Runs on every call and ignores the mkdirs result, so the File is returned even if the
+        // directory could not be made.
+        File file = new File(this.context.getFilesDir(), "zdjecia");
+        file.mkdirs();
+        return file;
+    }
+
+    /**
+     * synchronized keeps updates in sequence: each function sees the value left by the previous
+     * one, and writes to the shared .tmp file do not overlap.
+     */
+    public final synchronized void update(I3.c_2 function) {
+        PetData petData = (PetData) function.e(this.mutableState.getValue());
+        // The new value reaches mutableState.h before any writing starts, and write errors are
+        // caught below, so update does not throw for I/O failures.
+        this.mutableState.h(petData);
+        try {
+            // written to a temporary file first, then moved over the data file
+            File file = new File(this.dataFile.getPath() + ".tmp");
+            String jSONObject = AccountScreens.toJson(petData).toString();
+            J3.j_2.d(jSONObject, "toString(...)");
+            Charset charset = R3.a_2.a;
+            J3.j_2.e(charset, "charset");
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                b3.f_2.h0(fileOutputStream, jSONObject, charset);
+            } catch (Throwable closeFinallyError) {
+                try {
+                    throw closeFinallyError;
+                } catch (Throwable throwable) {
+                    a.a_2.r(fileOutputStream, closeFinallyError);
+                    throw throwable;
+                }
+            }
+            a.a_2.r(fileOutputStream, null);
+            // If the first rename fails, the old data file is deleted and the rename is tried once
+            // more; the second result is not checked.
+            if (!file.renameTo(this.dataFile)) {
+                this.dataFile.delete();
+                file.renameTo(this.dataFile);
+            }
+        } catch (Throwable th) {
+            AccountScreens.toFailure(th);
+        }
+    }
+}

@@ -1,0 +1,285 @@
+/*
+ * Computes reminder data from PetData and never modifies it. parseDate turns stored date strings
+ * into LocalDate or null and is used by the other methods. calculateNextDose estimates how many
+ * portions a food stock still covers. sumCostsByCategory totals expenses and costed events per
+ * Priority for one period. findUpcomingReminders takes the latest open event of each series and
+ * turns its next date into an Appointment.
+ */
+package app.pets;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.Temporal;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import app.account.AccountScreens;
+import app.account.PetScreens;
+
+public final class ReminderCalculator {
+
+    /**
+     * Any failure, including an empty or malformed string, gives null instead of an exception. The
+     * text passes through R3.h_2.y0 before LocalDate.parse, which expects the ISO year-month-day
+     * form.
+     */
+    public static LocalDate parseDate(String str) {
+        Object failure;
+        J3.j_2.e(str, "t");
+        try {
+            failure = LocalDate.parse(R3.h_2.y0(str).toString());
+        } catch (Throwable th) {
+            failure = AccountScreens.toFailure(th);
+        }
+        if (failure instanceof v3.h_2) {
+            return null;
+        }
+        return (LocalDate) failure;
+    }
+
+    public static Long calculateNextDose(FeedingRecord fp, LocalDate today) {
+        J3.j_2.e(today, "dzis");
+        // A zero or negative portion or stock gives null; this also prevents a division by zero at
+        // the end.
+        if (fp.portionGrams <= 0.0d || fp.stockKg <= 0.0d) {
+            return null;
+        }
+        LocalDate startDate = parseDate(fp.stockFrom);
+        // An unparsable stockFrom counts from today, so zero days have passed; a start date after
+        // today is clamped to zero below.
+        LocalDate localDate1 = startDate == null ? today : startDate;
+        long days = ChronoUnit.DAYS.between((Temporal) localDate1, (Temporal) today);
+        if (days < 0) {
+            days = 0;
+        }
+        double grams = 1000;
+        // stock left in kilograms after the daily portions eaten so far
+        double remainingKg = fp.stockKg - days * fp.portionGrams / grams;
+        if (remainingKg < 0.0d) {
+            remainingKg = 0.0d;
+        }
+        // Gives the number of whole portions left, rounded toward zero. Example: stock 2 kg,
+        // portion 100 g, 5 days elapsed: remaining is 2 - 500/1000 = 1.5 kg, and 1.5 * 1000 / 100
+        // = 15.
+        return Long.valueOf((long) (remainingKg * grams / fp.portionGrams));
+    }
+
+    /**
+     * A null zwierzatko means all animals. Only dates that R3.o_2.c0 matches against period
+     * followed by a hyphen are counted, so the period filter works on the date text, not on a
+     * parsed date.
+     */
+    public static Map sumCostsByCategory(PetData petData, int period, String zwierzatko) {
+        J3.j_2.e(petData, "d");
+        LinkedHashMap categorySums = new LinkedHashMap();
+        ArrayList matchingExpenses = new ArrayList();
+        Iterator ie = petData.expenses.iterator();
+        while (ie.hasNext()) {
+            Object next = ie.next();
+            Expense expense = (Expense) next;
+            // Precedence is (animal filter fails) || (date test fails); either one alone skips the
+            // record.
+            if (zwierzatko != null && !J3.j_2.a(expense.animal, zwierzatko)
+                    || !R3.o_2.c0(expense.date, period + "-", false)) {
+                continue;
+            }
+            matchingExpenses.add(next);
+        }
+        Iterator ie_2 = matchingExpenses.iterator();
+        while (ie_2.hasNext()) {
+            Expense expense = (Expense) ie_2.next();
+            Priority category = expense.category;
+            Double cur = (Double) categorySums.get(category);
+            double p = .0d;
+            if (cur != null) {
+                p = cur;
+            }
+            // Totals go into a LinkedHashMap, so categories keep the order in which they first
+            // appear until the final sort.
+            categorySums.put(category, p + expense.amount);
+        }
+
+        ArrayList filtered = new ArrayList();
+        Iterator ie_3 = petData.events.iterator();
+        while (ie_3.hasNext()) {
+            Object next = ie_3.next();
+            PetEvent event = (PetEvent) next;
+            if (zwierzatko != null && !J3.j_2.a(event.animal, zwierzatko)
+                    || !R3.o_2.c0(event.date, period + "-", false)) {
+                continue;
+            }
+            Double cost = event.cost;
+            // An event with no cost, or a cost of zero or below, is not counted.
+            if ((cost != null ? cost.doubleValue() : .0d) > 0.0d) {
+                filtered.add(next);
+            }
+        }
+
+        Iterator filteredIter = filtered.iterator();
+        while (filteredIter.hasNext()) {
+            PetEvent pe = (PetEvent) filteredIter.next();
+            // The category comes from the ordinal, so reordering the event type's constants would
+            // move costs to other categories.
+            int ordinal = pe.type.ordinal();
+            // event types 2-4 count as medicines, 6 as grooming, the rest as vet costs
+            Priority cat;
+            if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
+                if (ordinal != 6) {
+                    cat = Priority.WETERYNARZ;
+                } else {
+                    cat = Priority.PIELEGNACJA;
+                }
+            } else {
+                cat = Priority.LEKI;
+            }
+
+            Double current = (Double) categorySums.get(cat);
+            double sumSoFar = current != null ? current.doubleValue() : 0.0;
+            Double cost2 = pe.cost;
+            J3.j_2.b(cost2);
+            // Event costs add to any expense total already in the same category. Example: expenses
+            // of 10 and 5 in LEKI plus an event of ordinal 3 costing 7.5 give LEKI 22.5.
+            categorySums.put(cat, cost2 + sumSoFar);
+        }
+
+        // The totals become a list of key/value pairs: the empty default, a singleton for one
+        // entry, or an ArrayList for more. The list is sorted with SortComparator(7) and passed to
+        // w3.v_2.y for the returned Map.
+        List items = w3.s_2.l;
+        if (categorySums.size() != 0) {
+            Iterator sm_entries = categorySums.entrySet().iterator();
+            if (sm_entries.hasNext()) {
+                Map.Entry firstEntry = (Map.Entry) sm_entries.next();
+                if (!sm_entries.hasNext()) {
+                    items = PetScreens.singletonListOf(new v3.f_2(firstEntry.getKey(), firstEntry.getValue()));
+                } else {
+                    ArrayList pairs = new ArrayList(categorySums.size());
+                    pairs.add(new v3.f_2(firstEntry.getKey(), firstEntry.getValue()));
+                    do {
+                        Map.Entry entry = (Map.Entry) sm_entries.next();
+                        pairs.add(new v3.f_2(entry.getKey(), entry.getValue()));
+                    } while (sm_entries.hasNext());
+                    items = pairs;
+                }
+            }
+        }
+        return w3.v_2.y(w3.k.L(items, new SortComparator(7)));
+    }
+
+    public static List findUpcomingReminders(PetData petData, LocalDate today, String animal) {
+        J3.j_2.e(petData, "d");
+        J3.j_2.e(today, "dzis");
+
+        ArrayList liveAnimals = new ArrayList();
+
+        Iterator ie_a = petData.animals.iterator();
+        while (ie_a.hasNext()) {
+            Object pet = ie_a.next();
+            // Archived animals are left out, so none of their events can produce a reminder.
+            if (!((Animal) pet).archived) {
+                liveAnimals.add(pet);
+            }
+        }
+
+        ArrayList animalIds = new ArrayList(w3.m_2.u(liveAnimals));
+
+        Iterator ie_b = liveAnimals.iterator();
+        while (ie_b.hasNext()) {
+            Animal pet = (Animal) ie_b.next();
+            animalIds.add(pet.petId);
+        }
+        Set knownAnimalIds = w3.k.T(animalIds);
+
+        ArrayList filtered = new ArrayList();
+        Iterator ie_1 = petData.events.iterator();
+        while (ie_1.hasNext()) {
+            Object event = ie_1.next();
+            PetEvent e = (PetEvent) event;
+            // An event qualifies only when R3.h_2.m0 rejects its next field, it is not done, its
+            // animal is a live animal, and it matches the animal filter if one is given.
+            if (!R3.h_2.m0(e.next) && !e.done) {
+                String eventAnimal = e.animal;
+                if (knownAnimalIds.contains(eventAnimal) && (animal == null || J3.j_2.a(eventAnimal, animal))) {
+                    filtered.add(event);
+                }
+            }
+        }
+
+        // events of the same animal, type and title form one series
+        LinkedHashMap groups = new LinkedHashMap();
+        Iterator ie_2 = filtered.iterator();
+        while (ie_2.hasNext()) {
+            Object event = ie_2.next();
+            PetEvent e = (PetEvent) event;
+            // Lower-casing with Locale.ROOT puts titles that differ only in case, such as Checkup
+            // and checkup, into the same series.
+            String title = R3.h_2.y0(e.title).toString().toLowerCase(Locale.ROOT);
+            J3.j_2.d(title, "toLowerCase(...)");
+
+            v3.k key = new v3.k(e.animal, e.type, title);
+            Object group = groups.get(key);
+            if (group == null) {
+                group = new ArrayList();
+                groups.put(key, group);
+            }
+            ((List) group).add(event);
+        }
+
+        ArrayList latestEvents = new ArrayList();
+
+        Iterator groupIter = groups.values().iterator();
+        while (groupIter.hasNext()) {
+            Iterator firstIter = ((List) groupIter.next()).iterator();
+            Object latestEvent = null;
+            if (firstIter.hasNext()) {
+                latestEvent = firstIter.next();
+                if (firstIter.hasNext()) {
+                    String max = ((PetEvent) latestEvent).date;
+                    do {
+                        Object candidate = firstIter.next();
+                        String candidateDate = ((PetEvent) candidate).date;
+                        // Dates are compared as strings, which orders them correctly only when all
+                        // share one fixed-width format; on equal dates the earlier event in the
+                        // list is kept.
+                        if (max.compareTo(candidateDate) < 0) {
+                            latestEvent = candidate;
+                            max = candidateDate;
+                        }
+                    } while (firstIter.hasNext());
+                }
+            }
+            if (latestEvent != null) {
+                latestEvents.add(latestEvent);
+            }
+        }
+
+        ArrayList upcoming = new ArrayList();
+
+        Iterator latestIter = latestEvents.iterator();
+        while (latestIter.hasNext()) {
+            PetEvent e = (PetEvent) latestIter.next();
+            // Only the latest event's next is used, so next dates of older events in the series
+            // are ignored; an unparsable next drops the whole series.
+            LocalDate nextDate = parseDate(e.next);
+            Appointment appointment;
+            if (nextDate != null) {
+                // Negative once next has passed. Example: next three days after today gives 3, and
+                // two days before today gives -2.
+                long daysUntil = ChronoUnit.DAYS.between((Temporal) today, (Temporal) nextDate);
+                appointment = new Appointment(e, nextDate, daysUntil);
+            } else {
+                appointment = null;
+            }
+            if (appointment != null) {
+                upcoming.add(appointment);
+            }
+        }
+
+        return w3.k.L(upcoming, new SortComparator(8));
+    }
+}

@@ -1,0 +1,74 @@
+/*
+ * Bundles two actions, chosen by the constructor. Kind 0 takes a Boolean and dispatches a
+ * SetFlagLambda for key to the PetStore held in value. Kind 1 is a reducer that passes key with
+ * ownTrips to w3.k.I and drops the entry named by value from a copy of the trip map. It stores
+ * both results in a new PetData.
+ */
+package app.pets;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class RemoveKeyLambda implements Function1 {
+    public final int kind;
+    public final String key;
+    public final Object value;
+
+    /**
+     * In this constructor the second string becomes value, the trip key that kind 1 removes.
+     */
+    public RemoveKeyLambda(String str, String str2) {
+        this.kind = 1;
+        this.key = str;
+        this.value = str2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                boolean booleanValue = (Boolean) obj;
+                SetFlagLambda setFlag = new SetFlagLambda(this.key, booleanValue);
+                ((PetStore) this.value).update(setFlag);
+                return Unit.INSTANCE;
+            }
+            default: {
+                PetData petData = (PetData) obj;
+                Intrinsics.checkNotNullParameter(petData, "it");
+                ArrayList a3 = w3.k.I(this.key, petData.ownTrips);
+                Map map = petData.trip;
+                Intrinsics.checkNotNullParameter(map, "<this>");
+                LinkedHashMap linkedHashMap = w3.v_2.z(map);
+                Map linkedHashMap2 = linkedHashMap;
+                linkedHashMap2.remove((String) this.value);
+                // After removal, zero entries switch to w3.t_2.l and one entry to w3.v_2.A of the
+                // map; two or more keep the LinkedHashMap.
+                switch (linkedHashMap2.size()) {
+                    case 0:
+                        linkedHashMap2 = w3.t_2.l;
+                        break;
+                    case 1:
+                        linkedHashMap2 = w3.v_2.A(linkedHashMap);
+                        break;
+                }
+                return PetData.copy(petData, null, null, null, null, null, null, null, null, linkedHashMap2, a3, false,
+                        1279);
+            }
+        }
+    }
+
+    /**
+     * Here the PetStore is stored in value and the string in key, the reverse of how the other
+     * constructor fills its two fields.
+     */
+    public RemoveKeyLambda(PetStore petStore, String str) {
+        this.kind = 0;
+        this.value = petStore;
+        this.key = str;
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Click handler that saves a contact built from form states. An existing contact keeps its id; a
+ * new one gets a random UUID. Each text state is passed through R3.h_2.y0 before use. The record
+ * goes to the store as a StoreAction of kind 1, then the saving flag is set false and the error
+ * cleared.
+ */
+package app.pets;
+
+import java.util.UUID;
+
+import app.compose.StoreAction;
+
+public final class SaveRecordAction implements I3.a_2 {
+    public final PetStore repository;
+    public final Contact existing;
+    public final V.Z_2 animalState;
+    public final V.Z_2 foodState;
+    public final V.Z_2 portionState;
+    public final V.Z_2 stockState;
+    public final V.Z_2 stockFromState;
+    public final V.Z_2 flagState;
+    public final V.Z_2 savingState;
+    public final V.Z_2 errorState;
+
+    public SaveRecordAction(PetStore repository, Contact existing, V.Z_2 animalState, V.Z_2 foodState, V.Z_2 portionState, V.Z_2 stockState, V.Z_2 stockFromState, V.Z_2 flagState, V.Z_2 savingState, V.Z_2 errorState) {
+        this.repository = repository;
+        this.existing = existing;
+        this.animalState = animalState;
+        this.foodState = foodState;
+        this.portionState = portionState;
+        this.stockState = stockState;
+        this.stockFromState = stockFromState;
+        this.flagState = flagState;
+        this.savingState = savingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object a() {
+        Contact current = this.existing;
+        String id;
+        if (current != null) {
+            id = current.id;
+        } else {
+            // A fresh id is made on each call with no existing contact, so invoking this twice
+            // creates two separate records.
+            id = UUID.randomUUID().toString();
+            J3.j_2.d(id, "toString(...)");
+        }
+        String animal = R3.h_2.y0((String) this.animalState.getValue()).toString();
+        String food = R3.h_2.y0((String) this.foodState.getValue()).toString();
+        String portion = R3.h_2.y0((String) this.portionState.getValue()).toString();
+        String stock = R3.h_2.y0((String) this.stockState.getValue()).toString();
+        String stockFrom = R3.h_2.y0((String) this.stockFromState.getValue()).toString();
+        boolean flag = ((Boolean) this.flagState.getValue()).booleanValue();
+        Contact localContact = new Contact(id, animal, food, portion, stock, stockFrom, flag);
+        PetStore store = this.repository;
+        // getClass() on the store throws NullPointerException if repository is null, so nothing is
+        // saved in that case.
+        store.getClass();
+        store.save(new StoreAction(store, localContact, 1));
+        // These resets run as soon as save returns, whatever the StoreAction does afterwards.
+        this.savingState.setValue(Boolean.FALSE);
+        this.errorState.setValue(null);
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * One comparator class serves several list sorts, chosen by mode. Modes 0, 1, 3, 5, 6 and 7 swap
+ * the arguments to sort descending, while modes 2, 4 and 8 sort ascending. Any other mode value
+ * falls through to ascending WeightEntry date order.
+ */
+package app.pets;
+
+import lang.Intrinsics;
+import compare.Comparisons;
+import base.IndicatorItem;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/** Komparatory do sortowania list. */
+public final class SortComparator implements Comparator {
+    public final int mode;
+    public SortComparator(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (mode) {
+            case 0:
+                // The arguments are swapped so that contacts open all day come first. With obj
+                // true and obj2 false, compareValues(false, true) is negative, so obj sorts ahead.
+                return Comparisons.compareValues(((Contact) obj2).openAllDay, ((Contact) obj).openAllDay);
+
+            case 1:
+                return Comparisons.compareValues(((PetEvent) obj2).date, ((PetEvent) obj).date);
+
+            case 2:
+                // Names are lower-cased with Locale.ROOT, so the order ignores case and does not
+                // change with the device locale; for example, "bella" and "Bella" compare equal.
+                String lowerCase = ((AnimalRecord) obj).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                String lowerCase2 = ((AnimalRecord) obj2).name.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                return Comparisons.compareValues(lowerCase, lowerCase2);
+
+            case 3:
+                return Comparisons.compareValues(((WalkEntry) obj2).date, ((WalkEntry) obj).date);
+
+            case 4:
+                return Comparisons.compareValues(((WeightEntry) obj).date, ((WeightEntry) obj2).date);
+
+            case 5:
+                return Comparisons.compareValues(((Expense) obj2).date, ((Expense) obj).date);
+
+            case 6:
+                return Comparisons.compareValues(((PetEvent) obj2).date, ((PetEvent) obj).date);
+
+            case 7:
+                // second is cast to Double, so every IndicatorItem sorted in this mode must carry
+                // a Double there; larger values come first.
+                return Comparisons.compareValues((Double) ((IndicatorItem) obj2).second, (Double) ((IndicatorItem) obj).second);
+
+            case 8: {
+                return Comparisons.compareValues(((Appointment) obj).date, ((Appointment) obj2).date);
+            }
+
+            default:
+                return Comparisons.compareValues(((WeightEntry) obj).date, ((WeightEntry) obj2).date);
+        }
+    }
+}

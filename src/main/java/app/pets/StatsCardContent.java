@@ -1,0 +1,230 @@
+/*
+ * Builds the stats card. Kind 1 is the lazy-list item: it wraps a W2_2 card whose content is a
+ * kind 0 instance with the same points and colour. Kind 0 lays out a padded column inside that
+ * card. The column finds the lowest value and the clamped spread of the points, draws the chart
+ * through TrendLineDraw, places two point labels in a row, adds a change line when there are at
+ * least two points, and ends with a footer text from a string resource. The list must not be
+ * empty, because both the min and the max scans throw NoSuchElementException.
+ */
+package app.pets;
+
+import S.W2_2;
+import S.e4_2;
+import S.l4_2;
+import S.m4;
+
+import app.account.PetScreens;
+import app.screens.ScreenCallbacks;
+
+import com.google.android.gms.internal.ads.F6;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Outlined card with the trend chart of the value points, the first and last labels,
+ * the change of the last point against the one before it and a footer line; kind 1 is
+ * the list item that shows this card.
+ */
+public final class StatsCardContent implements I3.f_2 {
+
+    /**
+     * 0 renders the card body; any other value renders the list item that hosts it.
+     */
+    public final int kind;
+    /**
+     * Despite its name, this holds ValuePoint elements; every branch casts them that way.
+     */
+    public final List pages;
+    public final long color;
+
+    public StatsCardContent(List list, long color, int kind) {
+        this.kind = kind;
+        pages = list;
+        this.color = color;
+    }
+
+    @Override
+    public final Object c(final Object scopeObject, final Object composerObject, final Object changedObject) {
+        switch (this.kind) {
+            case 0: {
+                A.B_2 columnScope = (A.B_2) scopeObject;
+                V.p_2 composer = (V.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                J3.j_2.e(columnScope, "$this$OutlinedCard");
+                // The body is skipped only when bit 16 is set, bit 1 is clear and z() returns
+                // true; any other flags run the full layout.
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    h0.l_2 modifierRoot = h0.l_2.a;
+                    h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifierRoot, 14);
+                    A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                    int hash = composer.P;
+                    V.j0_2 locals = composer.n();
+                    h0.o_2 columnModifier = h0.a_2.d(composer, padded);
+                    F0.k.a.getClass();
+                    F0.i_2 factory = F0.j_2.b;
+                    // This W() is closed by the q(true) after the footer, and the second W() below
+                    // is closed by the q(true) after the row; any change must keep these pairs
+                    // balanced.
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.f0();
+                    }
+                    V.d_2.S(F0.j_2.f, composer, columnPolicy);
+                    V.d_2.S(F0.j_2.e, composer, locals);
+                    F0.h_2 setHash = F0.j_2.g;
+                    if (composer.O || !J3.j_2.a(composer.I(), hash)) {
+                        F6.p(hash, composer, hash, setHash);
+                    }
+                    V.d_2.S(F0.j_2.d, composer, columnModifier);
+                    List points = pages;
+                    Iterator iterator = points.iterator();
+                    // An empty list throws here, before anything is drawn in the column.
+                    if (!iterator.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    double mn = ((ValuePoint) iterator.next()).value;
+                    while (iterator.hasNext()) {
+                        mn = Math.min(mn, ((ValuePoint) iterator.next()).value);
+                    }
+                    Iterator iterator2 = points.iterator();
+                    if (!iterator2.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    double mx = ((ValuePoint) iterator2.next()).value;
+                    while (iterator2.hasNext()) {
+                        mx = Math.max(mx, ((ValuePoint) iterator2.next()).value);
+                    }
+                    double range = mx - mn;
+                    // Clamping keeps the divisor in TrendLineDraw away from zero. If every value
+                    // is 5, mx minus mn is 0 and range becomes 0.1; each point then scales to (5 -
+                    // 5) / 0.1 = 0 and is drawn at the lowest height of the chart.
+                    if (range < 0.1) {
+                        range = 0.1;
+                    }
+                    h0.o_2 chartSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 140);
+                    composer.S(1655364792);
+                    Object rememberedSemantics = composer.I();
+                    V.T_2 empty = V.l_2.a;
+                    // The ScreenCallbacks object is created only when the stored value is the
+                    // empty marker, so it is never replaced after the first pass.
+                    if (rememberedSemantics == empty) {
+                        rememberedSemantics = new ScreenCallbacks(14);
+                        composer.c0(rememberedSemantics);
+                    }
+                    I3.c_2 semantics = (I3.c_2) rememberedSemantics;
+                    composer.q(false);
+                    h0.o_2 chartModifier = M0.m_2.a(chartSize, false, semantics);
+                    composer.S(1655366516);
+                    // The draw lambda is rebuilt when i, c or f report a change in points, mn,
+                    // range or color; otherwise the stored TrendLineDraw is reused. The | operator
+                    // makes every check run.
+                    boolean inputsChanged = composer.i(points) | composer.c(mn) | composer.c(range);
+                    long color = this.color;
+                    boolean drawChanged = inputsChanged | composer.f(color);
+                    Object rememberedDraw = composer.I();
+                    if (drawChanged || rememberedDraw == empty) {
+                        rememberedDraw = new TrendLineDraw(points, color, mn, range);
+                        composer.c0(rememberedDraw);
+                    }
+                    I3.c_2 trendLineDraw = (I3.c_2) rememberedDraw;
+                    composer.q(false);
+                    PetScreens.TrendCanvas(chartModifier, trendLineDraw, composer, 0);
+                    A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
+                    int rowHash = composer.P;
+                    V.j0_2 rowLocals = composer.n();
+                    h0.o_2 rowModifier = h0.a_2.d(composer, modifierRoot);
+                    F0.k.a.getClass();
+                    F0.i_2 rowFactory = F0.j_2.b;
+                    composer.W();
+                    if (composer.O) {
+                        composer.m(rowFactory);
+                    } else {
+                        composer.f0();
+                    }
+                    V.d_2.S(F0.j_2.f, composer, rowPolicy);
+                    V.d_2.S(F0.j_2.e, composer, rowLocals);
+                    F0.h_2 rowSetHash = F0.j_2.g;
+                    if (composer.O || !J3.j_2.a(composer.I(), rowHash)) {
+                        F6.p(rowHash, composer, rowHash, rowSetHash);
+                    }
+                    V.d_2.S(F0.j_2.d, composer, rowModifier);
+                    A.u0_2 rowScope = A.u0_2.a;
+                    // firstLabel comes from w3.k.A over the unsorted list and the second label
+                    // from w3.k.G; both go in the row, and only the first has rowScope.a applied.
+                    String firstLabel = ((ValuePoint) w3.k.A(points)).label;
+                    V.R0_2 typography = m4.a;
+                    O0.I_2 labelStyle = ((l4_2) composer.l(typography)).o;
+                    e4_2.b(firstLabel, rowScope.a(modifierRoot, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+                    e4_2.b(((ValuePoint) w3.k.G(points)).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(typography)).o, composer, 0, 0, 65534);
+                    composer.q(true);
+                    // Change of the last sorted point against the one before it.
+                    List points2 = w3.k.L(points, new EntrySorters(9));
+                    v3.f_2 change = null;
+                    // Example after sorting: prev 4.0 and curr 5.0 give a change of 1.0 and a
+                    // percentage of (5 - 4) / 4 * 100 = 25.0; when prev is 0.0 or below, the
+                    // percentage stays null.
+                    if (points2.size() >= 2) {
+                        ValuePoint curr = (ValuePoint) w3.k.G(points2);
+                        ValuePoint prev = (ValuePoint) points2.get(points2.size() - 2);
+                        Double dV = curr.value - prev.value;
+                        Double pPct = null;
+                        if (prev.value > 0.0) {
+                            pPct = (curr.value - prev.value) / prev.value * 100;
+                        }
+                        change = new v3.f_2(dV, pPct);
+                    }
+                    composer.S(1655389296);
+                    if (change != null) {
+                        double mo = ((Number) change.l).doubleValue();
+                        Number moPct = (Double) change.m;
+                        // A plus sign is added only for values of zero or more, so a change of 0.0
+                        // shows with a plus.
+                        String amountText = (mo >= 0.0 ? "+" : "").concat(ValueDisplay.formatDecimal(mo, 2));
+                        String percentText;
+                        if (moPct != null) {
+                            double pct = moPct.doubleValue();
+                            percentText = (pct >= 0.0 ? "+" : "").concat(ValueDisplay.formatDecimal(pct, 1));
+                        } else {
+                            // An em dash takes the place of the percentage when the earlier value
+                            // was not positive.
+                            percentText = "\u2014";
+                        }
+                        // Both texts are passed as format arguments to a string resource, amount
+                        // first.
+                        String changeText = b3.f_2.e0(2131558854, new Object[]{amountText, percentText}, composer);
+                        O0.I_2 changeStyle = ((l4_2) composer.l(typography)).k;
+                        e4_2.b(changeText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 196608, 0, 65502);
+                    }
+                    composer.q(false);
+                    // The footer is drawn on every pass, whether or not a change line was shown.
+                    String s = b3.f_2.d0(2131558824, composer);
+                    O0.I_2 footerStyle = ((l4_2) composer.l(typography)).o;
+                    e4_2.b(s, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
+                    composer.q(true);
+                }
+                return v3.m_2.a;
+            }
+            default: {
+
+                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                V.p_2 composer = (V.p_2) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                J3.j_2.e(itemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    // The card content is a new kind 0 instance with the same list and colour, so
+                    // both kinds share one data path.
+                    W2_2.k(null, null, null, null, null, d0.f_2.b(1809210042, new StatsCardContent(pages, this.color, 0), composer), composer, 196608, 31);
+                }
+                return v3.m_2.a;
+            }
+        }
+    }
+}

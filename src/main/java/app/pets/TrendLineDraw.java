@@ -1,0 +1,42 @@
+/*
+ * Draw lambda for the trend chart: it walks the points in list order, builds one path through them
+ * and marks each point, then strokes the path in the same colour.
+ */
+package app.pets;
+
+import java.util.List;
+
+/** Draws the value points as dots joined by a line. */
+public final class TrendLineDraw implements I3.c_2 {
+
+ /**
+  * minValue and range come from the caller's minimum and clamped spread; range must be nonzero for
+  * the scaling below.
+  */
+ public final List points; public final long color; public final double minValue; public final double range;
+ public TrendLineDraw(List list, long color, double minValue, double range) { points = list; this.color = color; this.minValue = minValue; this.range = range; }
+
+ @Override
+ public final Object e(final Object drawScopeObject) {
+ q0.d_2 drawScope = (q0.d_2) drawScopeObject; J3.j_2.e(drawScope, "$this$Canvas");
+ o0.i_2 path = o0.K_2.h();
+ int i = 0;
+ // Points are spread evenly over the width; values use the middle 85% of the height.
+ for (Object object : points) { int next = i + 1; if (i < 0) { w3.l_2.t(); throw null; }
+ ValuePoint point = (ValuePoint) object;
+ float x = n0.f_2.d(drawScope.d()) * i / (points.size() - 1);
+ float height = n0.f_2.b(drawScope.d());
+ // Example: with height 200, minValue 10 and range 20, a value of 30 gives scaled 0 and y 15, and
+ // a value of 10 gives scaled 170 and y 185, so higher values sit higher on screen.
+ float scaled = ((float) 1 - (float) ((point.value - minValue) / range)) * height * 0.85f;
+ float y = n0.f_2.b(drawScope.d()) * 0.075f + scaled;
+ // The first point starts the path and later points extend it, so list order decides how the line
+ // runs.
+ if (i == 0) { path.a.moveTo(x, y); }
+ else path.d(x, y);
+ q0.d_2.u(drawScope, color, 6f, j4.d_2.h(x, y), null, 120);
+ i = next; }
+ drawScope.J(path, color, 1f, new q0.h_2(4f, 0f, 0, 0, 30), null, 3);
+ return v3.m_2.a;
+ }
+}

@@ -1,0 +1,31 @@
+/*
+ * List item that shows value, formatted by ValueDisplay.formatAmount, beside a text from a string
+ * resource filled in with count.
+ */
+package app.pets;
+
+/** List item showing a formatted value with a label built from a count. */
+public final class ValueLabelContent implements I3.f_2 {
+
+ public final double value; public final int count;
+
+ public ValueLabelContent(double value, int count) { this.value = value; this.count = count; }
+
+    @Override
+    public final Object c(final Object scopeObject, final Object composerObject, final Object changedObject) {
+
+ androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+ V.p_2 composer = (V.p_2) composerObject;
+ int changed = ((Number) changedObject).intValue();
+ // Drawing is skipped only when bit 16 is set, bit 1 is clear and z() is true.
+ if ((changed & 17) == 16 && composer.z()) {
+ composer.N();
+ } else {
+ // count is the only format argument of the resource string, and the item uses the shared fill
+ // modifier.
+ ValueDisplay.ValueLabel(ValueDisplay.formatAmount(value), b3.f_2.e0(2131558663, new Object[]{count}, composer), androidx.compose.foundation.layout.c_2.a, true, composer, 3456, 0);
+ }
+
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Callback that writes its fixed EventType value into target on every call and returns v3.m_2.a;
+ * index has no effect on the result.
+ */
+package app.pets;
+
+public final class ValueSetterAction implements I3.a_2 {
+    public final int index;
+    public final EventType value;
+    public final V.Z_2 target;
+
+    public ValueSetterAction(EventType value, V.Z_2 target, int index) {
+        this.index = index;
+        this.value = value;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        target.setValue(value);
+        return v3.m_2.a;
+    }
+}

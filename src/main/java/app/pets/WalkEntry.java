@@ -1,0 +1,85 @@
+/*
+ * Immutable record of one walk with value semantics: equals and hashCode cover all six fields, and
+ * toString prints them under the label Spacer.
+ */
+package app.pets;
+
+import com.google.android.gms.internal.ads.F6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WalkEntry {
+    public static final WalkEntryCompanion Companion = new WalkEntryCompanion();
+    public final String id;
+    public final String zwierze;
+    public final String data;
+    public final int minuty;
+    /**
+     * The only nullable field; equals treats two nulls as equal, and hashCode adds 0 for it.
+     */
+    public final Double distance;
+    public final String uwagi;
+
+    /**
+     * id, zwierze, data and uwagi are rejected when null, so only distance may be missing. minuty
+     * is stored unchecked, including negative values.
+     */
+    public WalkEntry(String str, String str2, String str3, int i5, Double d, String str4) {
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "zwierze");
+        Intrinsics.checkNotNullParameter(str3, "data");
+        Intrinsics.checkNotNullParameter(str4, "uwagi");
+        this.id = str;
+        this.zwierze = str2;
+        this.data = str3;
+        this.minuty = i5;
+        this.distance = d;
+        this.uwagi = str4;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // instanceof also rejects null.
+        if (!(obj instanceof WalkEntry)) {
+            return false;
+        }
+        WalkEntry walkEntry = (WalkEntry) obj;
+        if (!Intrinsics.areEqual(this.id, walkEntry.id) || !Intrinsics.areEqual(this.zwierze, walkEntry.zwierze)
+                || !Intrinsics.areEqual(this.data, walkEntry.data) || this.minuty != walkEntry.minuty
+                || !Intrinsics.areEqual(this.distance, walkEntry.distance)
+                || !Intrinsics.areEqual(this.uwagi, walkEntry.uwagi)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The running hash starts from id's hash times 31 and takes in zwierze, data and minuty in
+        // that order. The final step adds distance's hash (0 when null), multiplies by 31 and adds
+        // the hash of uwagi.
+        int h5 = u.i_2.a(this.minuty, L1.a_2.a(L1.a_2.a(this.id.hashCode() * 31, 31, this.zwierze), 31, this.data), 31);
+        Double d = this.distance;
+        return this.uwagi.hashCode() + ((h5 + (d == null ? 0 : d.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Spacer(id=");
+        sb.append(this.id);
+        sb.append(", zwierze=");
+        sb.append(this.zwierze);
+        sb.append(", data=");
+        sb.append(this.data);
+        sb.append(", minuty=");
+        sb.append(this.minuty);
+        // The distance is labelled km in the text, and a null distance prints as null.
+        sb.append(", km=");
+        sb.append(this.distance);
+        sb.append(", uwagi=");
+        return F6.n(sb, this.uwagi, ")");
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Immutable record of one weight measurement with value semantics over its four fields, printed
+ * under the label Waga.
+ */
+package app.pets;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WeightEntry {
+    public static final WeightEntryCompanion Companion = new WeightEntryCompanion();
+    public final String id;
+    public final String zwierze;
+    public final String data;
+    public final double weight;
+
+    /**
+     * The three strings are rejected when null; weight is stored as given.
+     */
+    public WeightEntry(String str, String str2, String str3, double d) {
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "zwierze");
+        Intrinsics.checkNotNullParameter(str3, "data");
+        this.id = str;
+        this.zwierze = str2;
+        this.data = str3;
+        this.weight = d;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WeightEntry)) {
+            return false;
+        }
+        WeightEntry weightEntry = (WeightEntry) obj;
+        // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, unlike ==, which keeps
+        // equals consistent with Double.hashCode.
+        if (Intrinsics.areEqual(this.id, weightEntry.id) && Intrinsics.areEqual(this.zwierze, weightEntry.zwierze)
+                && Intrinsics.areEqual(this.data, weightEntry.data)
+                && Double.compare(this.weight, weightEntry.weight) == 0) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash adds the weight's Double.hashCode to the combined hash of id, zwierze and data.
+        return Double.hashCode(this.weight)
+                + L1.a_2.a(L1.a_2.a(this.id.hashCode() * 31, 31, this.zwierze), 31, this.data);
+    }
+
+    @Override
+    public final String toString() {
+        // weight prints under the kg label.
+        return "Waga(id=" + this.id + ", zwierze=" + this.zwierze + ", data=" + this.data + ", kg="
+                + this.weight + ")";
+    }
+}

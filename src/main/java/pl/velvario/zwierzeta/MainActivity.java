@@ -1,0 +1,160 @@
+/*
+ * Starts the app's screen. onCreate styles the system bars through one of five implementations
+ * chosen by SDK level, then builds an AppConfig with this app's feature set and optional ad
+ * settings. It renders ItemContent on a start screen taken from the launching intent's "ekran"
+ * extra. The composable goes into an existing v0_2 content child when one is present, and
+ * otherwise into a new one set as the content view.
+ */
+package pl.velvario.zwierzeta;
+
+import B2.L_2;
+
+import G0.v0_2;
+
+import I3.c_2;
+
+import J3.j_2;
+
+import R3.h_2;
+
+import U1.a_2;
+
+import app.account.AccountFeature;
+import app.account.AccountScreens;
+import app.account.AdConfig;
+import app.account.AppConfig;
+import app.account.IdGenerator;
+
+import app.compose.ItemContent;
+
+import d.F_2;
+import d.G_2;
+import d.n_2;
+import d.o_2;
+import d.p_2;
+import d.q_2;
+import d.r_2;
+import d.s_2;
+
+import j.f_2;
+import j.g_2;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.M_2;
+
+public final class MainActivity extends g_2 {
+
+    public MainActivity() {
+        ((L_2) o.o).f("androidx:appcompat", new a_2(this));
+        j(new f_2(this));
+    }
+
+    @Override
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        final int scrim = n_2.a;
+        final c_2 isDark = F_2.n;
+        // The status-bar style gets 0 for both of its first two arguments, while the
+        // navigation-bar style takes n_2.a and n_2.b; both share the same isDark function.
+        final G_2 statusBarStyle = new G_2(0, 0, isDark);
+        final int lightScrim = n_2.a;
+        final int darkScrim = n_2.b;
+        final G_2 navigationBarStyle = new G_2(lightScrim, darkScrim, isDark);
+        final View decorView = getWindow().getDecorView();
+        j_2.d(decorView, "window.decorView");
+        final Resources resources = decorView.getResources();
+        j_2.d(resources, "view.resources");
+        // Both flags are computed the same way, by applying isDark to the decor view's resources.
+        final boolean statusBarDark = (Boolean) isDark.e(resources);
+        final Resources resources2 = decorView.getResources();
+        j_2.d(resources2, "view.resources");
+        final boolean navigationBarDark = (Boolean) isDark.e(resources2);
+        final int sdk = Build.VERSION.SDK_INT;
+        final b3.f_2 impl;
+        // Thresholds are tested from highest down, so each device gets the variant for the highest
+        // level it meets, and anything below 26 gets o_2.
+        if (sdk >= 30) {
+            impl = new s_2();
+        } else if (sdk >= 29) {
+            impl = new r_2();
+        } else if (sdk >= 28) {
+            impl = new q_2();
+        } else if (sdk >= 26) {
+            impl = new p_2();
+        } else {
+            impl = new o_2();
+        }
+        final Window window = getWindow();
+        j_2.d(window, "window");
+        impl.a0(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        final Window window2 = getWindow();
+        j_2.d(window2, "window");
+        impl.k(window2);
+        String title = getString(2131558565);
+        j_2.d(title, "getString(...)");
+        AdConfig adConfig = null;
+        // adConfig stays null when h_2.m0 holds for the app id. Otherwise it is AdConfig.EMPTY,
+        // unless m0 fails for both the app id and the first unit id; then a full config is built
+        // with an empty second unit.
+        if (!h_2.m0("YOUR_ADMOB_APP_ID")) {
+            final AdConfig empty = AdConfig.EMPTY;
+            if (!h_2.m0("YOUR_ADMOB_APP_ID") && !h_2.m0("YOUR_AD_UNIT_ID_1")) {
+                adConfig = new AdConfig("YOUR_ADMOB_APP_ID", AccountScreens.toAdUnitId("YOUR_AD_UNIT_ID_1"), AccountScreens.toAdUnitId(""), AccountScreens.toAdUnitId("YOUR_AD_UNIT_ID_2"));
+            } else {
+                adConfig = empty;
+            }
+        }
+        final AppConfig appConfig = new AppConfig("zwierzeta", title, "com.example.zwierzeta", 4293548044L, "1.2.0", 10200, "strona", IdGenerator.setOf(new AccountFeature[]{AccountFeature.KONTO, AccountFeature.KOPIE, AccountFeature.EKSPORT, AccountFeature.POWIADOMIENIA}), "https://studio.example", "https://studio.example/api/api.php", w3.s_2.l, adConfig, w3.s_2.l, false);
+        final Intent intent = getIntent();
+        String dekranoweTag;
+        if (intent != null) {
+            dekranoweTag = intent.getStringExtra("ekran");
+        } else {
+            dekranoweTag = null;
+        }
+        // With no intent or no "ekran" extra the start screen is "zwierzeta"; the reminder
+        // notification opens this activity with "terminy" instead.
+        if (dekranoweTag == null) {
+            dekranoweTag = "zwierzeta";
+        }
+        final d0.a_2 composable = new d0.a_2(918243381, new ItemContent(appConfig, 7, dekranoweTag), true);
+        final ViewGroup.LayoutParams defaultParams = e.f_2.a;
+        final View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        v0_2 composeView;
+        if (childAt instanceof v0_2) {
+            composeView = (v0_2) childAt;
+        } else {
+            composeView = null;
+        }
+        if (composeView != null) {
+            // Reusing the existing view replaces its content rather than adding a second view.
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composable);
+        } else {
+            final v0_2 newComposeView = new v0_2(this);
+            newComposeView.setParentCompositionContext(null);
+            newComposeView.setContent(composable);
+            final View rootDecorView = getWindow().getDecorView();
+            // Each of the three decor-view values is set to this activity only when its lookup
+            // returns null, so values already attached are kept, and all of them are set before
+            // setContentView.
+            if (M_2.e(rootDecorView) == null) {
+                M_2.h(rootDecorView, this);
+            }
+            if (M_2.f(rootDecorView) == null) {
+                M_2.i(rootDecorView, this);
+            }
+            if (x0.c_2.s(rootDecorView) == null) {
+                x0.c_2.L(rootDecorView, this);
+            }
+            setContentView(newComposeView, e.f_2.a);
+        }
+    }
+}

@@ -1,0 +1,146 @@
+/*
+ * On each broadcast, loads the pet data and, if reminders are on and notifications are allowed,
+ * builds one notification. It lists appointments due within three days and next feedings due
+ * within five days for animals that are not archived. The "dzien" entry in the "zw_przyp"
+ * preferences holds the last day a notification was posted: a matching day skips the run, and the
+ * day is written only after a non-empty list was posted. Tapping the notification opens
+ * MainActivity on the "terminy" screen.
+ */
+package pl.velvario.zwierzeta;
+
+import B2.I_2;
+
+import J3.j_2;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import app.account.AccountScreens;
+
+import app.pets.Animal;
+import app.pets.Appointment;
+import app.pets.PetData;
+import app.pets.PetStore;
+import app.pets.ReminderCalculator;
+
+import h1.B_2;
+import h1.n_2;
+
+import j4.d_2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import o0.w_2;
+
+import w3.k;
+import w3.m_2;
+
+// Posts at most one reminder notification per day.
+public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
+
+    @Override
+    public final void onReceive(final Context ctx, final Intent i) {
+        j_2.e(ctx, "ctx");
+        j_2.e(i, "i");
+        final PetStore store = new PetStore(ctx);
+        final PetData data = (PetData) store.dataStateView.getValue();
+        if (!data.remindersEnabled) {
+            return;
+        }
+        // Below SDK 33 no runtime check is made; from 33 on the run goes ahead only when d_2.n
+        // returns 0 for POST_NOTIFICATIONS.
+        if (Build.VERSION.SDK_INT < 33 || d_2.n(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+            final SharedPreferences prefs = ctx.getSharedPreferences("zw_przyp", 0);
+            final LocalDate today = LocalDate.now();
+            // Days are compared as LocalDate.toString text in the device's default zone, so this
+            // check passes at most once per calendar day once the day is stored.
+            if (!j_2.a(prefs.getString("dzien", ""), today.toString())) {
+                final Iterable upcoming = ReminderCalculator.findUpcomingReminders(data, today, null);
+                final ArrayList<Appointment> soon = new ArrayList<>();
+                for (final Object o : upcoming) {
+                    // Overdue appointments have negative days and are kept too; they get a
+                    // different message resource in the getString call below.
+                    if (((Appointment) o).days <= 3L) {
+                        soon.add((Appointment) o);
+                    }
+                }
+                final ArrayList<String> collection = new ArrayList<>(m_2.u(soon));
+                for (final Appointment so : soon) {
+                    final Animal zw = data.findAnimal(so.event.petId);
+                    final String nazwa = (zw != null) ? zw.name : null;
+                    // An appointment whose pet is not found gets an empty name in its message
+                    // instead of null.
+                    collection.add(ctx.getString((so.days < 0L) ? 2131558763 : 2131558761, nazwa != null ? nazwa : "", so.event.title, so.date.toString()));
+                }
+                final ArrayList<Animal> active = new ArrayList<>();
+                final Iterator iterator = data.animals.iterator();
+                while (iterator.hasNext()) {
+                    final Animal next = (Animal) iterator.next();
+                    if (!next.archived) {
+                        active.add(next);
+                    }
+                }
+                final ArrayList<String> collection2 = new ArrayList<>();
+                for (final Animal zw : active) {
+                    Number days = ReminderCalculator.calculateNextDose(data.findFeeding(zw.petId), today);
+                    String line;
+                    if (days != null) {
+                        // A next dose 2 days away yields a line with the animal's name and 2; a
+                        // result of 6 or more, or null, yields no line.
+                        if (days.longValue() > 5L) {
+                            days = null;
+                        }
+                        if (days != null) {
+                            line = ctx.getString(2131558760, zw.name, (int) days.longValue());
+                        } else {
+                            line = null;
+                        }
+                    } else {
+                        line = null;
+                    }
+                    if (line != null) {
+                        collection2.add(line);
+                    }
+                }
+                // Appointment lines come first, then feeding lines; the first line becomes the
+                // short text and all of them, joined with newlines, form the expanded text.
+                final ArrayList all = k.K(collection, collection2);
+                if (!all.isEmpty()) {
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        final NotificationManager nm = ctx.getSystemService(NotificationManager.class);
+                        I_2.k();
+                        nm.createNotificationChannel(w_2.d(ctx.getString(2131558759)));
+                    }
+                    final PendingIntent otworz = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class).putExtra("ekran", "terminy"), 201326592);
+                    final n_2 powiadomienie = new n_2(ctx, "opieka");
+                    powiadomienie.p.icon = 2131165302;
+                    powiadomienie.e = n_2.b(ctx.getString(2131558762));
+                    powiadomienie.f = n_2.b((CharSequence) k.A(all));
+                    final h1.m_2 styl = new h1.m_2();
+                    styl.b = n_2.b(k.F(all, "\n", null, null, null, 62));
+                    powiadomienie.e(styl);
+                    powiadomienie.g = otworz;
+                    powiadomienie.c();
+                    final Notification notification = powiadomienie.a();
+                    j_2.d(notification, "build(...)");
+                    // A failure to post goes to AccountScreens.toFailure and is not rethrown, so
+                    // the day below is still stored and no later broadcast that day retries.
+                    try {
+                        new B_2(ctx).a(notification);
+                    } catch (final Throwable th) {
+                        AccountScreens.toFailure(th);
+                    }
+                    prefs.edit().putString("dzien", today.toString()).apply();
+                }
+            }
+        }
+    }
+}
