@@ -1,0 +1,17 @@
+// Stand-in for the material-icons getter Icons.Outlined.Payments under the invented name
+// symbols.IconSet. The icon's path data is not in the app, so the image is named and empty.
+package symbols;
+
+import java.util.Collections;
+
+public final class IconSet {
+    private static final vector.VectorImage PAYMENTS = new vector.VectorImage("Outlined.Payments",
+            Collections.emptyList());
+
+    private IconSet() {
+    }
+
+    public static vector.VectorImage paymentsIcon() {
+        return PAYMENTS;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-text TextAlign (3 = Center) under the invented name textstyle.TextAlignment.
+package textstyle;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose vector PathNode.Close under the invented name vector.CloseNode.
+package vector;
+
+public final class CloseNode extends PathNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+        super('Z');
+    }
+}

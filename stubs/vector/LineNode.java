@@ -1,0 +1,8 @@
+// Stand-in for Compose vector PathNode.LineTo under the invented name vector.LineNode.
+package vector;
+
+public final class LineNode extends PathNode {
+    public LineNode(float x, float y) {
+        super('L', x, y);
+    }
+}

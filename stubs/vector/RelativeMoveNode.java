@@ -1,0 +1,8 @@
+// Stand-in for Compose vector PathNode.RelativeMoveTo under the invented name vector.RelativeMoveNode.
+package vector;
+
+public final class RelativeMoveNode extends PathNode {
+    public RelativeMoveNode(float x, float y) {
+        super('m', x, y);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose ImageVector under the invented name vector.VectorImage: it keeps its name and
+// paths and draws nothing.
+package vector;
+
+import java.util.List;
+
+public class VectorImage {
+    public final String name;
+    public final List<VectorImageBuilder.Path> paths;
+
+    public VectorImage(String name, List<VectorImageBuilder.Path> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+}
