@@ -1,0 +1,4 @@
+package app.account
+
+/** The signed-in user. */
+data class UserAccount(val email: String, val name: String)
