@@ -106,12 +106,12 @@ import app.pets.RatioProvider;
 import app.pets.ReminderCalculator;
 import app.pets.TitleTextLambda;
 
-import jvm.Intrinsics;
-import functions.ActionCallback;
-import functions.OneArgAction;
-import functions.TwoArgAction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import updates.DrawModifierBoxUpdate;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import graphics.BasicColors;
 import graphics.ColorMath;
 import tokens.DarkColorTokens;
@@ -132,11 +132,10 @@ import lazy.LazyLists;
 import activity.StreamUtils;
 import resources.StringRes;
 import tuples.IndicatorItem;
-import tuples.UnitValue;
-import collections.ArrayHelpers;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionHelpers;
-import collections.CollectionView;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 import collections.MapHelpers;
 import collections.TextHelpers;
 import strings.StringHelpers;
@@ -218,7 +217,7 @@ public abstract class PetScreens {
             } else {
                 // Only the three known modes are accepted. A ThemeMode constant not handled here
                 // fails at once instead of silently falling back to one scheme.
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             composer.endReplaceGroup(false);
             // The seed is normalised once. Almost every derived role below is a lerp between this
@@ -354,7 +353,7 @@ public abstract class PetScreens {
      * helper. With only two argument slots (0x6 and 0x30), the skip test masks 0x13 and compares
      * with 18, which is 2 + 16: both arguments reported the same.
      */
-    public static final void DrawModifierBox(Modifier modifier, OneArgAction zawartosc, Composer composer,
+    public static final void DrawModifierBox(Modifier modifier, Function1 zawartosc, Composer composer,
                                              int changedFlags) {
         composer.startRestartGroup(-932836462);
         int dirty;
@@ -384,7 +383,7 @@ public abstract class PetScreens {
      * animal matches, it only schedules onWstecz through an effect and stops. The system back
      * gesture is also routed to onWstecz.
      */
-    public static final void PetInfoCard(PetStore m, String str, ActionCallback onWstecz, Composer composer,
+    public static final void PetInfoCard(PetStore m, String str, Function0 onWstecz, Composer composer,
                                          int changedFlags) {
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
@@ -417,7 +416,7 @@ public abstract class PetScreens {
             composer.startReplaceGroup(908417528);
             RuntimeMarker empty = ComposerSlots.Empty;
             if (zwierzak == null) {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-1739152575);
                 // A value of 256 in the 0x380 slot means onWstecz was reported changed. The
                 // remembered coroutine is then rebuilt so the effect captures the current callback
@@ -428,7 +427,7 @@ public abstract class PetScreens {
                     effectSlot = new ActionCoroutine(onWstecz, null);
                     composer.updateValue(effectSlot);
                 }
-                TwoArgAction efekt = (TwoArgAction) effectSlot;
+                Function2 efekt = (Function2) effectSlot;
                 composer.endReplaceGroup(false);
                 // Bez zwierzaka ekran od razu wraca do poprzedniego
                 Snapshots.LaunchedEffect(efekt, composer, unit);
@@ -452,7 +451,7 @@ public abstract class PetScreens {
                 backSlot = new ActionWrapper(onWstecz, 2);
                 composer.updateValue(backSlot);
             }
-            ActionCallback onWstecz2 = (ActionCallback) backSlot;
+            Function0 onWstecz2 = (Function0) backSlot;
             composer.endReplaceGroup(false);
             // The back wrapper is remembered and rebuilt only when onWstecz changes, so
             // BackHandler keeps receiving the same callback object across ordinary recompositions.
@@ -630,7 +629,7 @@ public abstract class PetScreens {
                 listSlot = new MainScreenActions(daneStan, edytowany, kontekst);
                 composer.updateValue(listSlot);
             }
-            OneArgAction listContent = (OneArgAction) listSlot;
+            Function1 listContent = (Function1) listSlot;
             composer.endReplaceGroup(false);
             // The list uses the fill modifier directly rather than the caller's modifier, which
             // was already applied to the surrounding box.
@@ -645,7 +644,7 @@ public abstract class PetScreens {
                 addSlot = new StateCallback(dialogOtwarty, 20);
                 composer.updateValue(addSlot);
             }
-            ActionCallback onAdd = (ActionCallback) addSlot;
+            Function0 onAdd = (Function0) addSlot;
             composer.endReplaceGroup(false);
             ActionRow.ExtendedButton(addText, addIcon, onAdd, fabModifier, false, null, 0L, 0L, null, null, composer,
                     438);
@@ -751,7 +750,7 @@ public abstract class PetScreens {
                     dismissSlot = new CallbackHandler(dialogOtwarty, edytowany, 3);
                     composer.updateValue(dismissSlot);
                 }
-                ActionCallback onDismiss = (ActionCallback) dismissSlot;
+                Function0 onDismiss = (Function0) dismissSlot;
                 composer.endReplaceGroup(false);
                 // AlertDialog receives four composable lambdas. QrCardScreen gets the store, the
                 // contact and every field state; QrCardButtons gets potwierdzenie;
@@ -789,13 +788,13 @@ public abstract class PetScreens {
                         composer.updateValue(confirmHandler);
                         confirmSlot = confirmHandler;
                     }
-                    ActionCallback onConfirm = (ActionCallback) confirmSlot;
+                    Function0 onConfirm = (Function0) confirmSlot;
                     Object cancelSlot = ComposerGroups.nextReplaceGroup(composer, false, 1737395626);
                     if (cancelSlot == empty) {
                         cancelSlot = new StateCallback(potwierdzenie, 21);
                         composer.updateValue(cancelSlot);
                     }
-                    ActionCallback onCancel = (ActionCallback) cancelSlot;
+                    Function0 onCancel = (Function0) cancelSlot;
                     composer.endReplaceGroup(false);
                     // The confirmation's accept action is the remembered ConfirmHandler, and its
                     // cancel action is a callback built only around potwierdzenie.
@@ -935,7 +934,7 @@ public abstract class PetScreens {
                 previousSlot = new CounterStepper(0, rok);
                 composer.updateValue(previousSlot);
             }
-            ActionCallback poprzedniRok = (ActionCallback) previousSlot;
+            Function0 poprzedniRok = (Function0) previousSlot;
             composer.endReplaceGroup(false);
             ButtonComponents.IconButton(poprzedniRok, null, false, null, null, PetComposableSingletons.previousYear,
                     composer, 196614, 30);
@@ -950,7 +949,7 @@ public abstract class PetScreens {
                 nextSlot = new CounterStepper(1, rok);
                 composer.updateValue(nextSlot);
             }
-            ActionCallback nastepnyRok = (ActionCallback) nextSlot;
+            Function0 nastepnyRok = (Function0) nextSlot;
             composer.endReplaceGroup(false);
             // The forward button is enabled only while rok is before the current year, so the view
             // never steps into a future year. When rok equals the current year the button is
@@ -987,7 +986,7 @@ public abstract class PetScreens {
                 allSlot = new StateCallback(wybranyZwierzak, 22);
                 composer.updateValue(allSlot);
             }
-            ActionCallback pokazWszystkie = (ActionCallback) allSlot;
+            Function0 pokazWszystkie = (Function0) allSlot;
             composer.endReplaceGroup(false);
             IconPainter allLabel = PetComposableSingletons.allLabel;
             SurfaceComponents.FilterChip(wszystkie, pokazWszystkie, allLabel, null, false, null, null, null, null,
@@ -1015,7 +1014,7 @@ public abstract class PetScreens {
                     selectSlot = new SelectionCallback(zwierzak, 5, wybranyZwierzak);
                     composer.updateValue(selectSlot);
                 }
-                ActionCallback wybierz = (ActionCallback) selectSlot;
+                Function0 wybierz = (Function0) selectSlot;
                 composer.endReplaceGroup(false);
                 SurfaceComponents.FilterChip(zaznaczony, wybierz,
                         ComposableLambdaFactory.composableLambda(-2053029362, new TitleTextLambda(zwierzak, 0),
@@ -1109,7 +1108,7 @@ public abstract class PetScreens {
                     ratioSlot = new RatioProvider(kwota, najwieksza);
                     composer.updateValue(ratioSlot);
                 }
-                ActionCallback postep = (ActionCallback) ratioSlot;
+                Function0 postep = (Function0) ratioSlot;
                 composer.endReplaceGroup(false);
                 SliderBar.ProgressBar(postep,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 4,
@@ -1137,8 +1136,8 @@ public abstract class PetScreens {
      * event to edit stores it in edytowany, which opens VisitEditDialog. That dialog's save action
      * is a MainScreenActions bound to the store and the event.
      */
-    public static final void ReminderList(PetStore m, Modifier modifier, OneArgAction onPrzypomnienia,
-                                          OneArgAction onOtworz, Composer composer, int changedFlags) {
+    public static final void ReminderList(PetStore m, Modifier modifier, Function1 onPrzypomnienia,
+                                          Function1 onOtworz, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(onPrzypomnienia, "onPrzypomnienia");
         Intrinsics.checkNotNullParameter(onOtworz, "onOtworz");
@@ -1202,7 +1201,7 @@ public abstract class PetScreens {
                 composer.updateValue(loader);
                 contentSlot = loader;
             }
-            OneArgAction listAction = (OneArgAction) contentSlot;
+            Function1 listAction = (Function1) contentSlot;
             composer.endReplaceGroup(false);
             LazyLists.LazyColumn(listModifier, null, padding, false, spacing, null, null, false, listAction, composer,
                     24960, 234);
@@ -1217,13 +1216,13 @@ public abstract class PetScreens {
                     dismissSlot = new StateCallback(edytowany, 23);
                     composer.updateValue(dismissSlot);
                 }
-                ActionCallback zamknij = (ActionCallback) dismissSlot;
+                Function0 zamknij = (Function0) dismissSlot;
                 Object ignoreSlot = ComposerGroups.nextReplaceGroup(composer, false, -938201144);
                 if (ignoreSlot == empty) {
                     ignoreSlot = new IgnoreAction(3);
                     composer.updateValue(ignoreSlot);
                 }
-                OneArgAction ignoruj = (OneArgAction) ignoreSlot;
+                Function1 ignoruj = (Function1) ignoreSlot;
                 composer.endReplaceGroup(false);
                 composer.startReplaceGroup(-938200879);
                 // The same store-change test as elsewhere: slot value 4, or the instance bit
@@ -1237,7 +1236,7 @@ public abstract class PetScreens {
                     saveSlot = new MainScreenActions(m, wydarzenie, edytowany, 1);
                     composer.updateValue(saveSlot);
                 }
-                OneArgAction zapisz = (OneArgAction) saveSlot;
+                Function1 zapisz = (Function1) saveSlot;
                 composer.endReplaceGroup(false);
                 // The dialog gets the event's target and entry, the stored options and three
                 // actions: close, the remembered IgnoreAction, and save.
@@ -1257,7 +1256,7 @@ public abstract class PetScreens {
      * a display label. The combined list and a remembered filter text go to ListContentLambda
      * inside a full-screen Surface. Back navigation goes to onWstecz.
      */
-    public static final void PetItemsList(PetStore m, ActionCallback onWstecz, Composer composer, int changedFlags) {
+    public static final void PetItemsList(PetStore m, Function0 onWstecz, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(m, "m");
         Intrinsics.checkNotNullParameter(onWstecz, "onWstecz");
         composer.startRestartGroup(1028460709);
@@ -1285,7 +1284,7 @@ public abstract class PetScreens {
                 backSlot = new ActionWrapper(onWstecz, 3);
                 composer.updateValue(backSlot);
             }
-            ActionCallback onWstecz2 = (ActionCallback) backSlot;
+            Function0 onWstecz2 = (Function0) backSlot;
             composer.endReplaceGroup(false);
             StreamUtils.BackHandler(false, onWstecz2, composer, 0);
             // Keys and display names come from two comma-separated resources and are paired by
@@ -1309,16 +1308,16 @@ public abstract class PetScreens {
             Iterable wlasne = ((PetData) daneStan.getValue()).customItems;
             Map etykiety = MapHelpers.toMapFrom(TextHelpers.merge(klucze, nazwy));
             Intrinsics.checkNotNullParameter(wlasne, "wlasne");
-            List podstawowe = ArrayHelpers.listOf(new String[]{"karma", "miski", "woda", "leki", "ksiazeczka",
+            List podstawowe = CollectionsKt.listOf(new String[]{"karma", "miski", "woda", "leki", "ksiazeczka",
                     "kontakt_wet", "poslanie", "zabawki", "worki"});
-            List dlaPsa = ArrayHelpers.listOf(new String[]{"smycz", "szelki", "kaganiec", "recznik"});
-            List dlaKota = ArrayHelpers.listOf(new String[]{"transporter", "kuweta", "zwirek", "drapak"});
-            List dlaMalych = ArrayHelpers.listOf(new String[]{"klatka", "sciolka", "siano"});
+            List dlaPsa = CollectionsKt.listOf(new String[]{"smycz", "szelki", "kaganiec", "recznik"});
+            List dlaKota = CollectionsKt.listOf(new String[]{"transporter", "kuweta", "zwirek", "drapak"});
+            List dlaMalych = CollectionsKt.listOf(new String[]{"klatka", "sciolka", "siano"});
             // Dog items are included only when a PIES is present and cat items only when a KOT is
             // present. A missing kind contributes the empty collection, so concatenation needs no
             // special case.
             boolean maPsa = rodzaje.contains(AnimalKind.PIES);
-            EmptyCollection pusta = EmptyCollection.INSTANCE;
+            EmptyList pusta = EmptyList.INSTANCE;
             ArrayList lista = TextHelpers.concat(TextHelpers.concat(podstawowe, !maPsa ? pusta : dlaPsa),
                     !rodzaje.contains(AnimalKind.KOT) ? pusta : dlaKota);
             Iterable rodzajeIter = (Iterable) rodzaje;
@@ -1408,7 +1407,7 @@ public abstract class PetScreens {
      * Formats length elements from offset as "[e1, e2]". The capacity length * 3 + 2 only
      * pre-sizes the builder; longer element texts simply grow it.
      */
-    public static final String toStringRange(Object[] toStringRange, int offset, int length, CollectionView self) {
+    public static final String toStringRange(Object[] toStringRange, int offset, int length, Collection self) {
         StringBuilder sb = new StringBuilder(length * 3 + 2);
         sb.append("[");
         for (int index = 0; index < length; index++) {

@@ -5,7 +5,7 @@
  */
 package app.compose;
 
-import I3.Function0;
+import kotlin.jvm.functions.Function0;
 import I3.Function2;
 import v3.Unit;
 import app.account.AccountScreens;

@@ -35,10 +35,10 @@ public final class ListLoader implements I3.c_2 {
    * mode applies to source, extra, selection and holder.
    */
   public final Object payload;
-  public final I3.c_2 callback;
+  public final kotlin.jvm.functions.Function1 callback;
   public final Object source;
   public final Object extra;
-  public final I3.c_2 onSelect;
+  public final kotlin.jvm.functions.Function1 onSelect;
   public final PetStore store;
   public final Object selection;
   public final V.Z_2 holder;
@@ -46,7 +46,7 @@ public final class ListLoader implements I3.c_2 {
   /**
    * Selects mode 1.
    */
-  public ListLoader(List payload, I3.c_2 callback, V.Z_2 source, LocalDate extra, I3.c_2 onSelect, PetStore store, List selection, V.Z_2 holder) {
+  public ListLoader(List payload, kotlin.jvm.functions.Function1 callback, V.Z_2 source, LocalDate extra, kotlin.jvm.functions.Function1 onSelect, PetStore store, List selection, V.Z_2 holder) {
      this.mode = 1;
      this.payload = payload;
      this.callback = callback;
@@ -61,7 +61,7 @@ public final class ListLoader implements I3.c_2 {
   /**
    * Selects mode 0. The store may be null, and in that case a picked Uri is ignored.
    */
-  public ListLoader(PetStore store, S3.w_2 payload, AccountStore source, Context extra, AccountConfig selection, V.e0_2 holder, I3.c_2 callback, I3.c_2 onSelect) {
+  public ListLoader(PetStore store, S3.w_2 payload, AccountStore source, Context extra, AccountConfig selection, V.e0_2 holder, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 onSelect) {
      this.mode = 0;
      this.store = store;
      this.payload = payload;
@@ -138,7 +138,7 @@ public final class ListLoader implements I3.c_2 {
            int dueCount = due.size();
            d1.b_2 dueKeys = new d1.b_2(dueKey, 7, due);
            D0.T_2 dueTypes = new D0.T_2(5, due);
-           I3.c_2 onSelect = this.onSelect;
+           kotlin.jvm.functions.Function1 onSelect = this.onSelect;
            IndexedItemLambda dueContent = new IndexedItemLambda(due, onSelect, 2);
            // The number of items added equals dueCount, and the same list due backs the keys, the
            // types and the content, so all of them index the same elements.

@@ -5,9 +5,9 @@
 package app.pets;
 
 public final class ActionCoroutine extends B3.j_2 implements I3.e_2 {
-    public final I3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionCoroutine(I3.a_2 action, z3.d_2 completion) {
+    public ActionCoroutine(kotlin.jvm.functions.Function0 action, z3.d_2 completion) {
         super(2, completion);
         this.action = action;
     }
@@ -28,7 +28,7 @@ public final class ActionCoroutine extends B3.j_2 implements I3.e_2 {
     @Override
     public final Object m(Object result) {
         r4.i_2.o(result);
-        this.action.a();
+        this.action.invoke();
         return v3.m_2.a;
     }
 }

@@ -10,13 +10,13 @@ public final class ClearAction implements I3.a_2 {
 
     public final Animal animal;
 
-    public final I3.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     /**
      * This constructor always selects variant 1, the only branch of a() that does nothing when the
      * animal is null.
      */
-    public ClearAction(Animal pet, I3.c_2 callback) {
+    public ClearAction(Animal pet, kotlin.jvm.functions.Function1 callback) {
         this.variant = 1;
         this.animal = pet;
         this.callback = callback;
@@ -28,23 +28,23 @@ public final class ClearAction implements I3.a_2 {
             // Variant 0 and any other value read petId directly, so they need a non-null animal.
             case 0:
                 String petId = this.animal.petId;
-                this.callback.e(petId);
+                this.callback.invoke(petId);
                 return v3.m_2.a;
             case 1:
                 Animal animal = this.animal;
                 if (animal != null) {
                     String petId2 = animal.petId;
-                    this.callback.e(petId2);
+                    this.callback.invoke(petId2);
                 }
                 return v3.m_2.a;
             default:
                 String petId3 = this.animal.petId;
-                this.callback.e(petId3);
+                this.callback.invoke(petId3);
                 return v3.m_2.a;
         }
     }
 
-    public ClearAction(I3.c_2 callback, Animal pet, int variant) {
+    public ClearAction(kotlin.jvm.functions.Function1 callback, Animal pet, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.animal = pet;

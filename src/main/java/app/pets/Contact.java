@@ -6,7 +6,7 @@
  */
 package app.pets;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
 
 public final class Contact {

@@ -5,13 +5,13 @@
  */
 package app.pets;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 import material.TextComponents;
 import runtime.Composer;
 import util.MathUtils;
-import base.UnitValue;
+import kotlin.Unit;
 
-public final class ContactTextLambda implements TwoArgAction {
+public final class ContactTextLambda implements Function2 {
     public final int mode;
     public final Contact contact;
     public ContactTextLambda(Contact contact, int mode) {
@@ -31,7 +31,7 @@ public final class ContactTextLambda implements TwoArgAction {
                 } else {
                     TextComponents.text(MathUtils.stringResource(contact == null ? 2131558622 : 2131558659, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -43,7 +43,7 @@ public final class ContactTextLambda implements TwoArgAction {
                     // handles a null contact.
                     TextComponents.text(contact.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

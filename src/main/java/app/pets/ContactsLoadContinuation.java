@@ -5,15 +5,15 @@
  */
 package app.pets;
 
-import suspend.SuspendLambda;
-import functions.TwoArgAction;
-import coroutines.CoroutineScope;
-import base.UnitValue;
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import app.account.AccountScreens;
 
-public final class ContactsLoadContinuation extends SuspendLambda implements TwoArgAction {
+public final class ContactsLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PetStore viewModel;
 
     public ContactsLoadContinuation(PetStore vm, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class ContactsLoadContinuation extends SuspendLambda implements Two
     }
 
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ContactsLoadContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ContactsLoadContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Continuation create(Object coroutineScope, Continuation continuation) {

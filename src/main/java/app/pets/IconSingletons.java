@@ -9,11 +9,11 @@
  */
 package app.pets;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 import graphics.Palette;
 import graphics.SolidBrush;
 import icons.CloseableUtils;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.PathRecorder;
 import symbols.IconCache;
@@ -33,7 +33,7 @@ import widgets.TextComponents;
 import java.util.ArrayList;
 
 // Composable content lambdas, one per id; each draws an icon or a text label.
-public final class IconSingletons implements TwoArgAction {
+public final class IconSingletons implements Function2 {
     /**
      * Each constant fixes one id from 0 to 29, and invoke looks only at id. Some differently named
      * constants therefore draw the same thing: ids 3 and 11 both show the pitcher text, 6 and 24
@@ -93,7 +93,7 @@ public final class IconSingletons implements TwoArgAction {
         }
         // Returned on both paths, so callers cannot tell from the result whether the group was
         // skipped.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -211,7 +211,7 @@ public final class IconSingletons implements TwoArgAction {
                     // through the composer on each draw.
                     IconComponents.icon(vector, MathUtils.getString(R.string.pet_emoji_luggage, composer), null, 0L, composer, 0, 12);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 1: {
@@ -224,7 +224,7 @@ public final class IconSingletons implements TwoArgAction {
                     // 25 makes exactly the same call.
                     IconComponents.icon(MathUtils.dropIcon(), null, null, 0L, composer, 48, 12);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 2: {
@@ -237,7 +237,7 @@ public final class IconSingletons implements TwoArgAction {
                     // through the composer each time this branch draws.
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_espresso, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 3: {
@@ -250,7 +250,7 @@ public final class IconSingletons implements TwoArgAction {
                     // identical arguments.
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_pitcher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 4: {
@@ -261,7 +261,7 @@ public final class IconSingletons implements TwoArgAction {
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_shower, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 5: {
@@ -272,7 +272,7 @@ public final class IconSingletons implements TwoArgAction {
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_trash, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 6: {
@@ -283,7 +283,7 @@ public final class IconSingletons implements TwoArgAction {
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_honey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 7: {
@@ -296,7 +296,7 @@ public final class IconSingletons implements TwoArgAction {
                     // in this file; the description is the pet_emoji_payments string.
                     IconComponents.icon(IconSet.paymentsIcon(), MathUtils.getString(R.string.pet_emoji_payments, composer), null, 0L, composer, 0, 12);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 8: {
@@ -309,7 +309,7 @@ public final class IconSingletons implements TwoArgAction {
                     // string as the description of the drop icon.
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_drop, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 9: {
@@ -322,7 +322,7 @@ public final class IconSingletons implements TwoArgAction {
                     // the description.
                     IconComponents.icon(MathUtils.dropIcon(), MathUtils.getString(R.string.pet_emoji_drop, composer), null, 0L, composer, 0, 12);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 10: {
@@ -335,7 +335,7 @@ public final class IconSingletons implements TwoArgAction {
                     // string as its description.
                     IconComponents.icon(MathUtils.restaurantIcon(), MathUtils.getString(R.string.pet_emoji_restaurant, composer), null, 0L, composer, 0, 12);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 11: {
@@ -347,7 +347,7 @@ public final class IconSingletons implements TwoArgAction {
                     // Identical output to case 3.
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_pitcher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 12: {
@@ -358,7 +358,7 @@ public final class IconSingletons implements TwoArgAction {
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_flight, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 13: {
@@ -369,7 +369,7 @@ public final class IconSingletons implements TwoArgAction {
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_celebration, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 14: {
@@ -411,7 +411,7 @@ public final class IconSingletons implements TwoArgAction {
                     // No description is passed; both chevrons make the same icon call.
                     IconComponents.icon(vector, null, null, 0L, composer, 48, 12);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 15: {
@@ -444,7 +444,7 @@ public final class IconSingletons implements TwoArgAction {
                     }
                     IconComponents.icon(vector, null, null, 0L, composer, 48, 12);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 16: {
@@ -455,7 +455,7 @@ public final class IconSingletons implements TwoArgAction {
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_checklist, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 17: {
@@ -522,7 +522,7 @@ public final class IconSingletons implements TwoArgAction {
                     // The description passed here is the pet_emoji_pin_drop string.
                     IconComponents.icon(vector, MathUtils.getString(R.string.pet_emoji_pin_drop, composer), null, 0L, composer, 0, 12);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 18: {
@@ -589,7 +589,7 @@ public final class IconSingletons implements TwoArgAction {
                     // The description for this icon is the pet_emoji_logout string.
                     IconComponents.icon(vector, MathUtils.getString(R.string.pet_emoji_logout, composer), null, 0L, composer, 0, 12);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 19: {
@@ -601,7 +601,7 @@ public final class IconSingletons implements TwoArgAction {
                     // Text branches from here on differ only in the string resource they show.
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_alarm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 20: {
@@ -612,7 +612,7 @@ public final class IconSingletons implements TwoArgAction {
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_bell, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 21: {
@@ -623,7 +623,7 @@ public final class IconSingletons implements TwoArgAction {
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_people, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 22: {
@@ -634,7 +634,7 @@ public final class IconSingletons implements TwoArgAction {
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_monitor_weight, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 23: {
@@ -645,7 +645,7 @@ public final class IconSingletons implements TwoArgAction {
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_apps, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 24: {
@@ -657,7 +657,7 @@ public final class IconSingletons implements TwoArgAction {
                     // Identical output to case 6.
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_honey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 25: {
@@ -669,7 +669,7 @@ public final class IconSingletons implements TwoArgAction {
                     // Identical output to case 1.
                     IconComponents.icon(MathUtils.dropIcon(), null, null, 0L, composer, 48, 12);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 26: {
@@ -680,7 +680,7 @@ public final class IconSingletons implements TwoArgAction {
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_cat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 27: {
@@ -691,7 +691,7 @@ public final class IconSingletons implements TwoArgAction {
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_key, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return unit;
             }
             // The only branch that delegates; renderPreview applies the same skip check and draws
@@ -709,7 +709,7 @@ public final class IconSingletons implements TwoArgAction {
                     // text branches.
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_fire, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Like every other branch, returns UnitValue.INSTANCE whether it drew or skipped.
                 return unit;
             }

@@ -4,12 +4,12 @@
  */
 package app.pets;
 
-import functions.OneArgAction;
-import lang.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class IndexedItemLambda extends Lambda implements OneArgAction {
+public final class IndexedItemLambda extends Lambda implements Function1 {
     public final int mode;
     public final List items;
     public IndexedItemLambda(int mode, List items) {

@@ -16,12 +16,12 @@ import node.ComposeNodeKeys;
 import node.ComposeNodeProperty;
 import node.ComposeNodeRoot;
 import node.NodeConstructor;
-import functions.ActionCallback;
-import functions.FourArgAction;
-import functions.OneArgAction;
-import lang.Intrinsics;
-import lang.Lambda;
-import text.StringUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import material.ButtonComponents;
 import material.CheckboxComponents;
 import material.TextComponents;
@@ -43,12 +43,12 @@ import ui.ModifierDefaults;
 import ui.ModifierFactory;
 import handlers.ItemClickAction;
 import base.IndicatorItem;
-import base.UnitValue;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemListLambda extends Lambda implements FourArgAction {
+public final class ItemListLambda extends Lambda implements Function4 {
 
     public final int mode;
     public final List items;
@@ -119,14 +119,14 @@ public final class ItemListLambda extends Lambda implements FourArgAction {
                         remembered = new ItemClickAction(contact, 1, state);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback onClick = (ActionCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     // The card body is a composable lambda wrapping PetDiagnosisRenderer for this
                     // contact, created through ComposableLambdaFactory with a fixed key.
                     ButtonComponents.card(androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.create(-1901670002, new PetDiagnosisRenderer(contact, 1, (Context) context), composer), composer, 196608, 30);
                     composer.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -164,7 +164,7 @@ public final class ItemListLambda extends Lambda implements FourArgAction {
                         remembered = new ItemClickAction(store, 3, str);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ActionCallback onClick = (ActionCallback) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.endGroup(false);
                     Modifier clickable = androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7);
                     Alignment verticalAlignment = Alignments.centerVertically;
@@ -207,14 +207,14 @@ public final class ItemListLambda extends Lambda implements FourArgAction {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endGroup(false);
-                    CheckboxComponents.checkbox(checked, (OneArgAction) remembered2, null, false, null, null, composer2, 0);
+                    CheckboxComponents.checkbox(checked, (Function1) remembered2, null, false, null, null, composer2, 0);
                     // weight with true makes the label fill the row width left after the checkbox
                     // and the optional button.
                     TextComponents.text(str2, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                     composer2.startReplaceGroup(-1307929869);
                     // Only keys starting with "w:" get a remove button, and the group opened just
                     // above is closed whether or not the button is drawn.
-                    if (StringUtils.startsWith(str, "w:", false)) {
+                    if (StringsKt.startsWith(str, "w:", false)) {
                         composer2.startReplaceGroup(-1307928847);
                         // RemoveAction also takes the label, so it is rebuilt when the label, the
                         // key or the store changes.
@@ -224,7 +224,7 @@ public final class ItemListLambda extends Lambda implements FourArgAction {
                             remembered3 = new RemoveAction(store, str2, str);
                             composer2.updateRememberedValue(remembered3);
                         }
-                        ActionCallback onRemove = (ActionCallback) remembered3;
+                        Function0 onRemove = (Function0) remembered3;
                         composer2.endGroup(false);
                         ButtonComponents.iconButton(onRemove, null, false, null, null, PetComposableSingletons.removeButtonContent, composer2, 196608, 30);
                     }
@@ -234,7 +234,7 @@ public final class ItemListLambda extends Lambda implements FourArgAction {
                     composer2.endGroup(true);
                     composer2.endGroup(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,16 +6,16 @@
  */
 package app.pets;
 
-import suspend.SuspendLambda;
-import functions.TwoArgAction;
-import coroutines.CoroutineScope;
-import base.UnitValue;
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import app.account.AccountScreens;
 import org.json.JSONObject;
 
-public final class LoadSummaryContinuation extends SuspendLambda implements TwoArgAction {
+public final class LoadSummaryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PetStore viewModel;
     public final JSONObject json;
     public final boolean replace;
@@ -28,7 +28,7 @@ public final class LoadSummaryContinuation extends SuspendLambda implements TwoA
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((LoadSummaryContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadSummaryContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,14 +6,14 @@
  */
 package app.pets;
 
-import functions.OneArgAction;
-import lang.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import collections.TextHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MergeLambda implements OneArgAction {
+public final class MergeLambda implements Function1 {
     public final boolean replace;
     public final PetData incoming;
     public MergeLambda(boolean replace, PetData petData) {

@@ -22,14 +22,14 @@ public final class OutlinedCardContent implements I3.f_2 {
      */
     public final int variant;
 
-    public final I3.c_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
 
     /**
      * Must hold a PetData, because variant 0 casts getValue() to it each time the card body runs.
      */
     public final V.Z_2 state;
 
-    public OutlinedCardContent(I3.c_2 onCheckedChange, V.Z_2 state, int variant) {
+    public OutlinedCardContent(kotlin.jvm.functions.Function1 onCheckedChange, V.Z_2 state, int variant) {
         this.variant = variant;
         this.onCheckedChange = onCheckedChange;
         this.state = state;

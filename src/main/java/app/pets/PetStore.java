@@ -65,8 +65,8 @@ public final class PetStore {
      * synchronized keeps updates in sequence: each function sees the value left by the previous
      * one, and writes to the shared .tmp file do not overlap.
      */
-    public final synchronized void update(I3.c_2 function) {
-        PetData petData = (PetData) function.e(this.mutableState.getValue());
+    public final synchronized void update(kotlin.jvm.functions.Function1 function) {
+        PetData petData = (PetData) function.invoke(this.mutableState.getValue());
         // The new value reaches mutableState.h before any writing starts, and write errors are
         // caught below, so update does not throw for I/O failures.
         this.mutableState.h(petData);

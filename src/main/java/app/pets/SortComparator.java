@@ -5,8 +5,8 @@
  */
 package app.pets;
 
-import lang.Intrinsics;
-import compare.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 import base.IndicatorItem;
 
 import java.util.Comparator;
@@ -25,10 +25,10 @@ public final class SortComparator implements Comparator {
             case 0:
                 // The arguments are swapped so that contacts open all day come first. With obj
                 // true and obj2 false, compareValues(false, true) is negative, so obj sorts ahead.
-                return Comparisons.compareValues(((Contact) obj2).openAllDay, ((Contact) obj).openAllDay);
+                return ComparisonsKt.compareValues(((Contact) obj2).openAllDay, ((Contact) obj).openAllDay);
 
             case 1:
-                return Comparisons.compareValues(((PetEvent) obj2).date, ((PetEvent) obj).date);
+                return ComparisonsKt.compareValues(((PetEvent) obj2).date, ((PetEvent) obj).date);
 
             case 2:
                 // Names are lower-cased with Locale.ROOT, so the order ignores case and does not
@@ -37,31 +37,31 @@ public final class SortComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String lowerCase2 = ((AnimalRecord) obj2).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return Comparisons.compareValues(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
 
             case 3:
-                return Comparisons.compareValues(((WalkEntry) obj2).date, ((WalkEntry) obj).date);
+                return ComparisonsKt.compareValues(((WalkEntry) obj2).date, ((WalkEntry) obj).date);
 
             case 4:
-                return Comparisons.compareValues(((WeightEntry) obj).date, ((WeightEntry) obj2).date);
+                return ComparisonsKt.compareValues(((WeightEntry) obj).date, ((WeightEntry) obj2).date);
 
             case 5:
-                return Comparisons.compareValues(((Expense) obj2).date, ((Expense) obj).date);
+                return ComparisonsKt.compareValues(((Expense) obj2).date, ((Expense) obj).date);
 
             case 6:
-                return Comparisons.compareValues(((PetEvent) obj2).date, ((PetEvent) obj).date);
+                return ComparisonsKt.compareValues(((PetEvent) obj2).date, ((PetEvent) obj).date);
 
             case 7:
                 // second is cast to Double, so every IndicatorItem sorted in this mode must carry
                 // a Double there; larger values come first.
-                return Comparisons.compareValues((Double) ((IndicatorItem) obj2).second, (Double) ((IndicatorItem) obj).second);
+                return ComparisonsKt.compareValues((Double) ((IndicatorItem) obj2).second, (Double) ((IndicatorItem) obj).second);
 
             case 8: {
-                return Comparisons.compareValues(((Appointment) obj).date, ((Appointment) obj2).date);
+                return ComparisonsKt.compareValues(((Appointment) obj).date, ((Appointment) obj2).date);
             }
 
             default:
-                return Comparisons.compareValues(((WeightEntry) obj).date, ((WeightEntry) obj2).date);
+                return ComparisonsKt.compareValues(((WeightEntry) obj).date, ((WeightEntry) obj2).date);
         }
     }
 }

@@ -5,13 +5,13 @@
  */
 package app.pets;
 
-import functions.TwoArgAction;
+import kotlin.jvm.functions.Function2;
 import material.TextComponents;
 import runtime.Composer;
 import util.MathUtils;
-import base.UnitValue;
+import kotlin.Unit;
 
-public final class TitleTextLambda implements TwoArgAction {
+public final class TitleTextLambda implements Function2 {
     public final int mode;
     public final AnimalRecord item;
     public TitleTextLambda(AnimalRecord item, int mode) {
@@ -33,7 +33,7 @@ public final class TitleTextLambda implements TwoArgAction {
                     // handles null.
                     TextComponents.text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -43,7 +43,7 @@ public final class TitleTextLambda implements TwoArgAction {
                 } else {
                     TextComponents.text(MathUtils.stringResource(item == null ? 2131558628 : 2131558633, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,0 +1,16 @@
+// Stand-in for R8 outlines under the shrunk name L1.a_2: data-class hash steps and string joins.
+package L1;
+
+public final class a_2 {
+    public static int a(int acc, int mult, String text) {
+        return (acc + text.hashCode()) * mult;
+    }
+
+    public static String e(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String r(String a, String b, String c) {
+        return a + b + c;
+    }
+}
