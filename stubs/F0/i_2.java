@@ -1,0 +1,8 @@
+/* Stand-in for the ComposeUiNode constructor (a Function0) under its shrunk name F0.i_2: makes a layout node. */
+package F0;
+
+public final class i_2 {
+    public runtime.UiNode create() {
+        return new runtime.UiNode("Layout");
+    }
+}

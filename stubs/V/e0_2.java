@@ -1,0 +1,44 @@
+/*
+ * Stand-in for Compose's snapshot mutable state under its shrunk name V.e0_2: the one state class
+ * (V.Z_2, MutableState). A write that changes the value (structural equality) schedules one
+ * recomposition of the roots; reads and writes are reported for snapshotFlow.
+ */
+package V;
+
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+public class e0_2 implements Z_2 {
+    /** Read observers of the thread (snapshotFlow) and write listeners. */
+    public static final ThreadLocal<Set<Object>> reads = new ThreadLocal<>();
+    public static final CopyOnWriteArrayList<Consumer<Object>> writes = new CopyOnWriteArrayList<>();
+
+    private volatile Object value;
+
+    public e0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        Set<Object> r = reads.get();
+        if (r != null) {
+            r.add(this);
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        for (Consumer<Object> w : writes) {
+            w.accept(this);
+        }
+        runtime.Composer.scheduleRecompose();
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Stand-in for Compose's ComposableLambdaImpl under its shrunk name d0.a_2: invoking it runs the
+ * block (a Function2/3/4 taking its params then composer and changed) inside a group of its key.
+ */
+package d0;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    private final int key;
+    public Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object run(runtime.Composer composer, java.util.function.Supplier<Object> call) {
+        composer.startReplaceGroup(key);
+        try {
+            return call.get();
+        } finally {
+            composer.endGroup();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run((runtime.Composer) composer, () -> ((Function2) block).invoke(composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run((runtime.Composer) composer, () -> ((Function3) block).invoke(p1, composer, changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run((runtime.Composer) composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
+    }
+
+    public Object g(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+}

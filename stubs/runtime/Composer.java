@@ -1,0 +1,459 @@
+/*
+ * Stand-in for Compose's Composer (ComposerImpl) under its invented name; V.p_2 extends it with the
+ * shrunk member names. One composer per ComposeView (G0.v0_2) keeps a slot table across passes:
+ * groups are matched by key in order within their parent, groups a pass does not visit are dropped
+ * and their remembered values forgotten. It never skips, so each pass runs every body from the root.
+ *
+ * Node API for UI stand-ins (Java and Kotlin):
+ *   Composer.current()                      the composer of the pass running now (Kotlin stand-ins)
+ *   composer.node(kind, text, modifier, content, "prop", value, ...)
+ *                                           emits a UiNode with that kind and text, the props
+ *                                           (onClick, onValueChange, onCheckedChange, selected ...)
+ *                                           and runs content (a Runnable, may be null) inside it
+ *   composer.group(key, content)            runs content inside a group (for Kotlin content lambdas)
+ *   composer.call(lambda, args...)          invokes a content lambda (d0.a_2, Function0..4) inside a group
+ *   runtime.Mod.with(modifier, "onClick", f) a modifier carrying a prop onto its node (clickable)
+ * Tests read the tree through G0.v0_2: root(), texts(), find(text), click(text), type(label, text),
+ * toggle(text); UiNode has kind, text, props, children, prop(name), find(text), texts().
+ */
+package runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class Composer {
+
+    /** A remembered value told when it leaves the slot table. */
+    public interface Forgettable {
+        void forget();
+    }
+
+    static final Object NODE = "node";
+    private static Composer current;
+    private static final List<Runnable> roots = new ArrayList<>();
+    private static boolean scheduled;
+
+    public boolean inserting;
+    public int compoundKeyHash;
+    public V.j0_2 locals;
+
+    private Group group;
+    private final ArrayList<Group> stack = new ArrayList<>();
+    private final Group root = new Group(0, null);
+
+    static final class Group {
+        final Object key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        ArrayList<Group> children = new ArrayList<>();
+        HashMap<Object, Object> keyed = new HashMap<>();
+        UiNode node;
+        boolean fresh = true;
+        int slot;
+        boolean lastRead;
+        ArrayList<Group> old;
+        int oldPos;
+        HashMap<Object, Object> oldKeyed;
+        HashMap<Object, Integer> counts;
+
+        Group(Object key, UiNode node) {
+            this.key = key;
+            this.node = node;
+        }
+    }
+
+    public static Composer current() {
+        return current;
+    }
+
+    /** Runs one pass of content over root (a root node kept by the caller) with the given locals. */
+    public void compose(UiNode rootNode, V.j0_2 rootLocals, Runnable content) {
+        Composer previous = current;
+        current = this;
+        locals = rootLocals;
+        root.node = rootNode;
+        stack.clear();
+        group = null;
+        open(root);
+        try {
+            content.run();
+        } finally {
+            while (group != root) {
+                endGroup();
+            }
+            endGroup();
+            current = previous;
+        }
+    }
+
+    /** Forgets every remembered value (the view is gone). */
+    public void dispose() {
+        forgetGroup(root);
+        root.children.clear();
+    }
+
+    public static synchronized void addRoot(Runnable recompose) {
+        roots.add(recompose);
+    }
+
+    public static synchronized void removeRoot(Runnable recompose) {
+        roots.remove(recompose);
+    }
+
+    /** A state changed: one recomposition of every root runs on the main looper. */
+    public static synchronized void scheduleRecompose() {
+        if (scheduled || roots.isEmpty()) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            List<Runnable> all;
+            synchronized (Composer.class) {
+                scheduled = false;
+                all = new ArrayList<>(roots);
+            }
+            for (Runnable r : all) {
+                r.run();
+            }
+        });
+    }
+
+    // groups
+
+    private void open(Group g) {
+        if (group != null) {
+            stack.add(group);
+        }
+        group = g;
+        g.old = g.children;
+        g.children = new ArrayList<>();
+        g.oldPos = 0;
+        g.slot = 0;
+        g.lastRead = false;
+        g.oldKeyed = g.keyed;
+        g.keyed = new HashMap<>();
+        g.counts = new HashMap<>();
+        if (g.node != null) {
+            g.node.children.clear();
+            if (g.key == NODE) {
+                g.node.props.clear();
+            }
+        }
+        inserting = g.fresh;
+        compoundKeyHash = 31 * compoundKeyHash + g.key.hashCode();
+        sync();
+    }
+
+    public void startGroup(Object key) {
+        Group parent = group;
+        Group found = null;
+        for (int i = parent.oldPos; i < parent.old.size(); i++) {
+            Group g = parent.old.get(i);
+            if (g != null && g.key.equals(key)) {
+                found = g;
+                parent.old.set(i, null);
+                parent.oldPos = i + 1;
+                break;
+            }
+        }
+        if (found == null) {
+            found = new Group(key, null);
+        } else {
+            found.fresh = false;
+        }
+        parent.children.add(found);
+        open(found);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(java.util.Arrays.asList(key, dataKey));
+    }
+
+    /** Ends the innermost group; a node group hands its node to the enclosing node. */
+    public void endGroup() {
+        Group g = group;
+        for (Group dropped : g.old) {
+            if (dropped != null) {
+                forgetGroup(dropped);
+            }
+        }
+        g.old = null;
+        while (g.slots.size() > g.slot) {
+            forget(g.slots.remove(g.slots.size() - 1));
+        }
+        for (Map.Entry<Object, Object> e : g.oldKeyed.entrySet()) {
+            if (!g.keyed.containsKey(e.getKey())) {
+                forget(e.getValue());
+            }
+        }
+        g.oldKeyed = null;
+        g.counts = null;
+        g.fresh = false;
+        group = stack.isEmpty() ? null : stack.remove(stack.size() - 1);
+        if (g.key == NODE && group != null) {
+            parentNode().children.add(g.node);
+        }
+        compoundKeyHash = 0;
+        for (Group s : stack) {
+            compoundKeyHash = 31 * compoundKeyHash + s.key.hashCode();
+        }
+        if (group != null) {
+            compoundKeyHash = 31 * compoundKeyHash + group.key.hashCode();
+            inserting = group.fresh;
+        }
+        sync();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public Object endRestartGroup() {
+        endGroup();
+        return new V.n0_2();
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    /** Hook for V.p_2, which mirrors inserting and compoundKeyHash in its own fields. */
+    protected void sync() {
+    }
+
+    private UiNode parentNode() {
+        if (group.node != null) {
+            return group.node;
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).node != null) {
+                return stack.get(i).node;
+            }
+        }
+        return root.node;
+    }
+
+    private void forgetGroup(Group g) {
+        for (Group c : g.children) {
+            forgetGroup(c);
+        }
+        for (Object v : g.slots) {
+            forget(v);
+        }
+        for (Object v : g.keyed.values()) {
+            forget(v);
+        }
+    }
+
+    private static void forget(Object v) {
+        if (v instanceof Forgettable) {
+            ((Forgettable) v).forget();
+        }
+    }
+
+    // slots
+
+    public Object rememberedValue() {
+        Group g = group;
+        if (g.slot < g.slots.size()) {
+            g.lastRead = true;
+            return g.slots.get(g.slot++);
+        }
+        g.lastRead = false;
+        return V.l_2.a;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Group g = group;
+        if (g.lastRead) {
+            Object old = g.slots.set(g.slot - 1, value);
+            if (old != value) {
+                forget(old);
+            }
+        } else if (g.slot < g.slots.size()) {
+            forget(g.slots.set(g.slot++, value));
+        } else {
+            g.slots.add(value);
+            g.slot++;
+        }
+        g.lastRead = false;
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old == V.l_2.a || !Objects.equals(old, value)) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != value) {
+            updateRememberedValue(value);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Kotlin code opens no groups: its remember slots are keyed by call site and count within
+     * the current group, and the ones a pass does not visit are dropped at the group's end.
+     */
+    public Object keyedValue(Object site) {
+        Group g = group;
+        int n = g.counts.merge(site, 1, Integer::sum);
+        Object key = java.util.Arrays.asList(site, n);
+        Object v = g.oldKeyed.containsKey(key) ? g.oldKeyed.get(key) : V.l_2.a;
+        if (v != V.l_2.a) {
+            g.keyed.put(key, v);
+        }
+        lastKeyed = key;
+        return v;
+    }
+
+    private Object lastKeyed;
+
+    public void updateKeyedValue(Object value) {
+        Object old = group.keyed.put(lastKeyed, value);
+        if (old != null && old != value) {
+            forget(old);
+        }
+    }
+
+    /** Call site of the Kotlin code that called into the runtime stand-ins. */
+    public static Object callSite() {
+        return StackWalker.getInstance().walk(s -> s
+                .filter(f -> !f.getClassName().startsWith("runtime.") && !f.getClassName().startsWith("androidx.compose.runtime."))
+                .findFirst()
+                .map(f -> f.getClassName() + ":" + f.getLineNumber())
+                .orElse(""));
+    }
+
+    // locals
+
+    public Object consume(V.R0_2 local) {
+        return locals.get(local);
+    }
+
+    public V.j0_2 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    /** Runs content with values provided for their locals. */
+    public void provide(V.m0_2[] values, Runnable content) {
+        V.j0_2 saved = locals;
+        locals = locals.plus(values);
+        try {
+            content.run();
+        } finally {
+            locals = saved;
+        }
+    }
+
+    // nodes
+
+    public void startReusableNode() {
+        startGroup(NODE);
+    }
+
+    public void createNode(Object factory) {
+        group.node = ((F0.i_2) factory).create();
+    }
+
+    public void useNode() {
+    }
+
+    public void endNode() {
+        endGroup();
+    }
+
+    /** Sets a node property through one of the F0.j_2 setters. */
+    public void apply(Object setter, Object value) {
+        ((F0.h_2) setter).set(group.node, value);
+    }
+
+    /** Emits a node (see the header) and returns it. */
+    public UiNode node(String kind, String text, h0.o_2 modifier, Runnable content, Object... props) {
+        startGroup(NODE);
+        if (group.node == null) {
+            group.node = new UiNode(kind);
+        }
+        UiNode node = group.node;
+        node.kind = kind;
+        node.text = text;
+        node.modifier = modifier;
+        for (int i = 0; i + 1 < props.length; i += 2) {
+            node.props.put((String) props[i], props[i + 1]);
+        }
+        try {
+            if (content != null) {
+                content.run();
+            }
+        } finally {
+            endGroup();
+        }
+        return node;
+    }
+
+    public void group(Object key, Runnable content) {
+        startGroup(key);
+        try {
+            content.run();
+        } finally {
+            endGroup();
+        }
+    }
+
+    /** Invokes a content lambda with the given leading arguments, then (composer, 0), in a group. */
+    public void call(Object lambda, Object... args) {
+        if (lambda == null) {
+            return;
+        }
+        startGroup(lambda.getClass().getName());
+        try {
+            switch (args.length) {
+                case 0:
+                    if (lambda instanceof Function2) {
+                        ((Function2) lambda).invoke(this, 0);
+                    } else {
+                        ((Function0) lambda).invoke();
+                    }
+                    break;
+                case 1:
+                    if (lambda instanceof Function3) {
+                        ((Function3) lambda).invoke(args[0], this, 0);
+                    } else {
+                        ((Function1) lambda).invoke(args[0]);
+                    }
+                    break;
+                default:
+                    ((Function4) lambda).invoke(args[0], args[1], this, 0);
+            }
+        } finally {
+            endGroup();
+        }
+    }
+}
