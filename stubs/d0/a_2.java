@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class a_2 implements I3.e_2, I3.f_2, I3.g_2 {
     private final int key;
     public Object block;
 
@@ -42,6 +41,17 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return run((runtime.Composer) composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
     }
 
+    @Override
+    public Object d(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
     public Object g(Object p1, Object p2, Object composer, Object changed) {
         return invoke(p1, p2, composer, changed);
     }

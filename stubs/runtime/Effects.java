@@ -9,7 +9,6 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -34,7 +33,7 @@ public final class Effects {
 
     /** A coroutine scope on Dispatchers.Main, cancelled when the slot holding it is forgotten. */
     public static final class Scope implements Composer.Forgettable {
-        public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+        public final X3.d_2 scope = new X3.d_2(CoroutineScopeKt.MainScope().getCoroutineContext());
 
         @Override
         public void forget() {

@@ -2,6 +2,12 @@
 package com.google.android.gms.internal.ads;
 
 public final class F6 {
+    /** Compose's Updater.set outline: stores the node's key hash and sets it on the node. */
+    public static void p(int hash, runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(setter, value);
+    }
+
     public static int i(int acc, int mult, boolean b) {
         return (acc + Boolean.hashCode(b)) * mult;
     }
