@@ -406,10 +406,10 @@ abstract class AccountScreens  {
             return tag
         }
 
-        fun toFailure(exception: Throwable): Result<Nothing> {
-            // This always wraps the given exception in a failed Result, typed as Nothing so it
-            // fits any Result<T>.
-            return Result.failure(exception)
+        fun toFailure(exception: Throwable): Any {
+            // This always wraps the given exception in a failure (v3.h_2), which the callers test
+            // with instanceof.
+            return v3.h_2(exception)
         }
 
         // Prefixes a bare ad unit id with the publisher id.
