@@ -103,12 +103,12 @@ public final class MainScreenActions implements I3.c_2 {
                         }
                     }
                 }
-                // The flag is saved through StateUpdater branch 0 before PetIdeas.updateReminder
+                // The flag is saved through StateUpdater branch 0 before ReminderScheduler.updateReminder
                 // runs, so the store and the reminder change in that order.
                 StateUpdater updater = new StateUpdater(0, enabled);
                 PetStore petStore = (PetStore) this.store;
                 petStore.save(updater);
-                PetIdeas.updateReminder(context, enabled);
+                ReminderScheduler.updateReminder(context, enabled);
                 return v3.m_2.a;
             case 1:
                 PetEvent petEvent = (PetEvent) value;
