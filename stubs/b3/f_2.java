@@ -15,4 +15,12 @@ public class f_2 {
     public static void h0(FileOutputStream out, String text, Charset charset) {
         FilesKt.writeTextImpl(out, text, charset);
     }
+
+    // Edge-to-edge base (androidx.activity EdgeToEdgeBase): setUp and adjustLayoutInDisplayCutoutMode do nothing.
+    public void a0(d.G_2 statusBarStyle, d.G_2 navigationBarStyle, android.view.Window window, android.view.View view,
+            boolean statusBarDark, boolean navigationBarDark) {
+    }
+
+    public void k(android.view.Window window) {
+    }
 }
