@@ -49,11 +49,11 @@ open class AnimalRepository(val client: ApiClient) {
         signOut()
     }
 
-    private suspend fun signIn(action: String, body: JSONObject) {
+    private suspend fun signIn(action: String, body: JSONObject): UserAccount {
         val answer = request(action, body)
         client.token = answer.getString("token")
         val user = answer.getJSONObject("uzytkownik")
-        state.value = UserAccount(user.optString("email"), user.optString("imie"))
+        return UserAccount(user.optString("email"), user.optString("imie")).also { state.value = it }
     }
 
     private fun signOut() {

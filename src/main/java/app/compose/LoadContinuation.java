@@ -5,8 +5,8 @@
  */
 package app.compose;
 
-import B3.ContinuationImpl;
-import z3.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import I3.Function1;
 import android.content.Context;
 import account.SessionManager;
