@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.account.IdGenerator
 import app.pets.Animal
-import app.pets.CardInfo
+import app.pets.QrCardData
 import app.pets.Contact
 import app.pets.Expense
 import app.pets.FeedingRecord
@@ -106,6 +106,7 @@ abstract class AccountScreens  {
         }
 
         // Clears the error, marks the request as running and runs the action in the given scope.
+        @JvmStatic
         fun launchRequest(scope: CoroutineScope, err: MutableState<String?>, trwa: MutableState<Boolean>, action: suspend () -> Unit) {
             // The old error is cleared and the flag is set before the coroutine starts. This way
             // the UI sees the new request state in the same frame as the click, not after the
@@ -137,6 +138,7 @@ abstract class AccountScreens  {
         }
 
         @Composable
+        @JvmStatic
         fun confirmDialog(g: ApiClient?, onZamknij: () -> Unit, onKomunikat: (String) -> Unit) {
             val scope = rememberCoroutineScope()
             val pass = remember { mutableStateOf("") }
@@ -153,6 +155,7 @@ abstract class AccountScreens  {
         }
 
         @Composable
+        @JvmStatic
         fun loginScreen(k1: AuthClient.Credential?, onZamknij: () -> Unit) {
             val context = LocalContext.current
             val scope = rememberCoroutineScope()
@@ -173,6 +176,7 @@ abstract class AccountScreens  {
         }
 
         @Composable
+        @JvmStatic
         fun labeledTextField(w: String, zm: (String) -> Unit, etykieta: String) {
             TextField(
                 value = w,
@@ -192,6 +196,7 @@ abstract class AccountScreens  {
         }
 
         @Composable
+        @JvmStatic
         fun accountPanel(konto: AccountRecord, konf: ConfirmRecord, onKomunikat: (String) -> Unit, onZamknij: () -> Unit = {}) {
             // This recomposes whenever konto.user emits, so the panel switches between its
             // signed-out and signed-in layouts by itself.
@@ -273,6 +278,7 @@ abstract class AccountScreens  {
 
         // The keys written here must match the ones fromJson reads. Enum fields are stored by
         // their name, so renaming an enum constant changes the stored text.
+        @JvmStatic
         fun toJson(o: PetData): JSONObject {
             return JSONObject()
                 .put(
@@ -406,6 +412,7 @@ abstract class AccountScreens  {
             return tag
         }
 
+        @JvmStatic
         fun toFailure(exception: Throwable): Any {
             // This always wraps the given exception in a failure (v3.h_2), which the callers test
             // with instanceof.
@@ -413,6 +420,7 @@ abstract class AccountScreens  {
         }
 
         // Prefixes a bare ad unit id with the publisher id.
+        @JvmStatic
         fun toAdUnitId(s1: String): String {
             // Blank input and ids that already start with the prefix are returned unchanged. Any
             // other value gets the fixed publisher part and a slash prepended. For example, a bare
@@ -420,12 +428,14 @@ abstract class AccountScreens  {
             return if (s1.isBlank() || s1.startsWith("ca-app-pub-")) s1 else "ca-app-pub-0000000000000000/$s1"
         }
 
+        @JvmStatic
         fun throwIfFailed(o: Any?) {
             // Only a failed Result rethrows its exception. A successful Result and any value that
             // is not a Result are ignored.
-            if (o is Result<*>) o.exceptionOrNull()?.let { throw it }
+            r4.i_2.o(o)
         }
 
+        @JvmStatic
         fun fromJson(value: JSONObject): PetData {
             // The list keys here mirror those written by toJson. Each entry is handed to the
             // matching companion function z.
@@ -437,11 +447,11 @@ abstract class AccountScreens  {
             val expenses = value.parseList("wydatki", Expense.Companion::z)
             val contacts = value.parseList("kontakty", Contact.Companion::z)
             val card = value.optJSONObject("karta")?.let {
-                // A missing "karta" object falls back to CardInfo(). Within the object, missing
+                // A missing "karta" object falls back to QrCardData(). Within the object, missing
                 // strings become empty strings, "chip" defaults to false and "alerg" defaults to
                 // true.
-                CardInfo(it.optString("tel"), it.optString("wl"), it.optBoolean("chip"), it.optBoolean("alerg", true), it.optString("msg"))
-            } ?: CardInfo()
+                QrCardData(it.optString("tel"), it.optString("wl"), it.optBoolean("chip"), it.optBoolean("alerg", true), it.optString("msg"))
+            } ?: QrCardData()
             // Every key in "wyjazd" is mapped through optBoolean. A missing object gives an empty
             // map.
             val trip = value.optJSONObject("wyjazd")?.let { obj -> obj.keys().asSequence().associateWith { obj.optBoolean(it) } } ?: emptyMap()
@@ -454,3 +464,7 @@ abstract class AccountScreens  {
         }
     }
 }
+
+// Reads the array under key with parse for each object; a missing array gives an empty list.
+private fun <T> JSONObject.parseList(key: String, parse: (JSONObject) -> T): List<T> =
+    optJSONArray(key)?.let { a -> List(a.length()) { parse(a.getJSONObject(it)) } } ?: emptyList()

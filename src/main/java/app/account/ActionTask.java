@@ -54,9 +54,9 @@ import kotlin.text.StringsKt;
 import app.pets.Animal;
 import data.EntryComparator;
 import app.pets.Expense;
-import data.FeedingRecord;
+import app.pets.FeedingRecord;
 import data.Formats;
-import data.IdUpdate;
+import app.pets.RecordEditor;
 import app.pets.PetData;
 import app.pets.PetEvent;
 import app.pets.PetStore;
@@ -65,7 +65,7 @@ import app.pets.WeightEntry;
 
 import storage.AdHistory;
 
-import ui.RecordUpdate;
+import app.compose.StoreAction;
 import ui.StringLookup;
 
 /**
@@ -149,7 +149,7 @@ public final class ActionTask implements Function0 {
                         WalkEntry walk = (WalkEntry) second;
                         PetStore store = (PetStore) first;
                         String id = walk.id;
-                        store.update(new IdUpdate(id, 7));
+                        store.update(new RecordEditor(id, 7));
                         ((Z_2) third).setValue(null);
                         return unit;
                     }
@@ -158,9 +158,9 @@ public final class ActionTask implements Function0 {
                         WeightEntry weight = (WeightEntry) second;
                         PetStore store = (PetStore) first;
                         String id = weight.id;
-                        // Mirrors kind 3 with 8 instead of 7 in the IdUpdate; the store receives
+                        // Mirrors kind 3 with 8 instead of 7 in the RecordEditor; the store receives
                         // only the id and that number, never the entry itself.
-                        store.update(new IdUpdate(id, 8));
+                        store.update(new RecordEditor(id, 8));
                         ((Z_2) third).setValue(null);
                         return unit;
                     }
@@ -169,9 +169,9 @@ public final class ActionTask implements Function0 {
                         // LocalDate.toString() yields ISO yyyy-MM-dd text, and the copied
                         // FeedingRecord receives its date in that form.
                         String date = ((LocalDate) third).toString();
-                        FeedingRecord updated = FeedingRecord.copy((FeedingRecord) second, null, 0.0, 0, 0.0, date, 31);
+                        FeedingRecord updated = FeedingRecord.copy$default((FeedingRecord) second, null, 0.0, 0, 0.0, date, 31);
                         PetStore store = (PetStore) first;
-                        store.update(new RecordUpdate(updated, 6));
+                        store.update(new StoreAction(updated, 6));
                         return unit;
                     }
                 case 6:
@@ -378,15 +378,15 @@ public final class ActionTask implements Function0 {
                         if (!StringsKt.isBlank(birthDate)) {
                             rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558618), birthDate}));
                         }
-                        String sex = animal.sex;
+                        String sex = animal.coatColor;
                         if (!StringsKt.isBlank(sex)) {
                             rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558812), sex}));
                         }
-                        String color = animal.color;
+                        String color = animal.chipNumber;
                         if (!StringsKt.isBlank(color)) {
                             rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558592), color}));
                         }
-                        String chipNumber = animal.chipNumber;
+                        String chipNumber = animal.passportNumber;
                         if (!StringsKt.isBlank(chipNumber)) {
                             rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558750), chipNumber}));
                         }
@@ -397,10 +397,10 @@ public final class ActionTask implements Function0 {
                         if (!StringsKt.isBlank(allergies)) {
                             rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558428), allergies}));
                         }
-                        String animalId = animal.id;
+                        String animalId = animal.petId;
                         ArrayList weights = new ArrayList<>();
                         for (Object entry : data.weights) {
-                            if (Intrinsics.areEqual(((WeightEntry) entry).animalId, animalId)) {
+                            if (Intrinsics.areEqual(((WeightEntry) entry).animal, animalId)) {
                                 weights.add(entry);
                             }
                         }
@@ -436,21 +436,21 @@ public final class ActionTask implements Function0 {
                             String weightValue = F6.n(new StringBuilder().append(weightText).append(" kg ("), lastWeight.date, ")");
                             rows.add(CollectionsKt.listOf(new String[]{weightLabel, weightValue}));
                         }
-                        FeedingRecord feeding = data.feedingFor(animalId);
+                        FeedingRecord feeding = data.findFeeding(animalId);
                         // A record with blank food and no positive gramsPerDay counts as absent
                         // and adds no row. With food set but 0 grams, only the food text is shown.
-                        if (StringsKt.isBlank(feeding.food) && !(feeding.gramsPerDay > 0.0)) {
+                        if (StringsKt.isBlank(feeding.food) && !(feeding.portionGrams > 0.0)) {
                             feeding = null;
                         }
                         if (feeding != null) {
                             String feedingLabel = (String) text.invoke(2131558648);
-                            double grams = feeding.gramsPerDay;
+                            double grams = feeding.portionGrams;
                             String gramsText = grams > 0.0 ? L1.a_2.r(", ", Formats.decimal(grams, 0), " g/dzie\u0144") : "";
                             rows.add(CollectionsKt.listOf(new String[]{feedingLabel, F6.n(new StringBuilder(), feeding.food, gramsText)}));
                         }
                         ArrayList events = new ArrayList<>();
                         for (Object event : data.events) {
-                            if (Intrinsics.areEqual(((PetEvent) event).animalId, animalId)) {
+                            if (Intrinsics.areEqual(((PetEvent) event).animal, animalId)) {
                                 events.add(event);
                             }
                         }
@@ -461,9 +461,9 @@ public final class ActionTask implements Function0 {
                             // title, then an optional note after an em dash and an optional next
                             // date after an arrow.
                             String left = event.date + " \u00b7 " + eventTypes.get(event.type.ordinal());
-                            String note = event.note;
+                            String note = event.description;
                             String noteText = !StringsKt.isBlank(note) ? " \u2014 ".concat(note) : "";
-                            String nextDate = event.nextDate;
+                            String nextDate = event.next;
                             String nextText = !StringsKt.isBlank(nextDate) ? L1.a_2.r(" (\u2192 ", nextDate, ")") : "";
                             rows.add(CollectionsKt.listOf(new String[]{left, event.title + noteText + nextText}));
                         }

@@ -484,24 +484,24 @@ public abstract class PetScreens {
                 tekst.append(etykiety.get("rasa") + ": " + czystaRasa);
                 tekst.append('\n');
             }
-            if (karta.showChip && !StringHelpers.isBlankText(zwierzak.chip)) {
-                tekst.append(etykiety.get("chip") + ": " + zwierzak.chip);
+            if (karta.showChip && !StringHelpers.isBlankText(zwierzak.chipNumber)) {
+                tekst.append(etykiety.get("chip") + ": " + zwierzak.chipNumber);
                 tekst.append('\n');
             }
             if (karta.showAllergies && !StringHelpers.isBlankText(zwierzak.allergies)) {
                 tekst.append(etykiety.get("alergie") + ": " + zwierzak.allergies);
                 tekst.append('\n');
             }
-            if (!StringHelpers.isBlankText(karta.owner)) {
-                tekst.append(etykiety.get("wlasciciel") + ": " + karta.owner);
+            if (!StringHelpers.isBlankText(karta.ownerName)) {
+                tekst.append(etykiety.get("wlasciciel") + ": " + karta.ownerName);
                 tekst.append('\n');
             }
             if (!StringHelpers.isBlankText(karta.phone)) {
                 tekst.append(etykiety.get("telefon") + ": " + karta.phone);
                 tekst.append('\n');
             }
-            if (!StringHelpers.isBlankText(karta.note)) {
-                tekst.append(karta.note);
+            if (!StringHelpers.isBlankText(karta.message)) {
+                tekst.append(karta.message);
                 tekst.append('\n');
             }
             String zlozonyTekst = tekst.toString();
@@ -692,7 +692,7 @@ public abstract class PetScreens {
                 Object emailSlot = composer.rememberedValue();
                 if (emailChanged || emailSlot == empty) {
                     String email;
-                    if (kontakt == null || (email = kontakt.email) == null) {
+                    if (kontakt == null || (email = kontakt.address) == null) {
                         email = "";
                     }
                     emailSlot = Snapshots.mutableStateOf(email, policy);
@@ -705,7 +705,7 @@ public abstract class PetScreens {
                 Object addressSlot = composer.rememberedValue();
                 if (addressChanged || addressSlot == empty) {
                     String address;
-                    if (kontakt == null || (address = kontakt.address) == null) {
+                    if (kontakt == null || (address = kontakt.hours) == null) {
                         address = "";
                     }
                     addressSlot = Snapshots.mutableStateOf(address, policy);
@@ -733,7 +733,7 @@ public abstract class PetScreens {
                 Object favoriteSlot = composer.rememberedValue();
                 if (favoriteChanged || favoriteSlot == empty) {
                     // A new contact starts as not favorite.
-                    favoriteSlot = Snapshots.mutableStateOf(kontakt != null ? kontakt.favorite : false, policy);
+                    favoriteSlot = Snapshots.mutableStateOf(kontakt != null ? kontakt.openAllDay : false, policy);
                     composer.updateValue(favoriteSlot);
                 }
                 MutableDataState favoriteState = (MutableDataState) favoriteSlot;
@@ -811,7 +811,7 @@ public abstract class PetScreens {
     /**
      * Shows expense totals per category for one year, optionally limited to one animal. Its state
      * is rok, which starts at the current year, and wybranyZwierzak, an animal id or null for all
-     * animals. ReminderCalculator.sumExpenses supplies the totals. The screen then draws a summary
+     * animals. ReminderCalculator.sumCostsByCategory supplies the totals. The screen then draws a summary
      * card, an optional monthly average, an empty state when there are no totals, one row per
      * category with amount and share, and a progress bar built from each amount and the largest
      * one.
@@ -854,7 +854,7 @@ public abstract class PetScreens {
             List etykiety = StringHelpers.splitText(StringRes.stringRes(2131558658, composer), new char[]{','});
             // Totals are recomputed on every recomposition from the current data, year and
             // selected animal; nothing about them is remembered.
-            Map sumy = ReminderCalculator.sumExpenses((PetData) daneStan.getValue(), rok.getIntValue(),
+            Map sumy = ReminderCalculator.sumCostsByCategory((PetData) daneStan.getValue(), rok.getIntValue(),
                     (String) wybranyZwierzak.getValue());
             // razem is the grand total behind the summary card, the monthly average and every
             // percentage.
@@ -1004,7 +1004,7 @@ public abstract class PetScreens {
             for (Animal zwierzak : (List<Animal>) TextHelpers.take(aktywne, 4)) {
                 // A chip is selected when its animal id equals the stored id. areEqual is
                 // null-safe, so a null selection simply leaves every animal chip unselected.
-                boolean zaznaczony = Intrinsics.areEqual((String) wybranyZwierzak.getValue(), zwierzak.id);
+                boolean zaznaczony = Intrinsics.areEqual((String) wybranyZwierzak.getValue(), zwierzak.petId);
                 composer.startReplaceGroup(-1515977811);
                 // The selection callback is keyed by the animal, so each chip's callback captures
                 // its own animal even when the list order changes.
@@ -1167,7 +1167,7 @@ public abstract class PetScreens {
             // of the latest composition pass.
             LocalDate dzisiaj = LocalDate.now();
             PetData dane = (PetData) daneStan.getValue();
-            List terminy = ReminderCalculator.upcomingEvents(dane, dzisiaj, null);
+            List terminy = ReminderCalculator.findUpcomingReminders(dane, dzisiaj, null);
             // Event labels come from a comma-separated resource and go to ListLoader as a list, so
             // their order must match how ListLoader indexes them.
             List etykiety = StringHelpers.splitText(StringRes.stringRes(2131558809, composer), new char[]{','});
@@ -1209,7 +1209,7 @@ public abstract class PetScreens {
             // The edit dialog exists only while an event is set. Its choices come from the event
             // options stored in PetData.
             if (wydarzenie != null) {
-                List opcje = ((PetData) daneStan.getValue()).eventOptions;
+                List opcje = ((PetData) daneStan.getValue()).contacts;
                 composer.startReplaceGroup(-938201675);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
@@ -1240,7 +1240,7 @@ public abstract class PetScreens {
                 composer.endReplaceGroup(false);
                 // The dialog gets the event's target and entry, the stored options and three
                 // actions: close, the remembered IgnoreAction, and save.
-                PetItems.VisitEditDialog(null, wydarzenie.target, opcje, wydarzenie.entry, zamknij, ignoruj, zapisz,
+                PetItems.VisitEditDialog(null, wydarzenie.animal, opcje, wydarzenie.type, zamknij, ignoruj, zapisz,
                         composer, 221190);
             }
         }
@@ -1302,10 +1302,10 @@ public abstract class PetScreens {
             // dogs count as one PIES.
             ArrayList gatunki = new ArrayList<>(CollectionHelpers.sizeOf(aktywne));
             for (Animal zwierzak : (ArrayList<Animal>) aktywne) {
-                gatunki.add(zwierzak.kind);
+                gatunki.add(zwierzak.species);
             }
             Set rodzaje = TextHelpers.toSet(gatunki);
-            Iterable wlasne = ((PetData) daneStan.getValue()).customItems;
+            Iterable wlasne = ((PetData) daneStan.getValue()).ownTrips;
             Map etykiety = MapHelpers.toMapFrom(TextHelpers.merge(klucze, nazwy));
             Intrinsics.checkNotNullParameter(wlasne, "wlasne");
             List podstawowe = CollectionsKt.listOf(new String[]{"karma", "miski", "woda", "leki", "ksiazeczka",

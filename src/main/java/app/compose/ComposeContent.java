@@ -25,7 +25,7 @@ import app.pets.PetComposableSingletons;
 import app.pets.PetStore;
 import app.pets.WalkEntry;
 import app.pets.WeightEntry;
-import account.StoreAction;
+import app.compose.StoreAction;
 
 import java.util.ArrayList;
 

@@ -116,7 +116,7 @@ public final class ListLoader implements I3.c_2 {
               // daysUntil returning null means the animal adds no entry. Only an upper bound is
               // checked, so 14 is kept, 15 is dropped, and any smaller value, including zero or a
               // negative one, is kept.
-              Number days = ReminderCalculator.daysUntil(((PetData) state.getValue()).reminderDateFor(animal.id), today);
+              Number days = ReminderCalculator.calculateNextDose(((PetData) state.getValue()).findFeeding(animal.petId), today);
               v3.f_2 entry = null;
               if (days != null) {
                  if (days.longValue() > 14L) {

@@ -176,10 +176,10 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
                         Contact contact = (Contact) item;
-                        // Title is the contact name followed by " · 24h" when open24h is set, or
-                        // by the empty suffix otherwise; for example a name of Clinic with open24h
+                        // Title is the contact name followed by " · 24h" when openAllDay is set, or
+                        // by the empty suffix otherwise; for example a name of Clinic with openAllDay
                         // true gives the arguments Clinic and " · 24h".
-                        e4_2.b(F6.k(contact.name, contact.open24h ? " · 24h" : noSuffix), null, 0L, 0L, null, null,
+                        e4_2.b(F6.k(contact.name, contact.openAllDay ? " · 24h" : noSuffix), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(m4.a)).i, composer,
                                 0, 0, 65534);
                         // Each composer.S call with a constant is paired with a later

@@ -266,7 +266,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                             value2.S(-2053023099);
                                             AnimalResult analysis = (AnimalResult) result.getValue();
                                             if (analysis != null) {
-                                                double confidence = analysis.confidence;
+                                                double confidence = analysis.certainty;
                                                 // Zero and negative confidence both count as no
                                                 // animal found, and the rest of the result is not
                                                 // shown.
@@ -317,7 +317,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     // alternatives and notes are cast to Collection and
                                                     // Iterable and then used directly, so with positive
                                                     // confidence neither may be null.
-                                                    Object alternatives = analysis.alternatives;
+                                                    Object alternatives = analysis.others;
                                                     // The alternatives line is drawn only for a
                                                     // non-empty collection, with its items joined by
                                                     // w3.k.F.
@@ -333,7 +333,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     // One bullet line is drawn per note. An empty notes
                                                     // collection draws no lines, but its group is still
                                                     // opened and closed.
-                                                    Iterator iterator = ((Iterable) analysis.notes).iterator();
+                                                    Iterator iterator = ((Iterable) analysis.tips).iterator();
                                                     while (iterator.hasNext()) {
                                                         e4_2.b(F6.s("\u2022 ", (String) iterator.next()), null,
                                                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -361,7 +361,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     }
                                                     value2.q(false);
                                                     value2.S(-1243409028);
-                                                    String tip = analysis.tip;
+                                                    String tip = analysis.funFact;
                                                     if (tip != null) {
                                                         e4_2.b("\ud83d\udca1 ".concat(tip), null, 0L, 0L, null,
                                                                 null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -114,10 +114,10 @@ public final class ShareAction implements I3.a_2 {
                     // Each entry gets a fresh id, so saving the same weight twice creates two
                     // entries.
                     String id = IdGenerator.generate();
-                    String petId = animal.id;
+                    String petId = animal.petId;
                     WeightEntry entry = new WeightEntry(id, petId, note, weight);
                     PetStore store = (PetStore) this.sixth;
-                    store.save(new StoreAction(store, entry, 2));
+                    store.update(new StoreAction(store, entry, 2));
                     ((I3.a_2) this.fourth).a();
                 }
 

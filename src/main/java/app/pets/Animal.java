@@ -8,7 +8,7 @@ package app.pets;
 
 import com.google.android.gms.internal.ads.F6;
 
-import screens.ZipBuilder;
+import java.util.UUID;
 
 public final class Animal {
     /**
@@ -17,7 +17,7 @@ public final class Animal {
     public static final AnimalCompanion Companion = new AnimalCompanion();
     public final String petId;
     public final String name;
-    public final AnimalSpecies species;
+    public final AnimalKind species;
     public final String breed;
     public final EventStatus sex;
     public final String birthDate;
@@ -33,7 +33,7 @@ public final class Animal {
     public final String photo;
     public final boolean archived;
 
-    public Animal(final String petId, final String name, final AnimalSpecies species, final String breed,
+    public Animal(final String petId, final String name, final AnimalKind species, final String breed,
             final EventStatus sex, final String birthDate, final String coatColor,
             final String chipNumber, final String passportNumber, final boolean neutered,
             final String allergies, final String notes, final String photo, final boolean archived) {
@@ -66,12 +66,12 @@ public final class Animal {
     }
 
     // Uses the default species and photo where the matching bits of mask are set.
-    public Animal(final String name, final AnimalSpecies species, final String photo, final int mask) {
-        // Mask value 4 forces AnimalSpecies.PIES and 0x1000 empties the photo; other bits are
+    public Animal(final String name, final AnimalKind species, final String photo, final int mask) {
+        // Mask value 4 forces AnimalKind.PIES and 0x1000 empties the photo; other bits are
         // ignored. Every other text field starts empty, sex is EventStatus.NIEZNANA and the id
-        // comes from ZipBuilder.newId(). Example: mask 0x1004 gives PIES with photo "", while mask
+        // is a random UUID. Example: mask 0x1004 gives PIES with photo "", while mask
         // 0 keeps both arguments.
-        this(ZipBuilder.newId(), name, (mask & 4) != 0 ? AnimalSpecies.PIES : species, "", EventStatus.NIEZNANA, "", "", "", "",
+        this(UUID.randomUUID().toString(), name, (mask & 4) != 0 ? AnimalKind.PIES : species, "", EventStatus.NIEZNANA, "", "", "", "",
                 false, "", "", (mask & 0x1000) != 0 ? "" : photo, false);
     }
 

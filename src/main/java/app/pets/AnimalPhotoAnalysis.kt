@@ -66,28 +66,28 @@ class AnimalPhotoAnalysis(
                     // empty or default value instead of failing.
                     val w = r.optJSONObject("wynik") ?: org.json.JSONObject()
                     return@withContext AnimalResult(
-                        gatunek = JsonFields.optText("gatunek", w)?.let {
+                        JsonFields.optText("gatunek", w)?.let {
                             // The name is uppercased before matching enum names, so case does not
                             // matter; a name with no matching entry gives null.
                             AnimalKind.entries.find { k -> k.name == it.uppercase() }
                         },
-                        rasa = JsonFields.optText("rasa", w),
-                        umaszczenie = JsonFields.optText("umaszczenie", w),
-                        pewnosc = (w.optDouble("pewnosc", 0.0)
+                        JsonFields.optText("rasa", w),
+                        JsonFields.optText("umaszczenie", w),
+                        (w.optDouble("pewnosc", 0.0)
                             .takeIf { !it.isNaN() } ?: 0.0).coerceIn(0.0, 1.0),
-                        inne = JsonFields.optList("inne", w),
-                        porady = JsonFields.optList("porady", w),
-                        ciekawostka = JsonFields.optText("ciekawostka", w),
-                        uwaga = JsonFields.optText("uwaga", w),
-                        zdrowie = w.optJSONObject("zdrowie")?.let { z ->
+                        JsonFields.optList("inne", w),
+                        JsonFields.optList("porady", w),
+                        JsonFields.optText("ciekawostka", w),
+                        JsonFields.optText("uwaga", w),
+                        w.optJSONObject("zdrowie")?.let { z ->
                             HealthSummary(
-                                widoczne = JsonFields.optList("widoczne", z),
-                                mozliwe = JsonFields.optList("mozliwe", z),
+                                JsonFields.optList("widoczne", z),
+                                JsonFields.optList("mozliwe", z),
                                 // Unknown or missing urgency: "brak" when nothing is visible, else "wizyta".
-                                pilnosc = JsonFields.optText("pilnosc", z)?.lowercase()
+                                JsonFields.optText("pilnosc", z)?.lowercase()
                                     ?.takeIf { it in listOf("brak", "obserwuj", "wizyta", "pilnie") }
                                     ?: if (JsonFields.optList("widoczne", z).isEmpty()) "brak" else "wizyta",
-                                coZrobic = JsonFields.optList("co_zrobic", z)
+                                JsonFields.optList("co_zrobic", z)
                             )
                         }
                     )

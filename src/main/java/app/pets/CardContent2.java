@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CardContent2 implements Function3 {
     public final Animal item;
     public final PetStore store;
-    public final ReminderEntry entry;
+    public final Appointment entry;
     /**
      * Indexed by the ordinal of the event type, so it needs at least one entry per type constant,
      * or get throws IndexOutOfBoundsException.
@@ -41,7 +41,7 @@ public final class CardContent2 implements Function3 {
     public final boolean selected;
     public final V.Z_2 time;
 
-    public CardContent2(Animal animal, PetStore store, ReminderEntry entry, List labels, boolean selected, V.Z_2 time) {
+    public CardContent2(Animal animal, PetStore store, Appointment entry, List labels, boolean selected, V.Z_2 time) {
         this.item = animal;
         this.store = store;
         this.entry = entry;
@@ -125,8 +125,8 @@ public final class CardContent2 implements Function3 {
             if (animal == null || (str = animal.name) == null) {
                 str = "";
             }
-            ReminderEntry entry = this.entry;
-            ReminderEvent event = entry.event;
+            Appointment entry = this.entry;
+            PetEvent event = entry.event;
             String join = L1.a_2.e(str, " \u2014 ", event.title);
             V.R0_2 localTypography = m4.a;
             e4_2.b(join, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import hashing.HashCodes;
 
 public final class Contact {
-    public static final Companion companion = new Companion();
+    public static final ContactCompanion Companion = new ContactCompanion();
     public final String id;
     public final String name;
     public final String hours;

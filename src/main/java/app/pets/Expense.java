@@ -16,14 +16,14 @@ public final class Expense {
     public final String id;
     public final String animal;
     public final String date;
-    public final ExpenseCategory category;
+    public final Priority category;
     public final double amount; /* Kwota w zł (Double) */
     public final String description;
 
     /**
      * Every parameter except id is checked for null here, so only id can be null at construction.
      */
-    public Expense(String id, String zwierze, String data, ExpenseCategory kategoria, double kwota, String opis) {
+    public Expense(String id, String zwierze, String data, Priority kategoria, double kwota, String opis) {
         Intrinsics.checkNotNullParameter(zwierze, "zwierze");
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(kategoria, "kategoria");

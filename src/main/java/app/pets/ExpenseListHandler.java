@@ -29,10 +29,10 @@ public final class ExpenseListHandler implements Function1 {
     public final int kind;
     public final Object items;
     public final Z_2 expanded;
-    public final PetViewModel viewModel;
+    public final PetStore viewModel;
     public final Z_2 selected;
 
-    public ExpenseListHandler(ArrayList items, Z_2 expanded, PetViewModel viewModel, Z_2 selected) {
+    public ExpenseListHandler(ArrayList items, Z_2 expanded, PetStore viewModel, Z_2 selected) {
         this.kind = 2;
         this.items = items;
         this.expanded = expanded;
@@ -40,7 +40,7 @@ public final class ExpenseListHandler implements Function1 {
         this.selected = selected;
     }
 
-    public ExpenseListHandler(PetViewModel viewModel, Function0 onDone, Z_2 expanded, Z_2 selected, int kind) {
+    public ExpenseListHandler(PetStore viewModel, Function0 onDone, Z_2 expanded, Z_2 selected, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.items = onDone;
@@ -57,7 +57,7 @@ public final class ExpenseListHandler implements Function1 {
                 this.viewModel.getClass();
                 // The action is dispatched first, then expanded is set to false and selected is
                 // cleared, and the caller's callback runs last, after both states are reset.
-                this.viewModel.dispatch(new StoreAction(this.viewModel, it, 5));
+                this.viewModel.update(new StoreAction(this.viewModel, it, 5));
                 this.expanded.setValue(Boolean.FALSE);
                 this.selected.setValue(null);
                 ((Function0) this.items).invoke();
@@ -67,7 +67,7 @@ public final class ExpenseListHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 this.viewModel.getClass();
                 // Same as the expense path, but the StoreAction carries a PetEvent and uses key 7.
-                this.viewModel.dispatch(new StoreAction(this.viewModel, it2, 7));
+                this.viewModel.update(new StoreAction(this.viewModel, it2, 7));
                 this.expanded.setValue(Boolean.FALSE);
                 this.selected.setValue(null);
                 ((Function0) this.items).invoke();
@@ -81,7 +81,7 @@ public final class ExpenseListHandler implements Function1 {
                 PetDiagnosisRenderer petDiagnosisRenderer = new PetDiagnosisRenderer(arrayList, 2, this.expanded);
                 B.j_2.g0(LazyColumn, new d0.a_2(1227926900, petDiagnosisRenderer, true));
                 SortComparator sortComparator = new SortComparator(7);
-                final PetViewModel petViewModel = this.viewModel;
+                final PetStore petViewModel = this.viewModel;
                 final Z_2 mutableDataState = this.expanded;
                 // Rows get the view model and the expanded state. The entry before them and the
                 // entry after them come from PetDiagnosisRenderer with keys 2 and 3.

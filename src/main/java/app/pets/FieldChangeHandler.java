@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Obsługa zmiany pojedynczego pola formularza: przekazuje do modelu widoku zaktualizowaną kopię rekordu. */
 public final class FieldChangeHandler implements Function1 {
-    public final PetViewModel viewModel;
+    public final PetStore viewModel;
     public final FeedingRecord draft;
     public final int caseIndex;
 
-    public FieldChangeHandler(PetViewModel viewModel, FeedingRecord draft, int caseIndex) {
+    public FieldChangeHandler(PetStore viewModel, FeedingRecord draft, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.draft = draft;
@@ -34,17 +34,17 @@ public final class FieldChangeHandler implements Function1 {
                 // The text passes through R3.h_2.x0 with 80 before it is stored.
                 String truncated = R3.h_2.x0(it, 80);
                 FeedingRecord updated = FeedingRecord.copy$default(draft, truncated, 0.0d, 0, 0.0d, null, 61);
-                PetViewModel petViewModel = viewModel;
+                PetStore petViewModel = viewModel;
                 petViewModel.getClass();
-                petViewModel.dispatch(new StoreAction(updated, 6));
+                petViewModel.update(new StoreAction(updated, 6));
                 return Unit.INSTANCE;
             case 1:
                 Double d = (Double) object;
                 // A null amount is stored as 0.0 instead of being skipped.
                 FeedingRecord updated2 = FeedingRecord.copy$default(draft, null, d != null ? d.doubleValue() : 0.0d, 0, 0.0d, null, 59);
-                PetViewModel petViewModel2 = viewModel;
+                PetStore petViewModel2 = viewModel;
                 petViewModel2.getClass();
-                petViewModel2.dispatch(new StoreAction(updated2, 6));
+                petViewModel2.update(new StoreAction(updated2, 6));
                 return Unit.INSTANCE;
             case 2:
                 Double d2 = (Double) object;
@@ -52,18 +52,18 @@ public final class FieldChangeHandler implements Function1 {
                 // 2.9 becomes 2 and -1.5 becomes -1.
                 if (d2 != null) {
                     FeedingRecord updated3 = FeedingRecord.copy$default(draft, null, 0.0d, (int) d2.doubleValue(), 0.0d, null, 55);
-                    PetViewModel petViewModel3 = viewModel;
+                    PetStore petViewModel3 = viewModel;
                     petViewModel3.getClass();
-                    petViewModel3.dispatch(new StoreAction(updated3, 6));
+                    petViewModel3.update(new StoreAction(updated3, 6));
                 }
                 return Unit.INSTANCE;
             default:
                 String it2 = (String) object;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 FeedingRecord updated4 = FeedingRecord.copy$default(draft, null, 0.0d, 0, 0.0d, it2, 31);
-                PetViewModel petViewModel4 = viewModel;
+                PetStore petViewModel4 = viewModel;
                 petViewModel4.getClass();
-                petViewModel4.dispatch(new StoreAction(updated4, 6));
+                petViewModel4.update(new StoreAction(updated4, 6));
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ public final class HealthSummary {
     public final String urgency;
     public final Object visible;
 
-    public HealthSummary(final String urgency, final List visible, final List possible, final List actions) {
+    public HealthSummary(final List visible, final List possible, final String urgency, final List actions) {
         this.visible = visible;
         this.possible = possible;
         this.urgency = urgency;

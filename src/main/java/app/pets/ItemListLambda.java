@@ -195,7 +195,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
                     // A key that is missing from the checked map, or that maps to null or false,
                     // shows an unchecked box.
-                    boolean checked = Intrinsics.areEqual(((PetData) state.getValue()).checked.get(str), Boolean.TRUE);
+                    boolean checked = Intrinsics.areEqual(((PetData) state.getValue()).trip.get(str), Boolean.TRUE);
                     composer2.startReplaceGroup(-1307934151);
                     boolean changedKey2 = composer2.changedInstance(store) | composer2.changed(str);
                     Object remembered2 = composer2.rememberedValue();

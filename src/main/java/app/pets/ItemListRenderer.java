@@ -43,7 +43,7 @@ public final class ItemListRenderer extends J3.k implements I3.g_2 {
  if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
  composer.N();
  } else {
- final RecordItem record = (RecordItem) items.get(index);
+ final Expense record = (Expense) items.get(index);
  composer.S(1332506489);
  FillElement fill = androidx.compose.foundation.layout.c_2.a;
  composer.S(1982647764);
@@ -76,7 +76,7 @@ public final class ItemListRenderer extends J3.k implements I3.g_2 {
  if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
  composer.N();
  } else {
- final DetailItem detail = (DetailItem) items.get(index);
+ final PetEvent detail = (PetEvent) items.get(index);
  composer.S(-1833986794);
  FillElement fill = androidx.compose.foundation.layout.c_2.a;
  composer.S(1464860294);

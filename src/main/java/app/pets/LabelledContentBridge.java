@@ -8,8 +8,8 @@ import app.account.PetScreens;
 
 /** Restarts the labelled action row with the same model, label, callback and flags. */
 public final class LabelledContentBridge implements I3.e_2 {
- public final int kind; public final ScreenModel content; public final String label; public final kotlin.jvm.functions.Function0 icon; public final int flags;
- public LabelledContentBridge(ScreenModel model, String label, kotlin.jvm.functions.Function0 icon, int flags, int kind) { this.kind = kind; content = model; this.label = label; this.icon = icon; this.flags = flags; }
+ public final int kind; public final PetStore content; public final String label; public final kotlin.jvm.functions.Function0 icon; public final int flags;
+ public LabelledContentBridge(PetStore model, String label, kotlin.jvm.functions.Function0 icon, int flags, int kind) { this.kind = kind; content = model; this.label = label; this.icon = icon; this.flags = flags; }
  @Override
  public final Object d(final Object composerObject, final Object changedObject) {
  // Only the Integer cast of the second argument is checked; its value is discarded.

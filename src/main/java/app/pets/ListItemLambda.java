@@ -80,11 +80,11 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     composer.N();
                 } else {
                     // The index must lie within items; an out-of-range index throws.
-                    ReminderEntry entry = (ReminderEntry) list.get(intValue);
+                    Appointment entry = (Appointment) list.get(intValue);
                     composer.S(-276510378);
                     // A null result from animalById flows into the click key and into
                     // CardContent2, which then leaves out the avatar.
-                    Animal animal = ((PetData) this.state.getValue()).animalById(entry.event.animalId);
+                    Animal animal = ((PetData) this.state.getValue()).findAnimal(entry.event.animal);
                     boolean isOverdue;
                     // Only a negative days count marks the entry overdue; zero days is not
                     // overdue.
@@ -191,8 +191,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     // The reminder comes from the current state, the selected date and the
                     // animal's petId. It is recomputed on every pass through this branch rather
                     // than remembered.
-                    ReminderEntry reminder = (ReminderEntry) w3.k.B(
-                            ReminderCalculator.hrefClick(value, (LocalDate) selectedDate, item.petId));
+                    Appointment reminder = (Appointment) w3.k.B(
+                            ReminderCalculator.findUpcomingReminders(value, (LocalDate) selectedDate, item.petId));
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer2.S(1767247056);
                     boolean changed = composer2.g(onSelect) | composer2.g(item);

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that imports a JSON object into the store. It parses the object with
  * AccountScreens.fromJson, wraps the result in a MergeLambda carrying the replace flag, and passes
- * that to the store's save. invoke makes a fresh instance on the given continuation and runs it at
+ * that to the store's update. invoke makes a fresh instance on the given continuation and runs it at
  * once with Unit.
  */
 package app.pets;
@@ -42,7 +42,7 @@ public final class LoadSummaryContinuation extends SuspendLambda implements Func
         PetData data = AccountScreens.fromJson(this.json);
         MergeLambda transform = new MergeLambda(this.replace, data);
         PetStore pet = this.viewModel;
-        pet.save(transform);
+        pet.update(transform);
         // Returns the number of incoming entries across six lists, not how many were new after
         // merging, and feedings are not counted. For example, 2 animals, 3 events and 1 expense
         // give 6.

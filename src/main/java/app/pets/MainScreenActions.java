@@ -4,7 +4,7 @@
  * and page lists in a LazyColumn scope. Others import a picked photo, add an animal, update a
  * feeding record, and copy the fields of an AnimalResult into three state holders. The three
  * Object fields are untyped and each branch casts them to what it needs, so the constructor used
- * must match the branch or e throws ClassCastException. Stored changes go through PetStore.save
+ * must match the branch or e throws ClassCastException. Stored changes go through PetStore.update
  * with a StateUpdater or StoreAction, and screen state changes go through setValue.
  */
 package app.pets;
@@ -107,7 +107,7 @@ public final class MainScreenActions implements I3.c_2 {
                 // runs, so the store and the reminder change in that order.
                 StateUpdater updater = new StateUpdater(0, enabled);
                 PetStore petStore = (PetStore) this.store;
-                petStore.save(updater);
+                petStore.update(updater);
                 ReminderScheduler.updateReminder(context, enabled);
                 return v3.m_2.a;
             case 1:
@@ -119,13 +119,13 @@ public final class MainScreenActions implements I3.c_2 {
                 PetEvent petEvent3 = PetEvent.copy(petEvent2, null, null, null, null, null, null, null, true, 511);
                 PetStore petStore2 = (PetStore) this.store;
                 petStore2.getClass();
-                petStore2.save(new StoreAction(petStore2, petEvent3, 7));
+                petStore2.update(new StoreAction(petStore2, petEvent3, 7));
                 String title = petEvent.title;
                 // Mask 1007 leaves only bit 16 clear, so the incoming event keeps every field,
                 // done included, except title. Title becomes the earlier event's title when m0
                 // holds for the new one.
                 PetEvent updater2 = PetEvent.copy(petEvent, null, null, R3.h_2.m0(title) ? petEvent2.title : title, null, null, null, null, false, 1007);
-                petStore2.save(new StoreAction(petStore2, updater2, 7));
+                petStore2.update(new StoreAction(petStore2, updater2, 7));
                 ((Z_2) this.holder).setValue(null);
                 return v3.m_2.a;
             case 2:
@@ -268,7 +268,7 @@ public final class MainScreenActions implements I3.c_2 {
                 petStore4.getClass();
                 // The animal is saved before holder is set to false and before the context
                 // callback receives animal.petId.
-                petStore4.save(new StoreAction(petStore4, animal, 4));
+                petStore4.update(new StoreAction(petStore4, animal, 4));
                 ((Z_2) this.holder).setValue(Boolean.FALSE);
                 ((I3.c_2) this.context).e(animal.petId);
                 return v3.m_2.a;
@@ -285,11 +285,11 @@ public final class MainScreenActions implements I3.c_2 {
                     date2 = date.toString();
                     Intrinsics.d(date2, "toString(...)");
                 }
-                FeedingRecord updater3 = FeedingRecord.copy(feedingRecord, null, 0.0d, 0, amount, date2, 15);
+                FeedingRecord updater3 = FeedingRecord.copy$default(feedingRecord, null, 0.0d, 0, amount, date2, 15);
                 PetStore petStore5 = (PetStore) this.store;
                 petStore5.getClass();
                 // Unlike the other saves, this StoreAction is built without the PetStore argument.
-                petStore5.save(new StoreAction(updater3, 6));
+                petStore5.update(new StoreAction(updater3, 6));
                 return v3.m_2.a;
             default:
                 AnimalResult animalResult = (AnimalResult) value;

@@ -55,7 +55,7 @@ public final class MealOptionsContent implements I3.f_2 {
                     composer.q(false);
                     S.f0_2.c(noneSelected, onClick, TextStyles.textStyle07, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     // Only types that have an event for the filtered animal get a chip
-                    Iterable allTypes = EventType.all;
+                    Iterable allTypes = EventType.entries;
                     ArrayList usedTypes = new ArrayList();
                     for (Object element : allTypes) {
                         EventType type = (EventType) element;
@@ -66,7 +66,7 @@ public final class MealOptionsContent implements I3.f_2 {
                             for (Object eventElement : events) {
                                 PetEvent event = (PetEvent) eventElement;
                                 // The break adds each type at most once, and usedTypes keeps the
-                                // order of EventType.all rather than the order of the events.
+                                // order of EventType.entries rather than the order of the events.
                                 if (J3.j_2.a(event.animal, this.filterState.petId) && event.type == type) {
                                     usedTypes.add(element);
                                     break;

@@ -29,11 +29,11 @@ public final class MergeLambda implements Function1 {
             ArrayList list3 = new ArrayList();
             // Animals match on petId, not on an id. Every current entry is checked against the
             // whole incoming list, so the cost grows with the product of the two list sizes.
-            List<AnimalRecord> animals = cur.animals;
+            List<Animal> animals = cur.animals;
             animalsLoop:
             for (Object next : state.animals) {
-                AnimalRecord record = (AnimalRecord) next;
-                for (AnimalRecord other : animals) {
+                Animal record = (Animal) next;
+                for (Animal other : animals) {
                     // Intrinsics.areEqual treats two null keys as equal, so a current entry with a
                     // null key is dropped when the incoming list also has an entry with a null
                     // key.
@@ -126,7 +126,7 @@ public final class MergeLambda implements Function1 {
                 }
                 arrayList.add(next7);
             }
-            return PetData.copyWithDefaults(state,
+            return PetData.copy$default(state,
                     listK,
                     listK2,
                     listK3,

@@ -1,6 +1,6 @@
 /*
  * Renders one clickable card for each index of a lazy list, and kind decides the element type and
- * the card body: kind 0 reads ListEntry items, kind 1 reads ValuePoint items, and any other kind
+ * the card body: kind 0 reads WalkEntry items, kind 1 reads WeightEntry items, and any other kind
  * reads (summary, count) pairs. For each index the code first decides from the changed flags
  * whether it can skip the item. It then builds a click handler that is kept across passes and
  * rebuilt only when its inputs change. Last, it passes a fill-width clickable modifier and a
@@ -29,7 +29,7 @@ public final class PageCardRenderer extends J3.k implements I3.g_2 {
     public final int kind;
     /**
      * For kinds other than 0 and 1 this must be an ArrayList of v3.f_2 pairs, because that branch
-     * casts it; for kinds 0 and 1 its elements are cast to ListEntry or ValuePoint.
+     * casts it; for kinds 0 and 1 its elements are cast to WalkEntry or WeightEntry.
      */
     public final List items;
     /**
@@ -72,7 +72,7 @@ public final class PageCardRenderer extends J3.k implements I3.g_2 {
                 } else {
                     // index comes straight from the lazy list and is not range-checked here, so it
                     // must lie within items.
-                    ListEntry entry = (ListEntry) items.get(index);
+                    WalkEntry entry = (WalkEntry) items.get(index);
                     composer.S(-191643495);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.S(-1807296184);
@@ -107,7 +107,7 @@ public final class PageCardRenderer extends J3.k implements I3.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                     composer.N();
                 } else {
-                    ValuePoint point = (ValuePoint) items.get(index);
+                    WeightEntry point = (WeightEntry) items.get(index);
                     composer.S(-484170182);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.S(-2093827072);
@@ -141,11 +141,11 @@ public final class PageCardRenderer extends J3.k implements I3.g_2 {
                 if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
                     composer.N();
                 } else {
-                    // Each element is a pair: l is the SummaryItem and m is a Number read as a
+                    // Each element is a pair: l is the Animal and m is a Number read as a
                     // long count.
                     v3.f_2 pair = (v3.f_2) ((ArrayList) items).get(index);
                     composer.S(-277291454);
-                    final SummaryItem summary = (SummaryItem) pair.l;
+                    final Animal summary = (Animal) pair.l;
                     final long count = ((Number) pair.m).longValue();
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.S(-1394417450);

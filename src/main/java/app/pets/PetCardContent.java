@@ -134,7 +134,7 @@ public final class PetCardContent implements Function3 {
                 // count is passed as a magnitude, so days = -3 and days = 3 both format with 3,
                 // and the sign survives only in the choice of resource and color.
                 String tripText = b3.f_2.e0(days < 0L ? 2131558806 : 2131558805,
-                        new Object[]{trip.event.name, (int) (days < 0L ? -days : days)}, composer);
+                        new Object[]{trip.event.title, (int) (days < 0L ? -days : days)}, composer);
                 O0.I_2 tripStyle = ((l4_2) composer.l(localTypography)).n;
                 long tripColor;
                 if (days < 0L) {
@@ -149,11 +149,11 @@ public final class PetCardContent implements Function3 {
                         tripStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
-            FeedingRecord feeding = ((PetData) dane.getValue()).findFeeding(animal.id);
-            // If today is null, checkNotNull throws a NullPointerException before daysRemaining is
+            FeedingRecord feeding = ((PetData) dane.getValue()).findFeeding(animal.petId);
+            // If today is null, checkNotNull throws a NullPointerException before calculateNextDose is
             // called. findFeeding never returns null, so feeding needs no check.
             Intrinsics.checkNotNull(today);
-            Number remaining = FeedingCalculator.daysRemaining(feeding, today);
+            Number remaining = ReminderCalculator.calculateNextDose(feeding, today);
             // The food warning is shown only when it runs out within a week.
             if (remaining != null && remaining.longValue() <= 7L) {
                 // With remaining 7 the warning shows the number 7, while 8 or null skips it. Zero

@@ -13,85 +13,85 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PetData {
-    public final List<Animal> zwierzeta;
-    public final List kontakty;
-    public final List zdarzenia;
-    public final List wagi;
-    public final List spacery;
-    public final QrCardData karta;
-    public final List wydatki;
-    public final List karmienie;
-    public final Map wyjazd;
-    public final List wyjazdWlasne;
-    public final boolean przypomnienia;
+    public final List<Animal> animals;
+    public final List<Contact> contacts;
+    public final List<PetEvent> events;
+    public final List<WeightEntry> weights;
+    public final List<WalkEntry> walks;
+    public final QrCardData card;
+    public final List<Expense> expenses;
+    public final List<FeedingRecord> feedings;
+    public final Map<String, Boolean> trip;
+    public final List<String> ownTrips;
+    public final boolean remindersEnabled;
 
     // Each set bit of i keeps the current value of the matching field instead of the argument.
-    public static PetData copy(PetData data, ArrayList animals, ArrayList events, ArrayList weights, ArrayList feedings, ArrayList walks, ArrayList expenses, ArrayList kontakty, QrCardData card, Map wyjazd, List wyjazdWlasne, boolean przypomnienia, int i) {
+    public static PetData copy$default(PetData data, ArrayList animals, ArrayList events, ArrayList weights, ArrayList feedings, ArrayList walks, ArrayList expenses, ArrayList kontakty, QrCardData card, Map wyjazd, List wyjazdWlasne, boolean przypomnienia, int i) {
         // The bits of i map to fields as follows: 1 zwierzeta, 2 zdarzenia, 4 wagi, 8 karmienie,
         // 16 spacery, 32 wydatki, 64 kontakty, 128 karta, 256 wyjazd, 512 wyjazdWlasne, 1024
         // przypomnienia. For example, i = 2039 (all eleven bits except 8) keeps every field except
         // karmienie, which becomes feedings.
         List newZwierzeta;
         if ((i & 1) != 0) {
-            newZwierzeta = data.zwierzeta;
+            newZwierzeta = data.animals;
         } else {
             newZwierzeta = animals;
         }
         List newZdarzenia;
         if ((i & 2) != 0) {
-            newZdarzenia = data.zdarzenia;
+            newZdarzenia = data.events;
         } else {
             newZdarzenia = events;
         }
         List newWagi;
         if ((i & 4) != 0) {
-            newWagi = data.wagi;
+            newWagi = data.weights;
         } else {
             newWagi = weights;
         }
         List newKarmienie;
         if ((i & 8) != 0) {
-            newKarmienie = data.karmienie;
+            newKarmienie = data.feedings;
         } else {
             newKarmienie = feedings;
         }
         List newSpacery;
         if ((i & 16) != 0) {
-            newSpacery = data.spacery;
+            newSpacery = data.walks;
         } else {
             newSpacery = walks;
         }
         List newWydatki;
         if ((i & 32) != 0) {
-            newWydatki = data.wydatki;
+            newWydatki = data.expenses;
         } else {
             newWydatki = expenses;
         }
         List newKontakty;
         if ((i & 64) != 0) {
-            newKontakty = data.kontakty;
+            newKontakty = data.contacts;
         } else {
             newKontakty = kontakty;
         }
         QrCardData newKarta;
         if ((i & 128) != 0) {
-            newKarta = data.karta;
+            newKarta = data.card;
         } else {
             newKarta = card;
         }
         Map newWyjazd;
         if ((i & 256) != 0) {
-            newWyjazd = data.wyjazd;
+            newWyjazd = data.trip;
         } else {
             newWyjazd = wyjazd;
         }
         List newWyjazdWlasne;
         if ((i & 512) != 0) {
-            newWyjazdWlasne = data.wyjazdWlasne;
+            newWyjazdWlasne = data.ownTrips;
         } else {
             newWyjazdWlasne = wyjazdWlasne;
         }
-        boolean newPrzypomnienia = (i & 1024) != 0 ? data.przypomnienia : przypomnienia;
+        boolean newPrzypomnienia = (i & 1024) != 0 ? data.remindersEnabled : przypomnienia;
         // The null checks run on the chosen values. A null argument is therefore accepted when its
         // bit is set and throws when its bit is clear. Kept fields reuse the same references as
         // data.
@@ -124,17 +124,17 @@ public final class PetData {
         Intrinsics.checkNotNullParameter(karta, "karta");
         Intrinsics.checkNotNullParameter(wyjazd, "wyjazd");
         Intrinsics.checkNotNullParameter(wyjazdWlasne, "wyjazdWlasne");
-        this.zwierzeta = zwierzeta;
-        this.zdarzenia = zdarzenia;
-        this.wagi = wagi;
-        this.karmienie = karmienie;
-        this.spacery = spacery;
-        this.wydatki = wydatki;
-        this.kontakty = kontakty;
-        this.karta = karta;
-        this.wyjazd = wyjazd;
-        this.wyjazdWlasne = wyjazdWlasne;
-        this.przypomnienia = przypomnienia;
+        this.animals = zwierzeta;
+        this.events = zdarzenia;
+        this.weights = wagi;
+        this.feedings = karmienie;
+        this.walks = spacery;
+        this.expenses = wydatki;
+        this.contacts = kontakty;
+        this.card = karta;
+        this.trip = wyjazd;
+        this.ownTrips = wyjazdWlasne;
+        this.remindersEnabled = przypomnienia;
     }
 
     // Falls back to an empty record when the animal has no feeding entry.
@@ -143,7 +143,7 @@ public final class PetData {
         FeedingRecord found = null;
         // Scans karmienie in order and casts each element to FeedingRecord. The first record whose
         // animal equals id wins, so with duplicates the earliest entry is returned.
-        for (Object element : this.karmienie) {
+        for (Object element : this.feedings) {
             if (Intrinsics.areEqual(((FeedingRecord) element).animal, id)) {
                 found = (FeedingRecord) element;
                 break;
@@ -164,8 +164,8 @@ public final class PetData {
     public final Animal findAnimal(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         Animal found = null;
-        for (Object element : this.zwierzeta) {
-            if (Intrinsics.areEqual(((Animal) element).id, id)) {
+        for (Object element : this.animals) {
+            if (Intrinsics.areEqual(((Animal) element).petId, id)) {
                 found = (Animal) element;
                 break;
             }
@@ -184,37 +184,37 @@ public final class PetData {
         PetData other = (PetData) object;
         // Intrinsics.areEqual handles nulls and delegates to equals, so list fields compare
         // element by element in order and the map compares by its entries.
-        if (!Intrinsics.areEqual(this.zwierzeta, other.zwierzeta)) {
+        if (!Intrinsics.areEqual(this.animals, other.animals)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.zdarzenia, other.zdarzenia)) {
+        if (!Intrinsics.areEqual(this.events, other.events)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.wagi, other.wagi)) {
+        if (!Intrinsics.areEqual(this.weights, other.weights)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.karmienie, other.karmienie)) {
+        if (!Intrinsics.areEqual(this.feedings, other.feedings)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.spacery, other.spacery)) {
+        if (!Intrinsics.areEqual(this.walks, other.walks)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.wydatki, other.wydatki)) {
+        if (!Intrinsics.areEqual(this.expenses, other.expenses)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.kontakty, other.kontakty)) {
+        if (!Intrinsics.areEqual(this.contacts, other.contacts)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.karta, other.karta)) {
+        if (!Intrinsics.areEqual(this.card, other.card)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.wyjazd, other.wyjazd)) {
+        if (!Intrinsics.areEqual(this.trip, other.trip)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.wyjazdWlasne, other.wyjazdWlasne)) {
+        if (!Intrinsics.areEqual(this.ownTrips, other.ownTrips)) {
             return false;
         }
-        return this.przypomnienia == other.przypomnienia;
+        return this.remindersEnabled == other.remindersEnabled;
     }
 
     @Override
@@ -222,23 +222,23 @@ public final class PetData {
         // Combines the fields in the same order that equals checks them, multiplying the running
         // total by 31 before adding the next hash. Because it uses exactly the fields that equals
         // uses, equal instances hash alike. Int overflow simply wraps.
-        int result = this.zwierzeta.hashCode() * 31;
-        result = (this.zdarzenia.hashCode() + result) * 31;
-        result = (this.wagi.hashCode() + result) * 31;
-        result = (this.karmienie.hashCode() + result) * 31;
-        result = (this.spacery.hashCode() + result) * 31;
-        result = (this.wydatki.hashCode() + result) * 31;
-        result = (this.kontakty.hashCode() + result) * 31;
-        result = (this.karta.hashCode() + result) * 31;
-        result = (this.wyjazd.hashCode() + result) * 31;
-        result = (this.wyjazdWlasne.hashCode() + result) * 31;
-        return Boolean.hashCode(this.przypomnienia) + result;
+        int result = this.animals.hashCode() * 31;
+        result = (this.events.hashCode() + result) * 31;
+        result = (this.weights.hashCode() + result) * 31;
+        result = (this.feedings.hashCode() + result) * 31;
+        result = (this.walks.hashCode() + result) * 31;
+        result = (this.expenses.hashCode() + result) * 31;
+        result = (this.contacts.hashCode() + result) * 31;
+        result = (this.card.hashCode() + result) * 31;
+        result = (this.trip.hashCode() + result) * 31;
+        result = (this.ownTrips.hashCode() + result) * 31;
+        return Boolean.hashCode(this.remindersEnabled) + result;
     }
 
     @Override
     public final String toString() {
         // The text begins with Dane( rather than the class name, which matters when searching logs
         // for these values.
-        return "Dane(zwierzeta=" + this.zwierzeta + ", zdarzenia=" + this.zdarzenia + ", wagi=" + this.wagi + ", karmienie=" + this.karmienie + ", spacery=" + this.spacery + ", wydatki=" + this.wydatki + ", kontakty=" + this.kontakty + ", karta=" + this.karta + ", wyjazd=" + this.wyjazd + ", wyjazdWlasne=" + this.wyjazdWlasne + ", przypomnienia=" + this.przypomnienia + ")";
+        return "Dane(zwierzeta=" + this.animals + ", zdarzenia=" + this.events + ", wagi=" + this.weights + ", karmienie=" + this.feedings + ", spacery=" + this.walks + ", wydatki=" + this.expenses + ", kontakty=" + this.contacts + ", karta=" + this.card + ", wyjazd=" + this.trip + ", wyjazdWlasne=" + this.ownTrips + ", przypomnienia=" + this.remindersEnabled + ")";
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class PetFormSectionLambda implements I3.e_2 {
     public final I3.c_2 onChange;
-    public final AppTheme theme;
+    public final PetEvent theme;
     public final String title;
     public final List items;
     public final V.Z_2 nameField;
@@ -25,7 +25,7 @@ public final class PetFormSectionLambda implements I3.e_2 {
     public final V.Z_2 notesField;
     public final V.Z_2 dateField;
 
-    public PetFormSectionLambda(final I3.c_2 onChange, final V.Z_2 nameField, final V.Z_2 ageField, final V.Z_2 weightField, final V.Z_2 sexField, final V.Z_2 breedField, final V.Z_2 notesField, final V.Z_2 dateField, final String title, final List items, final AppTheme theme) {
+    public PetFormSectionLambda(final I3.c_2 onChange, final V.Z_2 nameField, final V.Z_2 ageField, final V.Z_2 weightField, final V.Z_2 sexField, final V.Z_2 breedField, final V.Z_2 notesField, final V.Z_2 dateField, final String title, final List items, final PetEvent theme) {
         this.onChange = onChange;
         this.theme = theme;
         this.title = title;
@@ -65,7 +65,7 @@ public final class PetFormSectionLambda implements I3.e_2 {
                 final V.Z_2 sexField = this.sexField;
                 final V.Z_2 breedField = this.breedField;
                 final I3.c_2 onChange = this.onChange;
-                final AppTheme theme = this.theme;
+                final PetEvent theme = this.theme;
                 final String title = this.title;
                 final V.Z_2 ageField = this.ageField;
                 final V.Z_2 weightField = this.weightField;

@@ -2,7 +2,7 @@
  * Keeps all PetData in one state holder and mirrors it to a JSON file in the app's files
  * directory. The constructor reads and parses the file once. update is the only write path: it
  * applies a function to the current value, hands the result to the state, then saves it through a
- * temporary file. mutableState and state are the same object.
+ * temporary file. dataStateView and dataState are the same object.
  */
 package app.pets;
 
@@ -22,9 +22,9 @@ public final class PetStore {
 
     public final File dataFile;
 
-    public final V3.F_2 mutableState;
+    public final V3.F_2 dataStateView;
 
-    public final V3.F_2 state;
+    public final V3.F_2 dataState;
 
     public PetStore(Context context) {
         J3.j_2.e(context, "ctx");
@@ -49,11 +49,11 @@ public final class PetStore {
             obj = success;
         }
         V3.F_2 stateFlow = V3.v_2.b(obj);
-        this.mutableState = stateFlow;
-        this.state = stateFlow;
+        this.dataStateView = stateFlow;
+        this.dataState = stateFlow;
     }
 
-    public final File photosDir() {
+    public final File photoDir() {
         // Runs on every call and ignores the mkdirs result, so the File is returned even if the
         // directory could not be made.
         File file = new File(this.context.getFilesDir(), "zdjecia");
@@ -66,10 +66,10 @@ public final class PetStore {
      * one, and writes to the shared .tmp file do not overlap.
      */
     public final synchronized void update(kotlin.jvm.functions.Function1 function) {
-        PetData petData = (PetData) function.invoke(this.mutableState.getValue());
-        // The new value reaches mutableState.h before any writing starts, and write errors are
+        PetData petData = (PetData) function.invoke(this.dataStateView.getValue());
+        // The new value reaches dataStateView.h before any writing starts, and write errors are
         // caught below, so update does not throw for I/O failures.
-        this.mutableState.h(petData);
+        this.dataStateView.h(petData);
         try {
             // written to a temporary file first, then moved over the data file
             File file = new File(this.dataFile.getPath() + ".tmp");

@@ -34,7 +34,7 @@ public final class QrCardScreen implements I3.e_2 {
     public final int mode;
 
     /**
-     * An AnimalCallbacks in mode 0. In mode 1 it is a List, read as a Collection that must be
+     * A PetStore in mode 0. In mode 1 it is a List, read as a Collection that must be
      * non-empty before the row under the owner field is drawn.
      */
     public final Object primary;
@@ -47,7 +47,7 @@ public final class QrCardScreen implements I3.e_2 {
 
     /**
      * Its value is a String in mode 0, where it decides the save button's third argument. In mode
-     * 1 it is an EditorState, whose editMode flag helps decide whether the allergy section is
+     * 1 it is an EventType, whose editMode flag helps decide whether the allergy section is
      * shown.
      */
     public final V.Z_2 infoText;
@@ -101,7 +101,7 @@ public final class QrCardScreen implements I3.e_2 {
                 // depends on z(); for obj2 = 3 or 0 the content is always drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
                     composer.S(-1575931809);
-                    AnimalCallbacks animalCallbacks = (AnimalCallbacks) this.primary;
+                    PetStore animalCallbacks = (PetStore) this.primary;
                     Contact contact = (Contact) this.secondary;
                     V.Z_2 mutableDataState = this.infoText;
                     // The single | makes all eight i and g calls run on every pass, instead of
@@ -228,7 +228,7 @@ public final class QrCardScreen implements I3.e_2 {
                     // The amount is read as a Double, and the bounds passed are 0.0 and 1000000.0.
                     FormFields.decimalField(amountLabel, amountValue, "z\u0142", null, 0.0d, 1000000.0d, null, oneArgAction4, composer2, 12779904, 88);
                     composer2.S(-1555484866);
-                    boolean editMode = ((EditorState) this.infoText.getValue()).editMode;
+                    boolean editMode = ((EventType) this.infoText.getValue()).editMode;
                     V.Z_2 allergyState = this.allergyState;
                     // Shown when editMode is true or when m0 is false on the allergy text.
                     // Example: with editMode false and m0 true, the whole section is skipped,
@@ -320,7 +320,7 @@ public final class QrCardScreen implements I3.e_2 {
      * Builds the save-button variant; items is the last argument here, whereas the list
      * constructor takes it fourth.
      */
-    public QrCardScreen(AnimalCallbacks animalCallbacks, Contact contact, V.Z_2 mutableDataState, V.Z_2 mutableDataState2, V.Z_2 mutableDataState3, V.Z_2 mutableDataState4, V.Z_2 mutableDataState5, V.Z_2 mutableDataState6, V.Z_2 mutableDataState7, V.Z_2 mutableDataState8) {
+    public QrCardScreen(PetStore animalCallbacks, Contact contact, V.Z_2 mutableDataState, V.Z_2 mutableDataState2, V.Z_2 mutableDataState3, V.Z_2 mutableDataState4, V.Z_2 mutableDataState5, V.Z_2 mutableDataState6, V.Z_2 mutableDataState7, V.Z_2 mutableDataState8) {
         this.mode = 0;
         this.primary = animalCallbacks;
         this.secondary = contact;

@@ -18,8 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.account.AccountScreens;
-import app.account.PetScreens;
+import kotlin.collections.CollectionsKt;
 
 public final class ReminderCalculator {
 
@@ -34,7 +33,7 @@ public final class ReminderCalculator {
         try {
             failure = LocalDate.parse(R3.h_2.y0(str).toString());
         } catch (Throwable th) {
-            failure = AccountScreens.toFailure(th);
+            failure = r4.i_2.i(th);
         }
         if (failure instanceof v3.h_2) {
             return null;
@@ -156,7 +155,7 @@ public final class ReminderCalculator {
             if (sm_entries.hasNext()) {
                 Map.Entry firstEntry = (Map.Entry) sm_entries.next();
                 if (!sm_entries.hasNext()) {
-                    items = PetScreens.singletonListOf(new v3.f_2(firstEntry.getKey(), firstEntry.getValue()));
+                    items = CollectionsKt.listOf(new v3.f_2(firstEntry.getKey(), firstEntry.getValue()));
                 } else {
                     ArrayList pairs = new ArrayList(categorySums.size());
                     pairs.add(new v3.f_2(firstEntry.getKey(), firstEntry.getValue()));

@@ -56,7 +56,7 @@ public final class RemoveKeyLambda implements Function1 {
                         linkedHashMap2 = w3.v_2.A(linkedHashMap);
                         break;
                 }
-                return PetData.copy(petData, null, null, null, null, null, null, null, null, linkedHashMap2, a3, false,
+                return PetData.copy$default(petData, null, null, null, null, null, null, null, null, linkedHashMap2, a3, false,
                         1279);
             }
         }

@@ -58,8 +58,8 @@ public final class SaveRecordAction implements I3.a_2 {
         // getClass() on the store throws NullPointerException if repository is null, so nothing is
         // saved in that case.
         store.getClass();
-        store.save(new StoreAction(store, localContact, 1));
-        // These resets run as soon as save returns, whatever the StoreAction does afterwards.
+        store.update(new StoreAction(store, localContact, 1));
+        // These resets run as soon as update returns, whatever the StoreAction does afterwards.
         this.savingState.setValue(Boolean.FALSE);
         this.errorState.setValue(null);
         return v3.m_2.a;

@@ -1,6 +1,6 @@
 /*
  * Produces a new PetData whose trip map has key set to the fixed value, whatever was stored
- * before, and passes only that new map to PetData.copy.
+ * before, and passes only that new map to PetData.copy$default.
  */
 package app.pets;
 
@@ -41,6 +41,6 @@ public final class SetFlagLambda implements Function1 {
             copy.put(str, z);
             singletonMap = copy;
         }
-        return PetData.copy(petData, null, null, null, null, null, null, null, null, singletonMap, null, false, 1791);
+        return PetData.copy$default(petData, null, null, null, null, null, null, null, null, singletonMap, null, false, 1791);
     }
 }

@@ -33,9 +33,9 @@ public final class SortComparator implements Comparator {
             case 2:
                 // Names are lower-cased with Locale.ROOT, so the order ignores case and does not
                 // change with the device locale; for example, "bella" and "Bella" compare equal.
-                String lowerCase = ((AnimalRecord) obj).name.toLowerCase(Locale.ROOT);
+                String lowerCase = ((Animal) obj).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((AnimalRecord) obj2).name.toLowerCase(Locale.ROOT);
+                String lowerCase2 = ((Animal) obj2).name.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return ComparisonsKt.compareValues(lowerCase, lowerCase2);
 

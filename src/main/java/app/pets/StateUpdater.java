@@ -1,9 +1,9 @@
 /*
  * Turns a boolean into a PetData transformer: e receives the current PetData and returns a copy
- * carrying the flag. Callers such as MainScreenActions pass the result to PetStore.save. Branches
- * 0 and 1 pass the flag as the last value argument of PetData.copy with mask 1023. Branch 2 and
- * the default instead rebuild the card through QrCardData.copy, putting the flag in its second or
- * first boolean slot, and pass that card to PetData.copy with mask 1919.
+ * carrying the flag. Callers such as MainScreenActions pass the result to PetStore.update. Branches
+ * 0 and 1 pass the flag as the last value argument of PetData.copy$default with mask 1023. Branch 2 and
+ * the default instead rebuild the card through QrCardData.copy$default, putting the flag in its second or
+ * first boolean slot, and pass that card to PetData.copy$default with mask 1919.
  */
 package app.pets;
 
@@ -26,22 +26,22 @@ public final class StateUpdater implements I3.c_2 {
                 PetData updated2 = (PetData) obj;
                 Intrinsics.e(updated2, "it");
                 // Same code as branch 1; the two differ only in the number the caller passes.
-                return PetData.copy(updated2, null, null, null, null, null, null, null, null, null, null, this.flag, 1023);
+                return PetData.copy$default(updated2, null, null, null, null, null, null, null, null, null, null, this.flag, 1023);
             case 1:
                 PetData updated3 = (PetData) obj;
                 Intrinsics.e(updated3, "it");
-                return PetData.copy(updated3, null, null, null, null, null, null, null, null, null, null, this.flag, 1023);
+                return PetData.copy$default(updated3, null, null, null, null, null, null, null, null, null, null, this.flag, 1023);
             case 2:
                 PetData updated4 = (PetData) obj;
                 Intrinsics.e(updated4, "it");
                 boolean enabled = this.flag;
                 // The other boolean slot of the card copy is passed as false.
-                return PetData.copy(updated4, null, null, null, null, null, null, null, QrCardData.copy(updated4.card, null, null, false, enabled, null, 23), null, null, false, 1919);
+                return PetData.copy$default(updated4, null, null, null, null, null, null, null, QrCardData.copy$default(updated4.card, null, null, false, enabled, null, 23), null, null, false, 1919);
             default:
                 PetData updated5 = (PetData) obj;
                 Intrinsics.e(updated5, "it");
                 boolean enabled2 = this.flag;
-                return PetData.copy(updated5, null, null, null, null, null, null, null, QrCardData.copy(updated5.card, null, null, enabled2, false, null, 27), null, null, false, 1919);
+                return PetData.copy$default(updated5, null, null, null, null, null, null, null, QrCardData.copy$default(updated5.card, null, null, enabled2, false, null, 27), null, null, false, 1919);
         }
     }
 }

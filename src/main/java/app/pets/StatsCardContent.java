@@ -34,7 +34,7 @@ public final class StatsCardContent implements I3.f_2 {
      */
     public final int kind;
     /**
-     * Despite its name, this holds ValuePoint elements; every branch casts them that way.
+     * Despite its name, this holds WeightEntry elements; every branch casts them that way.
      */
     public final List pages;
     public final long color;
@@ -88,17 +88,17 @@ public final class StatsCardContent implements I3.f_2 {
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    double mn = ((ValuePoint) iterator.next()).value;
+                    double mn = ((WeightEntry) iterator.next()).weight;
                     while (iterator.hasNext()) {
-                        mn = Math.min(mn, ((ValuePoint) iterator.next()).value);
+                        mn = Math.min(mn, ((WeightEntry) iterator.next()).weight);
                     }
                     Iterator iterator2 = points.iterator();
                     if (!iterator2.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    double mx = ((ValuePoint) iterator2.next()).value;
+                    double mx = ((WeightEntry) iterator2.next()).weight;
                     while (iterator2.hasNext()) {
-                        mx = Math.max(mx, ((ValuePoint) iterator2.next()).value);
+                        mx = Math.max(mx, ((WeightEntry) iterator2.next()).weight);
                     }
                     double range = mx - mn;
                     // Clamping keeps the divisor in TrendLineDraw away from zero. If every value
@@ -157,11 +157,11 @@ public final class StatsCardContent implements I3.f_2 {
                     A.u0_2 rowScope = A.u0_2.a;
                     // firstLabel comes from w3.k.A over the unsorted list and the second label
                     // from w3.k.G; both go in the row, and only the first has rowScope.a applied.
-                    String firstLabel = ((ValuePoint) w3.k.A(points)).label;
+                    String firstLabel = ((WeightEntry) w3.k.A(points)).date;
                     V.R0_2 typography = m4.a;
                     O0.I_2 labelStyle = ((l4_2) composer.l(typography)).o;
                     e4_2.b(firstLabel, rowScope.a(modifierRoot, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
-                    e4_2.b(((ValuePoint) w3.k.G(points)).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(typography)).o, composer, 0, 0, 65534);
+                    e4_2.b(((WeightEntry) w3.k.G(points)).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(typography)).o, composer, 0, 0, 65534);
                     composer.q(true);
                     // Change of the last sorted point against the one before it.
                     List points2 = w3.k.L(points, new EntrySorters(9));
@@ -170,12 +170,12 @@ public final class StatsCardContent implements I3.f_2 {
                     // percentage of (5 - 4) / 4 * 100 = 25.0; when prev is 0.0 or below, the
                     // percentage stays null.
                     if (points2.size() >= 2) {
-                        ValuePoint curr = (ValuePoint) w3.k.G(points2);
-                        ValuePoint prev = (ValuePoint) points2.get(points2.size() - 2);
-                        Double dV = curr.value - prev.value;
+                        WeightEntry curr = (WeightEntry) w3.k.G(points2);
+                        WeightEntry prev = (WeightEntry) points2.get(points2.size() - 2);
+                        Double dV = curr.weight - prev.weight;
                         Double pPct = null;
-                        if (prev.value > 0.0) {
-                            pPct = (curr.value - prev.value) / prev.value * 100;
+                        if (prev.weight > 0.0) {
+                            pPct = (curr.weight - prev.weight) / prev.weight * 100;
                         }
                         change = new v3.f_2(dV, pPct);
                     }

@@ -13,8 +13,8 @@ import kotlin.Unit;
 
 public final class TitleTextLambda implements Function2 {
     public final int mode;
-    public final AnimalRecord item;
-    public TitleTextLambda(AnimalRecord item, int mode) {
+    public final Animal item;
+    public TitleTextLambda(Animal item, int mode) {
         this.mode = mode;
         this.item = item;
     }

@@ -48,7 +48,7 @@ public final class ToggleLambda implements Function1 {
                     copy.put(str, z);
                     result = copy;
                 }
-                return PetData.copy(petData, null, null, null, null, null, null, null, null, result, null, false, 1791);
+                return PetData.copy$default(petData, null, null, null, null, null, null, null, null, result, null, false, 1791);
             }
             default: {
                 boolean booleanValue = (Boolean) obj;

@@ -23,12 +23,12 @@ public final class TrendLineDraw implements I3.c_2 {
  int i = 0;
  // Points are spread evenly over the width; values use the middle 85% of the height.
  for (Object object : points) { int next = i + 1; if (i < 0) { w3.l_2.t(); throw null; }
- ValuePoint point = (ValuePoint) object;
+ WeightEntry point = (WeightEntry) object;
  float x = n0.f_2.d(drawScope.d()) * i / (points.size() - 1);
  float height = n0.f_2.b(drawScope.d());
  // Example: with height 200, minValue 10 and range 20, a value of 30 gives scaled 0 and y 15, and
  // a value of 10 gives scaled 170 and y 185, so higher values sit higher on screen.
- float scaled = ((float) 1 - (float) ((point.value - minValue) / range)) * height * 0.85f;
+ float scaled = ((float) 1 - (float) ((point.weight - minValue) / range)) * height * 0.85f;
  float y = n0.f_2.b(drawScope.d()) * 0.075f + scaled;
  // The first point starts the path and later points extend it, so list order decides how the line
  // runs.

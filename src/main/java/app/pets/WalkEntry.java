@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WalkEntry {
     public static final WalkEntryCompanion Companion = new WalkEntryCompanion();
     public final String id;
-    public final String zwierze;
-    public final String data;
-    public final int minuty;
+    public final String animal;
+    public final String date;
+    public final int minutes;
     /**
      * The only nullable field; equals treats two nulls as equal, and hashCode adds 0 for it.
      */
     public final Double distance;
-    public final String uwagi;
+    public final String notes;
 
     /**
      * id, zwierze, data and uwagi are rejected when null, so only distance may be missing. minuty
@@ -30,11 +30,11 @@ public final class WalkEntry {
         Intrinsics.checkNotNullParameter(str3, "data");
         Intrinsics.checkNotNullParameter(str4, "uwagi");
         this.id = str;
-        this.zwierze = str2;
-        this.data = str3;
-        this.minuty = i5;
+        this.animal = str2;
+        this.date = str3;
+        this.minutes = i5;
         this.distance = d;
-        this.uwagi = str4;
+        this.notes = str4;
     }
 
     @Override
@@ -47,10 +47,10 @@ public final class WalkEntry {
             return false;
         }
         WalkEntry walkEntry = (WalkEntry) obj;
-        if (!Intrinsics.areEqual(this.id, walkEntry.id) || !Intrinsics.areEqual(this.zwierze, walkEntry.zwierze)
-                || !Intrinsics.areEqual(this.data, walkEntry.data) || this.minuty != walkEntry.minuty
+        if (!Intrinsics.areEqual(this.id, walkEntry.id) || !Intrinsics.areEqual(this.animal, walkEntry.animal)
+                || !Intrinsics.areEqual(this.date, walkEntry.date) || this.minutes != walkEntry.minutes
                 || !Intrinsics.areEqual(this.distance, walkEntry.distance)
-                || !Intrinsics.areEqual(this.uwagi, walkEntry.uwagi)) {
+                || !Intrinsics.areEqual(this.notes, walkEntry.notes)) {
             return false;
         }
         return true;
@@ -61,9 +61,9 @@ public final class WalkEntry {
         // The running hash starts from id's hash times 31 and takes in zwierze, data and minuty in
         // that order. The final step adds distance's hash (0 when null), multiplies by 31 and adds
         // the hash of uwagi.
-        int h5 = u.i_2.a(this.minuty, L1.a_2.a(L1.a_2.a(this.id.hashCode() * 31, 31, this.zwierze), 31, this.data), 31);
+        int h5 = u.i_2.a(this.minutes, L1.a_2.a(L1.a_2.a(this.id.hashCode() * 31, 31, this.animal), 31, this.date), 31);
         Double d = this.distance;
-        return this.uwagi.hashCode() + ((h5 + (d == null ? 0 : d.hashCode())) * 31);
+        return this.notes.hashCode() + ((h5 + (d == null ? 0 : d.hashCode())) * 31);
     }
 
     @Override
@@ -71,15 +71,15 @@ public final class WalkEntry {
         StringBuilder sb = new StringBuilder("Spacer(id=");
         sb.append(this.id);
         sb.append(", zwierze=");
-        sb.append(this.zwierze);
+        sb.append(this.animal);
         sb.append(", data=");
-        sb.append(this.data);
+        sb.append(this.date);
         sb.append(", minuty=");
-        sb.append(this.minuty);
+        sb.append(this.minutes);
         // The distance is labelled km in the text, and a null distance prints as null.
         sb.append(", km=");
         sb.append(this.distance);
         sb.append(", uwagi=");
-        return F6.n(sb, this.uwagi, ")");
+        return F6.n(sb, this.notes, ")");
     }
 }

@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WeightEntry {
     public static final WeightEntryCompanion Companion = new WeightEntryCompanion();
     public final String id;
-    public final String zwierze;
-    public final String data;
+    public final String animal;
+    public final String date;
     public final double weight;
 
     /**
@@ -21,8 +21,8 @@ public final class WeightEntry {
         Intrinsics.checkNotNullParameter(str2, "zwierze");
         Intrinsics.checkNotNullParameter(str3, "data");
         this.id = str;
-        this.zwierze = str2;
-        this.data = str3;
+        this.animal = str2;
+        this.date = str3;
         this.weight = d;
     }
 
@@ -37,8 +37,8 @@ public final class WeightEntry {
         WeightEntry weightEntry = (WeightEntry) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0, unlike ==, which keeps
         // equals consistent with Double.hashCode.
-        if (Intrinsics.areEqual(this.id, weightEntry.id) && Intrinsics.areEqual(this.zwierze, weightEntry.zwierze)
-                && Intrinsics.areEqual(this.data, weightEntry.data)
+        if (Intrinsics.areEqual(this.id, weightEntry.id) && Intrinsics.areEqual(this.animal, weightEntry.animal)
+                && Intrinsics.areEqual(this.date, weightEntry.date)
                 && Double.compare(this.weight, weightEntry.weight) == 0) {
             return true;
         }
@@ -49,13 +49,13 @@ public final class WeightEntry {
     public final int hashCode() {
         // The hash adds the weight's Double.hashCode to the combined hash of id, zwierze and data.
         return Double.hashCode(this.weight)
-                + L1.a_2.a(L1.a_2.a(this.id.hashCode() * 31, 31, this.zwierze), 31, this.data);
+                + L1.a_2.a(L1.a_2.a(this.id.hashCode() * 31, 31, this.animal), 31, this.date);
     }
 
     @Override
     public final String toString() {
         // weight prints under the kg label.
-        return "Waga(id=" + this.id + ", zwierze=" + this.zwierze + ", data=" + this.data + ", kg="
+        return "Waga(id=" + this.id + ", zwierze=" + this.animal + ", data=" + this.date + ", kg="
                 + this.weight + ")";
     }
 }

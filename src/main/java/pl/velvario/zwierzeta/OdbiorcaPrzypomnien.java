@@ -74,7 +74,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 }
                 final ArrayList<String> collection = new ArrayList<>(m_2.u(soon));
                 for (final Appointment so : soon) {
-                    final Animal zw = data.findAnimal(so.event.petId);
+                    final Animal zw = data.findAnimal(so.event.animal);
                     final String nazwa = (zw != null) ? zw.name : null;
                     // An appointment whose pet is not found gets an empty name in its message
                     // instead of null.

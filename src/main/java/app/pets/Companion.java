@@ -1,0 +1,13 @@
+/*
+ * Companion of FeedingRecord: z reads one record as AccountScreens.toJson writes it (AccountScreens.fromJson).
+ */
+package app.pets;
+
+import org.json.JSONObject;
+
+public final class Companion {
+    public final FeedingRecord z(JSONObject o) {
+        return new FeedingRecord(o.optString("zw"), o.optString("karma"), o.optDouble("porcja"), o.optInt("pos"), o.optDouble("zapas"),
+                o.optString("od"));
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * The animal's sex (Animal.sex), stored by name under the JSON key "plec"; NIEZNANA is the default.
+ */
+package app.pets;
+
+import java.util.List;
+
+public enum EventStatus {
+    SAMIEC, SAMICA, NIEZNANA;
+
+    public static final List<EventStatus> entries = List.of(values());
+}
