@@ -1,0 +1,13 @@
+// Stand-in for Compose's column MeasurePolicy under the invented name layout.ColumnMeasurePolicy: it
+// keeps the arrangement and alignment it was made from.
+package layout;
+
+public class ColumnMeasurePolicy implements D0.F_2 {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

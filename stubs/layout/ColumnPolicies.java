@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy under the invented name layout.ColumnPolicies.
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(SpacingArrangement arrangement,
+            ui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
+        return A.y_2.a(arrangement, alignment, composer, changed);
+    }
+}

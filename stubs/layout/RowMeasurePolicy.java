@@ -1,0 +1,13 @@
+// Stand-in for Compose's row MeasurePolicy under the invented name layout.RowMeasurePolicy: it keeps
+// the arrangement and alignment it was made from.
+package layout;
+
+public class RowMeasurePolicy implements MeasurePolicyHolder {
+    public final Object arrangement;
+    public final Object alignment;
+
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

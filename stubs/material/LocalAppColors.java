@@ -1,0 +1,10 @@
+// Stand-in for material3 LocalTypography under the invented name material.LocalAppColors (the same key
+// as S.m4.a).
+package material;
+
+public final class LocalAppColors {
+    public static final runtime.CompositionLocal LOCAL = S.m4.a;
+
+    private LocalAppColors() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the empty Modifier (Modifier.Companion) under the invented name ui.BaseModifier.
+package ui;
+
+public class BaseModifier implements Modifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+}
