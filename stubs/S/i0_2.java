@@ -5,7 +5,7 @@ package S;
 import static graphics.ColorMath.color;
 
 public final class i0_2 {
-    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(i0_2::baseline);
+    public static final V.R0_2 a = new V.y_2<>(i0_2::baseline);
 
     private i0_2() {
     }

@@ -2,7 +2,7 @@
 package S;
 
 public final class m4 {
-    public static final runtime.CompositionLocal a = new runtime.CompositionLocal(material.AppColors::new);
+    public static final V.R0_2 a = new V.y_2<>(material.AppColors::new);
 
     private m4() {
     }

@@ -3,7 +3,7 @@
 package material;
 
 public final class LocalAppColors {
-    public static final runtime.CompositionLocal LOCAL = S.m4.a;
+    public static final V.R0_2 LOCAL = S.m4.a;
 
     private LocalAppColors() {
     }

@@ -5,7 +5,7 @@ package material;
 import static graphics.ColorMath.color;
 
 public final class LocalTextColors {
-    public static final runtime.CompositionLocal LOCAL = S.i0_2.a;
+    public static final V.R0_2 LOCAL = S.i0_2.a;
 
     private LocalTextColors() {
     }
