@@ -4,7 +4,7 @@
  */
 package runtime;
 
-public final class Mod implements h0.o_2 {
+public final class Mod implements ui.Modifier {
     private final h0.o_2 base;
     private final String name;
     private final Object value;
