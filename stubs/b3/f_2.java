@@ -23,4 +23,16 @@ public class f_2 {
 
     public void k(android.view.Window window) {
     }
+
+    /** Compose's rememberSaveable: the value init gives, kept while the inputs stay equal (the saver is not needed here). */
+    public static Object Y(Object[] inputs, d4.c_2 saver, String key, kotlin.jvm.functions.Function0 init, V.p_2 composer, int changed, int mask) {
+        composer.S(-1);
+        Object v = composer.I();
+        if (v == V.l_2.a || !java.util.Arrays.equals((Object[]) ((Object[]) v)[0], inputs)) {
+            v = new Object[] {inputs, init.invoke()};
+            composer.c0(v);
+        }
+        composer.q(false);
+        return ((Object[]) v)[1];
+    }
 }
