@@ -52,10 +52,10 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import app.pets.Animal;
-import data.EntryComparator;
+import app.pets.SortComparator;
 import app.pets.Expense;
 import app.pets.FeedingRecord;
-import data.Formats;
+import app.pets.FormFields;
 import app.pets.RecordEditor;
 import app.pets.PetData;
 import app.pets.PetEvent;
@@ -432,7 +432,7 @@ public final class ActionTask implements Function0 {
                             String weightLabel = (String) text.invoke(2131558823);
                             // The weight gets two decimals, followed by kg and the entry's date in
                             // parentheses.
-                            String weightText = Formats.decimal(lastWeight.weight, 2);
+                            String weightText = FormFields.formatNumber(lastWeight.weight, 2);
                             String weightValue = F6.n(new StringBuilder().append(weightText).append(" kg ("), lastWeight.date, ")");
                             rows.add(CollectionsKt.listOf(new String[]{weightLabel, weightValue}));
                         }
@@ -445,7 +445,7 @@ public final class ActionTask implements Function0 {
                         if (feeding != null) {
                             String feedingLabel = (String) text.invoke(2131558648);
                             double grams = feeding.portionGrams;
-                            String gramsText = grams > 0.0 ? L1.a_2.r(", ", Formats.decimal(grams, 0), " g/dzie\u0144") : "";
+                            String gramsText = grams > 0.0 ? L1.a_2.r(", ", FormFields.formatNumber(grams, 0), " g/dzie\u0144") : "";
                             rows.add(CollectionsKt.listOf(new String[]{feedingLabel, F6.n(new StringBuilder(), feeding.food, gramsText)}));
                         }
                         ArrayList events = new ArrayList<>();
@@ -454,9 +454,9 @@ public final class ActionTask implements Function0 {
                                 events.add(event);
                             }
                         }
-                        // Events are sorted with EntryComparator(1) before the first 40 are kept,
+                        // Events are sorted with SortComparator(1) before the first 40 are kept,
                         // so that comparator decides which events appear.
-                        for (PetEvent event : (List<PetEvent>) CollectionsKt.take(CollectionsKt.sortedWith(events, new EntryComparator(1)), 40)) {
+                        for (PetEvent event : (List<PetEvent>) CollectionsKt.take(CollectionsKt.sortedWith(events, new SortComparator(1)), 40)) {
                             // The left cell holds the date and type name. The right cell holds the
                             // title, then an optional note after an em dash and an optional next
                             // date after an arrow.

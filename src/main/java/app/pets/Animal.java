@@ -8,7 +8,7 @@ package app.pets;
 
 import com.google.android.gms.internal.ads.F6;
 
-import java.util.UUID;
+import app.account.IdGenerator;
 
 public final class Animal {
     /**
@@ -69,9 +69,9 @@ public final class Animal {
     public Animal(final String name, final AnimalKind species, final String photo, final int mask) {
         // Mask value 4 forces AnimalKind.PIES and 0x1000 empties the photo; other bits are
         // ignored. Every other text field starts empty, sex is EventStatus.NIEZNANA and the id
-        // is a random UUID. Example: mask 0x1004 gives PIES with photo "", while mask
+        // comes from IdGenerator.newId(). Example: mask 0x1004 gives PIES with photo "", while mask
         // 0 keeps both arguments.
-        this(UUID.randomUUID().toString(), name, (mask & 4) != 0 ? AnimalKind.PIES : species, "", EventStatus.NIEZNANA, "", "", "", "",
+        this(IdGenerator.newId(), name, (mask & 4) != 0 ? AnimalKind.PIES : species, "", EventStatus.NIEZNANA, "", "", "", "",
                 false, "", "", (mask & 0x1000) != 0 ? "" : photo, false);
     }
 

@@ -164,7 +164,7 @@ public final class StatsCardContent implements I3.f_2 {
                     e4_2.b(((WeightEntry) w3.k.G(points)).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(typography)).o, composer, 0, 0, 65534);
                     composer.q(true);
                     // Change of the last sorted point against the one before it.
-                    List points2 = w3.k.L(points, new EntrySorters(9));
+                    List points2 = w3.k.L(points, new SortComparator(9));
                     v3.f_2 change = null;
                     // Example after sorting: prev 4.0 and curr 5.0 give a change of 1.0 and a
                     // percentage of (5 - 4) / 4 * 100 = 25.0; when prev is 0.0 or below, the
