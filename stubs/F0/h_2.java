@@ -1,7 +1,7 @@
 /* Stand-in for a ComposeUiNode property setter under its shrunk name F0.h_2: sets one prop of the node (the modifier goes to UiNode.modifier). */
 package F0;
 
-public final class h_2 {
+public final class h_2 implements node.NodeSetter, node.ComposeNodeProperty {
     public final String name;
 
     public h_2(String name) {

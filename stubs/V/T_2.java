@@ -4,6 +4,6 @@
  */
 package V;
 
-public final class T_2 {
+public final class T_2 implements runtime.RuntimeMarker, runtime.ComposerEmpty {
     public static final T_2 q = new T_2();
 }

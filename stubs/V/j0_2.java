@@ -3,7 +3,7 @@ package V;
 
 import java.util.HashMap;
 
-public final class j0_2 {
+public final class j0_2 implements runtime.CompositionScope, runtime.LocalValueMap {
     private final HashMap<R0_2<?>, Object> values;
 
     public j0_2(m0_2... provided) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements I3.e_2, I3.f_2, I3.g_2 {
+public class a_2 implements lambdas.IconPainter {
     private final int key;
     public Object block;
 

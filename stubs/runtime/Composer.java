@@ -226,7 +226,11 @@ public class Composer {
         endGroup();
     }
 
-    public Object endRestartGroup() {
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public RecomposeScope endRestartGroup() {
         endGroup();
         return new V.n0_2();
     }
@@ -235,7 +239,17 @@ public class Composer {
         return false;
     }
 
+    public boolean isSkipping() {
+        return false;
+    }
+
     public void skipToGroupEnd() {
+    }
+
+    public void skipGroup() {
+    }
+
+    public void skipCurrentGroup() {
     }
 
     /** Hook for V.p_2, which mirrors inserting and compoundKeyHash in its own fields. */
@@ -300,6 +314,14 @@ public class Composer {
         g.lastRead = false;
     }
 
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == V.l_2.a || !Objects.equals(old, value)) {
@@ -359,6 +381,10 @@ public class Composer {
     }
 
     public V.j0_2 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public V.j0_2 currentLocals() {
         return locals;
     }
 

@@ -44,10 +44,12 @@ public final class Effects {
     /** A state following a StateFlow while remembered. */
     public static final class Collected implements Composer.Forgettable {
         public final V.e0_2 state;
+        final StateFlow<?> flow;
         final Scope scope = new Scope();
 
         @SuppressWarnings("unchecked")
         public Collected(StateFlow<?> flow) {
+            this.flow = flow;
             state = new V.e0_2(flow.getValue());
             BuildersKt.launch(scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (s, c) -> flow.collect((v, c2) -> {
