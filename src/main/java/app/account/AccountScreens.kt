@@ -464,7 +464,3 @@ abstract class AccountScreens  {
         }
     }
 }
-
-// Reads the array under key with parse for each object; a missing array gives an empty list.
-private fun <T> JSONObject.parseList(key: String, parse: (JSONObject) -> T): List<T> =
-    optJSONArray(key)?.let { a -> List(a.length()) { parse(a.getJSONObject(it)) } } ?: emptyList()
