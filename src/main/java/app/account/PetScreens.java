@@ -144,7 +144,7 @@ import fonts.FontWeights;
 import textstyle.TextAlignment;
 import typography.TextStyle;
 
-import barcode.EncodeHint;
+import com.google.zxing.EncodeHintType;
 import bits.BitArray;
 import bits.CharacterSetEci;
 import bits.CharsetHolder;
@@ -1478,9 +1478,9 @@ public abstract class PetScreens {
             // is absent, so the defaults apply: level L, no GS1, non-compact encoding, automatic
             // version and automatic mask.
             IndicatorItem[] pairs = new IndicatorItem[2];
-            EncodeHint charsetHint = EncodeHint.CHARACTER_SET;
+            EncodeHintType charsetHint = EncodeHintType.CHARACTER_SET;
             pairs[0] = new IndicatorItem(charsetHint, "UTF-8");
-            EncodeHint marginHint = EncodeHint.MARGIN;
+            EncodeHintType marginHint = EncodeHintType.MARGIN;
             Integer one = 1;
             pairs[1] = new IndicatorItem(marginHint, one);
             Map hints = MapHelpers.mapOfPairs(pairs);
@@ -1488,7 +1488,7 @@ public abstract class PetScreens {
             if (str.isEmpty()) {
                 throw new IllegalArgumentException("Found empty contents");
             }
-            EncodeHint ecHint = EncodeHint.ERROR_CORRECTION;
+            EncodeHintType ecHint = EncodeHintType.ERROR_CORRECTION;
             int ecLevel;
             // Error correction names map to 1 for L, 2 for M, 3 for Q and 4 for H. That number is
             // turned into a table index by ErrorLevelIndex.ecIndex and is also passed to willFit
@@ -1526,7 +1526,7 @@ public abstract class PetScreens {
                 margin = 4;
             }
             int[] alphanumericTable = Encoder.ALPHANUMERIC_TABLE;
-            EncodeHint gs1Hint = EncodeHint.GS1_FORMAT;
+            EncodeHintType gs1Hint = EncodeHintType.GS1_FORMAT;
             boolean gs1;
             // The GS1 flag needs both the hint and a value that parses as true, so a present but
             // false hint behaves like no hint.
@@ -1535,7 +1535,7 @@ public abstract class PetScreens {
             } else {
                 gs1 = false;
             }
-            EncodeHint compactHint = EncodeHint.QR_COMPACT;
+            EncodeHintType compactHint = EncodeHintType.QR_COMPACT;
             boolean compact = hints.containsKey(compactHint) && Boolean.parseBoolean(hints.get(compactHint).toString());
             boolean hasCharset = hints.containsKey(charsetHint);
             Charset defaultCharset = Encoder.DEFAULT_CHARSET;
@@ -1679,7 +1679,7 @@ public abstract class PetScreens {
                 header.appendBits(mode.bits, 4);
                 BitArray data = new BitArray();
                 Encoder.appendBytes(str, mode, data, charset);
-                EncodeHint versionHint = EncodeHint.QR_VERSION;
+                EncodeHintType versionHint = EncodeHintType.QR_VERSION;
                 // Automatic version search. The first pass sizes the stream with version 1's
                 // count-field width. Once a version fits, the size is recomputed with that
                 // version's width and the search restarts at version 1, because larger versions
@@ -2074,7 +2074,7 @@ public abstract class PetScreens {
             // version 40 is 177.
             int dimension = version.versionNumber * 4 + 17;
             ByteMatrix matrix = new ByteMatrix(dimension, dimension, 4);
-            EncodeHint maskHint = EncodeHint.QR_MASK_PATTERN;
+            EncodeHintType maskHint = EncodeHintType.QR_MASK_PATTERN;
             int maskPattern;
             // A mask hint outside 0..7 is ignored, and the mask is then chosen automatically.
             if (hints.containsKey(maskHint)) {

@@ -3,7 +3,7 @@
  * polynomial, then multiplies field elements by adding their logarithms modulo size-1. The
  * constructor fills expTable by repeatedly doubling the value and reducing it with the polynomial
  * whenever it reaches size, and logTable is filled as the inverse of that sequence. multiply needs
- * both tables. The static block constructs several fields but keeps a reference only to FIELD_256,
+ * both tables. The static block constructs several fields but keeps a reference only to defaultField,
  * which uses polynomial 0x11D and generator base 0.
  */
 package codec.galois;
@@ -16,7 +16,7 @@ import com.google.android.gms.internal.ads.F6;
  */
 public final class GaloisField {
 
-  public static final GaloisField FIELD_256;
+  public static final GaloisField defaultField;
 
   // Fields
   public final int primitivePoly;
@@ -24,7 +24,7 @@ public final class GaloisField {
   public final int generatorBase;
   public final int[] expTable;
   public final int[] logTable;
-  public final GaloisPoly zeroPoly;
+  public final GaloisPoly zero;
 
   // High-level field definitions; only the 256-element field with base 0 is kept
   static {
@@ -32,7 +32,7 @@ public final class GaloisField {
     new GaloisField(0x409, 1024, 1); // x^10 + x^3 + 1
     new GaloisField(0x43, 64, 1);    // x^6 + x + 1
     new GaloisField(0x13, 16, 1);      // x^4 + x + 1
-    FIELD_256 = new GaloisField(0x011D, 256, 0); // x^8 + x^4 + x^3 + x^2 + 1
+    defaultField = new GaloisField(0x011D, 256, 0); // x^8 + x^4 + x^3 + x^2 + 1
     new GaloisField(0x012D, 256, 1);
   }
 
@@ -73,7 +73,7 @@ public final class GaloisField {
       logTable[expTable[i]] = i;
     }
     // logTable[0] == 0 but this should never be used
-    zeroPoly = new GaloisPoly(this, new int[]{ 0 });
+    zero = new GaloisPoly(this, new int[]{ 0 });
   }
 
   /**

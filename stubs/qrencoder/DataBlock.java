@@ -1,0 +1,12 @@
+// Stand-in for ZXing's encoder BlockPair: one block's data and error-correction bytes.
+package qrencoder;
+
+public final class DataBlock {
+    public final byte[] dataBytes;
+    public final byte[] ecBytes;
+
+    public DataBlock(byte[] dataBytes, byte[] ecBytes) {
+        this.dataBytes = dataBytes;
+        this.ecBytes = ecBytes;
+    }
+}
