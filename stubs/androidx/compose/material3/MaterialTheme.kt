@@ -17,6 +17,7 @@ object MaterialTheme {
 
 class ColorScheme(private val scheme: S.g0_2) {
     val onSurfaceVariant: Color get() = Color(scheme.s)
+    val error: Color get() = Color(scheme.w)
 }
 
 class Typography(private val typography: S.l4_2) {

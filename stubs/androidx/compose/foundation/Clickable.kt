@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier.clickable for Kotlin callers: the onClick rides on the modifier to its
+// node, as with foundation.a_2.d.
+@file:JvmName("ClickableKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = a_2.d(this, enabled, null, onClick, 0)
