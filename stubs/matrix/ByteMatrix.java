@@ -6,7 +6,7 @@ public final class ByteMatrix {
     public final int height;
     public final byte[][] bytes;
 
-    // The third argument is a leftover of R8's constructor merging; it has no effect.
+    // The caller passes a third argument (4) that plays no part in the matrix.
     public ByteMatrix(int width, int height, int unused) {
         this.width = width;
         this.height = height;
