@@ -35,4 +35,14 @@ public class f_2 {
         composer.q(false);
         return ((Object[]) v)[1];
     }
+
+    /** Compose's stringResource(id). */
+    public static String d0(int id, V.p_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, new Object[0]);
+    }
+
+    /** Compose's stringResource(id, formatArgs). */
+    public static String e0(int id, Object[] formatArgs, V.p_2 composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs);
+    }
 }
