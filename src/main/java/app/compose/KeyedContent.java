@@ -41,7 +41,7 @@ public final class KeyedContent implements Function2 {
                 // Setting bit 0 before V.d_2.W means the callee never receives the raw flags; for
                 // example, flags 0 becomes 1.
                 int updatedFlags = V.d_2.W(flags | 1);
-                AccountScreens.loginScreen((LoginState) key, content, composer, updatedFlags);
+                AccountScreens.loginScreen((LoginState) key, content);
                 return Unit.INSTANCE;
             }
             case 1: {
