@@ -1,9 +1,9 @@
 /*
- * Composable body that takes a scope object p and compares statusText with the name of the
- * ItemHolder that w3.k.B picks from items. It passes the resulting Boolean through
- * AnimalAnalysisResult.mapper to V.d_2.a, together with a ResultItemContent that wraps content and
+ * Composable body that takes a scope object p and compares statusText with the route of the
+ * NavItem that w3.k.B picks from items. It passes the resulting Boolean through
+ * AnimalAnalysisResult.mapper to V.d_2.a, together with a ToggleContent that wraps content and
  * p. Both modes do the same work and differ only in the group key and in the mode handed to
- * ResultItemContent.
+ * ToggleContent.
  */
 package app.compose;
 
@@ -42,11 +42,11 @@ public final class ResultSectionContent implements Function3 {
                     composer.N();
                 } else {
                     V.y_2 mapper = AnimalAnalysisResult.mapper;
-                    ItemHolder itemHolder = (ItemHolder) w3.k.B(this.items);
-                    // A null from w3.k.B gives a null name, and Intrinsics.areEqual then yields
+                    NavItem itemHolder = (NavItem) w3.k.B(this.items);
+                    // A null from w3.k.B gives a null route, and Intrinsics.areEqual then yields
                     // true only when statusText is also null.
-                    String str = itemHolder != null ? itemHolder.name : null;
-                    V.d_2.a(mapper.a(Intrinsics.areEqual(this.statusText, str)), d0.f_2.b(-263254554, new ResultItemContent(this.content, p, 0), composer), composer, 56);
+                    String str = itemHolder != null ? itemHolder.route : null;
+                    V.d_2.a(mapper.a(Intrinsics.areEqual(this.statusText, str)), d0.f_2.b(-263254554, new ToggleContent(this.content, p, 0), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             default:
@@ -58,9 +58,9 @@ public final class ResultSectionContent implements Function3 {
                     composer2.N();
                 } else {
                     V.y_2 mapper2 = AnimalAnalysisResult.mapper;
-                    ItemHolder itemHolder2 = (ItemHolder) w3.k.B(this.items);
-                    String str2 = itemHolder2 != null ? itemHolder2.name : null;
-                    V.d_2.a(mapper2.a(Intrinsics.areEqual(this.statusText, str2)), d0.f_2.b(-894177589, new ResultItemContent(this.content, p2, 1), composer2), composer2, 56);
+                    NavItem itemHolder2 = (NavItem) w3.k.B(this.items);
+                    String str2 = itemHolder2 != null ? itemHolder2.route : null;
+                    V.d_2.a(mapper2.a(Intrinsics.areEqual(this.statusText, str2)), d0.f_2.b(-894177589, new ToggleContent(this.content, p2, 1), composer2), composer2, 56);
                 }
                 return Unit.INSTANCE;
         }
