@@ -1,6 +1,8 @@
 // Stand-in for R8's merge of material3 functions under the shrunk name S.W2_2: Button (m, j, f),
 // IconButton (i, g), OutlinedCard (k), Card (c), ElevatedCard (d), cardColors (n), SnackbarHost (l)
 // and defaultLocale (o). Without a default mask, false in the enabled position is a placeholder.
+// Still to add with their singletons: f (a Button) and g (a FilledIconButton), whose content R8 baked in;
+// they compose app.pets.PetScreenSingletons.buttonContent and PetComposableSingletons.phoneIcon themselves.
 package S;
 
 import java.util.Locale;
