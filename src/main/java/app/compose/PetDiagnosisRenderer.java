@@ -103,11 +103,10 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                         composer.N();
                     } else {
                         ScreenParams screenParams = (ScreenParams) item;
-                        // Passes the actions and content from ScreenParams plus the I3.c_2 in
-                        // extra, with null for the fourth argument and the constant 72 as the last
-                        // one.
-                        AccountScreens.accountPanel(screenParams.actions, screenParams.content, (I3.c_2) extra, null,
-                                composer, 72);
+                        // Passes the actions and content from ScreenParams plus the message
+                        // callback in extra; closing does nothing more here (the Kotlin default).
+                        AccountScreens.accountPanel(screenParams.actions, screenParams.content, (kotlin.jvm.functions.Function1) extra,
+                                () -> kotlin.Unit.INSTANCE);
                     }
                     return unit;
                 }
