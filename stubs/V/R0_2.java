@@ -3,7 +3,7 @@ package V;
 
 import kotlin.jvm.functions.Function0;
 
-public class R0_2<T> {
+public class R0_2<T> implements runtime.CompositionLocal {
     final Function0<T> defaultValue;
 
     public R0_2(Function0<T> defaultValue) {
