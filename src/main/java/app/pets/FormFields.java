@@ -1,6 +1,6 @@
 /*
  * Builds three form widgets on a composer supplied by the caller, plus number helpers they share.
- * valueBadge draws a shape whose color depends on a boolean. dateField shows a text field and,
+ * ValueRow draws a shape whose color depends on a boolean. dateField shows a text field and,
  * while a remembered boolean state is true, a date picker dialog seeded from the ISO text.
  * numberField keeps the typed text in its own remembered state and marks it invalid when the text
  * fails parseNumber or falls outside [min, max]. formatAmount supplies that field's starting text,
@@ -69,7 +69,7 @@ public abstract class FormFields {
      * 7-8 and z in 10-11. A value of 8 in i2 means z was not supplied, and z then defaults to
      * false.
      */
-    public static final void valueBadge(String wartosc, String opis, h0.o_2 modifier, boolean z, p_2 composer, int i, int i2) {
+    public static final void ValueRow(String wartosc, String opis, h0.o_2 modifier, boolean z, p_2 composer, int i, int i2) {
         int i3;
         h0.o_2 obj;
         Intrinsics.checkNotNullParameter(wartosc, "wartosc");
@@ -128,7 +128,7 @@ public abstract class FormFields {
     }
 
     /**
-     * The slot layout of i matches valueBadge: etykieta in bits 1-2, data in 4-5 and onZmiana in
+     * The slot layout of i matches ValueRow: etykieta in bits 1-2, data in 4-5 and onZmiana in
      * 10-11. The modifier slot is forced to 384 below instead of being checked.
      */
     public static final void dateField(String etykieta, String data, h0.o_2 modifier, Function1 onZmiana, p_2 composer, int i) {

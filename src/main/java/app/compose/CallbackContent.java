@@ -1,0 +1,55 @@
+/*
+ * Date field pieces: kind 6 is the field's calendar button, which shows the picker; kind 7 is the
+ * picker's confirm button, which hands the picked day (UTC) to onZmiana as an ISO date and hides
+ * the picker.
+ */
+package app.compose;
+
+import S.p1_2;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CallbackContent implements Function2 {
+    public final Object arg;
+    public final Function1 onZmiana;
+    public final V.Z_2 shown;
+    public final int kind;
+
+    public CallbackContent(Object arg, Function1 onZmiana, V.Z_2 shown, int kind) {
+        this.arg = arg;
+        this.onZmiana = onZmiana;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if (kind == 6) {
+            I3.a_2 show = () -> {
+                shown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            S.W2_2.i(show, null, false, null, null, new d0.a_2(0, (I3.e_2) (c, ch) -> label("\uD83D\uDCC5", c), true), composer, 0, 30);
+        } else {
+            I3.a_2 confirm = () -> {
+                Long millis = ((p1_2) arg).b();
+                if (millis != null) {
+                    onZmiana.invoke(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
+                }
+                shown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            S.W2_2.m(confirm, null, false, null, null, null, null, null, null, new d0.a_2(0, (I3.f_2) (scope, c, ch) -> label("OK", c), true), composer, 805306368, 510);
+        }
+        return Unit.INSTANCE;
+    }
+
+    static Object label(String text, Object composer) {
+        S.e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

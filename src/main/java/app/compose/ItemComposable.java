@@ -1,0 +1,21 @@
+/* A text label composable (field label, suffix or chip label); kind tells the call sites apart. */
+package app.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ItemComposable implements Function2 {
+    public final String text;
+    public final int kind;
+
+    public ItemComposable(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        S.e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/* Runs a composable again with the arguments it was given; kind 5 is FormFields.dateField. */
+package app.compose;
+
+import app.pets.FormFields;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RestartLambda implements Function2 {
+    final String etykieta;
+    final String data;
+    final h0.o_2 modifier;
+    final Function1 onZmiana;
+    final int changed;
+    final int kind;
+
+    public RestartLambda(String etykieta, String data, h0.o_2 modifier, Function1 onZmiana, int changed, int kind) {
+        this.etykieta = etykieta;
+        this.data = data;
+        this.modifier = modifier;
+        this.onZmiana = onZmiana;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FormFields.dateField(etykieta, data, modifier, onZmiana, (V.p_2) composer, V.d_2.W(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

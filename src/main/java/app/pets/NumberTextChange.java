@@ -1,0 +1,35 @@
+/*
+ * The number field's change callback: keeps the typed text, and passes it on as a number when it
+ * reads as one within [min, max], or as null when it is blank.
+ */
+package app.pets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NumberTextChange implements Function1 {
+    public final Function1 onZmiana;
+    public final double min;
+    public final double max;
+    public final V.Z_2 text;
+
+    public NumberTextChange(Function1 onZmiana, double min, double max, V.Z_2 text) {
+        this.onZmiana = onZmiana;
+        this.min = min;
+        this.max = max;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        String s = (String) value;
+        text.setValue(s);
+        Double parsed = FormFields.parseNumber(s);
+        if (R3.h_2.m0(s)) {
+            onZmiana.invoke(null);
+        } else if (parsed != null && parsed >= min && parsed <= max) {
+            onZmiana.invoke(parsed);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+/* Runs FormFields.ValueRow again with the arguments it was given. */
+package app.pets;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ValueBadgeRestart implements Function2 {
+    final String wartosc;
+    final String opis;
+    final h0.o_2 modifier;
+    final boolean z;
+    final int changed;
+    final int defaults;
+
+    public ValueBadgeRestart(String wartosc, String opis, h0.o_2 modifier, boolean z, int changed, int defaults) {
+        this.wartosc = wartosc;
+        this.opis = opis;
+        this.modifier = modifier;
+        this.z = z;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FormFields.ValueRow(wartosc, opis, modifier, z, (V.p_2) composer, V.d_2.W(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

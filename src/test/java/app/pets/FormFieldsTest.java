@@ -1,0 +1,55 @@
+package app.pets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FormFieldsTest {
+
+    @Test
+    public void numberFieldMarksTextOutsideItsRangeUntilItReadsAsANumber() {
+        G0.v0_2 view = new G0.v0_2(RuntimeEnvironment.getApplication());
+        V.Z_2 amount = new V.e0_2(null);
+        List<Object> changes = new ArrayList<>();
+        Function1<Object, Object> onAmount = v -> {
+            changes.add(v);
+            amount.setValue(v);
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> onDate = v -> Unit.INSTANCE;
+        view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (c, changed) -> {
+            V.p_2 composer = (V.p_2) c;
+            FormFields.ValueRow("5 kg", "Waga", h0.l_2.a, false, composer, 0, 8);
+            FormFields.dateField("Data", "2024-05-01", h0.l_2.a, onDate, composer, 0);
+            FormFields.numberField("Kwota", (Double) amount.getValue(), "zł", h0.l_2.a, 0, 100, null, onAmount, composer, 0, 80);
+            return Unit.INSTANCE;
+        }, true));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.texts().containsAll(Arrays.asList("5 kg", "Waga", "Data", "2024-05-01", "Kwota", "zł")));
+
+        view.type("Kwota", "abc");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.texts().contains("0\u2013100"));
+        assertTrue(changes.isEmpty());
+
+        view.type("Kwota", "12,5");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.texts().contains("0\u2013100"));
+        assertEquals(Arrays.asList((Object) 12.5), changes);
+        assertTrue(view.texts().contains("12,5"));
+    }
+}
