@@ -10,7 +10,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-public class e0_2 implements Z_2 {
+public class e0_2 implements runtime.MutableDataState {
     /** Read observers of the thread (snapshotFlow) and write listeners. */
     public static final ThreadLocal<Set<Object>> reads = new ThreadLocal<>();
     public static final CopyOnWriteArrayList<Consumer<Object>> writes = new CopyOnWriteArrayList<>();

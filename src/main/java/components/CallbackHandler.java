@@ -1,0 +1,23 @@
+/* Dismiss of the contact dialog: closes it and forgets the edited contact. */
+package components;
+
+import runtime.MutableDataState;
+
+public final class CallbackHandler implements I3.a_2 {
+    public final MutableDataState dialogOpen;
+    public final MutableDataState edited;
+    public final int kind;
+
+    public CallbackHandler(MutableDataState dialogOpen, MutableDataState edited, int kind) {
+        this.dialogOpen = dialogOpen;
+        this.edited = edited;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        dialogOpen.setValue(Boolean.FALSE);
+        edited.setValue(null);
+        return v3.m_2.a;
+    }
+}

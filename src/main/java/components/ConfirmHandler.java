@@ -1,0 +1,31 @@
+/* "Delete contact?" confirmed: removes the contact from the store and closes both dialogs. */
+package components;
+
+import app.pets.Contact;
+import app.pets.PetStore;
+import app.pets.RecordEditor;
+import runtime.MutableDataState;
+
+public final class ConfirmHandler implements I3.a_2 {
+    public final PetStore store;
+    public final Contact contact;
+    public final MutableDataState confirm;
+    public final MutableDataState edited;
+    public final int kind;
+
+    public ConfirmHandler(PetStore store, Contact contact, MutableDataState confirm, MutableDataState edited, int kind) {
+        this.store = store;
+        this.contact = contact;
+        this.confirm = confirm;
+        this.edited = edited;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        store.update(new RecordEditor(contact.id, 5));
+        confirm.setValue(Boolean.FALSE);
+        edited.setValue(null);
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Click on one state: kind 20 opens the contact dialog (true), 21 closes the delete confirmation
+ * (false), 22 clears the cost page's animal filter (null), 23 closes the visit dialog (null).
+ */
+package components;
+
+import runtime.MutableDataState;
+
+public final class StateCallback implements I3.a_2 {
+    public final MutableDataState state;
+    public final int kind;
+
+    public StateCallback(MutableDataState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(kind == 20 ? Boolean.TRUE : kind == 21 ? Boolean.FALSE : null);
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+/*
+ * Text slot of the contact dialog: fields for name, phone, address, opening hours and notes, each
+ * writing its own state, and the "open 24 h" switch.
+ */
+package pets;
+
+import material.Ui;
+import runtime.Composer;
+import runtime.MutableDataState;
+
+public final class FormFieldLambda implements I3.e_2 {
+    public final MutableDataState name;
+    public final MutableDataState phone;
+    public final MutableDataState address;
+    public final MutableDataState hours;
+    public final MutableDataState notes;
+    public final MutableDataState openAllDay;
+    public final int kind;
+
+    public FormFieldLambda(MutableDataState name, MutableDataState phone, MutableDataState address,
+                           MutableDataState hours, MutableDataState notes, MutableDataState openAllDay, int kind) {
+        this.name = name;
+        this.phone = phone;
+        this.address = address;
+        this.hours = hours;
+        this.notes = notes;
+        this.openAllDay = openAllDay;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        Ui.node(composer, "Column", null, null, true, () -> {
+            field(composer, "Nazwa", name);
+            field(composer, "Telefon", phone);
+            field(composer, "Adres", address);
+            field(composer, "Godziny otwarcia", hours);
+            field(composer, "Notatki", notes);
+            Ui.node(composer, "Row", null, null, true, () -> {
+                label(composer, "Całodobowo");
+                androidx.compose.material3.a_2.a((Boolean) openAllDay.getValue(), (I3.c_2) checked -> {
+                    openAllDay.setValue(checked);
+                    return v3.m_2.a;
+                }, null, null, true, null, null, composer, 0);
+            });
+        });
+        return v3.m_2.a;
+    }
+
+    private static void field(Composer composer, String label, MutableDataState state) {
+        S.H2_2.b((String) state.getValue(), (I3.c_2) text -> {
+            state.setValue(text);
+            return v3.m_2.a;
+        }, null, true, false, null, (I3.e_2) (c, ch) -> {
+            label((Composer) c, label);
+            return v3.m_2.a;
+        }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0,
+                0, 0);
+    }
+
+    private static void label(Composer composer, String text) {
+        S.e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                0);
+    }
+}
