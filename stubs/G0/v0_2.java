@@ -30,7 +30,7 @@ public class v0_2 extends ViewGroup {
 
     public void setContent(Object content) {
         this.content = content;
-        runtime.Composer.addRoot(recompose);
+        runtime.Composer.addRoot(composer, recompose);
         compose();
     }
 
@@ -43,7 +43,7 @@ public class v0_2 extends ViewGroup {
 
     /** Stops recomposing and forgets what the composition remembered. */
     public void disposeComposition() {
-        runtime.Composer.removeRoot(recompose);
+        runtime.Composer.removeRoot(composer);
         composer.dispose();
     }
 

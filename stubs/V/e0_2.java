@@ -1,7 +1,7 @@
 /*
  * Stand-in for Compose's snapshot mutable state under its shrunk name V.e0_2: the one state class
  * (V.Z_2, MutableState). A write that changes the value (structural equality) schedules one
- * recomposition of the roots; reads and writes are reported for snapshotFlow.
+ * recomposition of the roots that read it; reads and writes are reported for snapshotFlow.
  */
 package V;
 
@@ -27,6 +27,7 @@ public class e0_2 implements runtime.MutableDataState {
         if (r != null) {
             r.add(this);
         }
+        runtime.Composer.stateRead(this);
         return value;
     }
 
@@ -39,6 +40,6 @@ public class e0_2 implements runtime.MutableDataState {
         for (Consumer<Object> w : writes) {
             w.accept(this);
         }
-        runtime.Composer.scheduleRecompose();
+        runtime.Composer.stateChanged(this);
     }
 }

@@ -22,10 +22,11 @@ import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,13 +42,17 @@ public class Composer {
 
     static final Object NODE = "node";
     private static Composer current;
-    private static final List<Runnable> roots = new ArrayList<>();
-    private static boolean scheduled;
+    private static final List<Composer> roots = new ArrayList<>();
+    private static final Runnable RECOMPOSE = Composer::recomposeDirty;
+    private static Handler handler;
 
     public boolean inserting;
     public int compoundKeyHash;
     public V.j0_2 locals;
 
+    private Set<Object> reads = ConcurrentHashMap.newKeySet();
+    private volatile boolean dirty;
+    private Runnable recompose;
     private Group group;
     private final ArrayList<Group> stack = new ArrayList<>();
     private final Group root = new Group(0, null);
@@ -80,6 +85,7 @@ public class Composer {
     public void compose(UiNode rootNode, V.j0_2 rootLocals, Runnable content) {
         Composer previous = current;
         current = this;
+        reads = ConcurrentHashMap.newKeySet();
         locals = rootLocals;
         root.node = rootNode;
         stack.clear();
@@ -102,30 +108,57 @@ public class Composer {
         root.children.clear();
     }
 
-    public static synchronized void addRoot(Runnable recompose) {
-        roots.add(recompose);
+    /** A root composition (a ComposeView): recompose runs it again when a state it read changes. */
+    public static synchronized void addRoot(Composer composer, Runnable recompose) {
+        composer.recompose = recompose;
+        roots.add(composer);
     }
 
-    public static synchronized void removeRoot(Runnable recompose) {
-        roots.remove(recompose);
+    public static synchronized void removeRoot(Composer composer) {
+        roots.remove(composer);
     }
 
-    /** A state changed: one recomposition of every root runs on the main looper. */
-    public static synchronized void scheduleRecompose() {
-        if (scheduled || roots.isEmpty()) {
-            return;
+    /** A state was read: the composition running now depends on it. */
+    public static void stateRead(Object state) {
+        Composer c = current;
+        if (c != null) {
+            c.reads.add(state);
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            List<Runnable> all;
-            synchronized (Composer.class) {
-                scheduled = false;
-                all = new ArrayList<>(roots);
+    }
+
+    /** A state changed: one recomposition of the roots that read it runs on the main looper. */
+    public static void stateChanged(Object state) {
+        boolean any = false;
+        synchronized (Composer.class) {
+            for (Composer c : roots) {
+                if (c.reads.contains(state)) {
+                    c.dirty = true;
+                    any = true;
+                }
             }
-            for (Runnable r : all) {
-                r.run();
+            if (!any) {
+                return;
             }
-        });
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+            if (!handler.hasCallbacks(RECOMPOSE)) {
+                handler.post(RECOMPOSE);
+            }
+        }
+    }
+
+    private static void recomposeDirty() {
+        List<Composer> all;
+        synchronized (Composer.class) {
+            all = new ArrayList<>(roots);
+        }
+        for (Composer c : all) {
+            if (c.dirty) {
+                c.dirty = false;
+                c.recompose.run();
+            }
+        }
     }
 
     // groups
