@@ -1,4 +1,8 @@
-/* Small one-argument lambdas picked by mode; 15 is the read-only date field's change callback, which does nothing. */
+/*
+ * Small one-argument lambdas picked by mode: LazyColumn item keys (4 (Animal, days) pair and 5 Animal
+ * by petId, 6 Contact, 9 WalkEntry and 11 Expense by id, 7 check-list (key, label) pair by key);
+ * 15 is the read-only date field's change callback, which does nothing.
+ */
 package app.account;
 
 import kotlin.Unit;
@@ -12,6 +16,21 @@ public final class SortComparator implements I3.c_2 {
 
     @Override
     public Object e(Object value) {
-        return Unit.INSTANCE;
+        switch (this.mode) {
+            case 4:
+                return ((app.pets.Animal) ((base.IndicatorItem) value).first).petId;
+            case 5:
+                return ((app.pets.Animal) value).petId;
+            case 6:
+                return ((app.pets.Contact) value).id;
+            case 7:
+                return ((base.IndicatorItem) value).first;
+            case 9:
+                return ((app.pets.WalkEntry) value).id;
+            case 11:
+                return ((app.pets.Expense) value).id;
+            default:
+                return Unit.INSTANCE;
+        }
     }
 }

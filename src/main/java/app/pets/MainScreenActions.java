@@ -139,7 +139,7 @@ public final class MainScreenActions implements I3.c_2 {
                 }
                 // The list is derived once per call and shared by the key, index and item lambdas,
                 // so all three see the same order.
-                List sortedContacts = w3.k.L(((PetData) dataState.getValue()).contacts, new SortComparator(0));
+                List sortedContacts = w3.k.L(((PetData) dataState.getValue()).contacts, new app.pets.SortComparator(0));
                 SortComparator sortComparator = new SortComparator(6);
                 int size = sortedContacts.size();
                 d1.b_2 keyLambda = new d1.b_2(sortComparator, 6, sortedContacts);
