@@ -412,6 +412,11 @@ abstract class AccountScreens  {
             return tag
         }
 
+        /** The home page ("zwierzeta"): the animal list; onTabChange gets the id of the animal tapped. */
+        @JvmStatic
+        fun homeScreen(store: app.pets.PetStore, modifier: h0.o_2?, onTabChange: I3.c_2, composer: runtime.Composer?, flags: Int) =
+            AnimalScreens.AnimalListSection(store, modifier, onTabChange, composer, flags)
+
         @JvmStatic
         fun toFailure(exception: Throwable): Any {
             // This always wraps the given exception in a failure (v3.h_2), which the callers test

@@ -8,7 +8,7 @@ package app.pets;
 
 import java.time.LocalDate;
 
-import screens.Results;
+import app.account.AccountScreens;
 
 public final class AgeTextLoader implements I3.a_2 {
     public final long baseTime;
@@ -30,7 +30,7 @@ public final class AgeTextLoader implements I3.a_2 {
             o = LocalDate.parse(R3.h_2.y0(s).toString());
         }
         catch (Throwable e) {
-            o = Results.failure(e);
+            o = AccountScreens.toFailure(e);
         }
         // Falls back to today when the input is not a valid date.
         LocalDate now;

@@ -1,0 +1,209 @@
+/*
+ * The animal pages: the home list (cards built as ListItemLambda kind 1 builds them, with PetCardContent;
+ * archived animals apart), the animal screen with its details, the photo and age helpers, and the add/edit
+ * form saved through DispatchLambda (StoreAction kind 4). Java calls these with (…, composer, flags).
+ */
+package app.account
+
+import S.W2_2
+import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.pets.Animal
+import app.pets.AnimalKind
+import app.compose.ItemContent
+import app.compose.SetValueAction
+import app.pets.Appointment
+import app.pets.ClearAction
+import app.pets.DispatchLambda
+import app.pets.EventStatus
+import app.pets.PetCardContent
+import app.pets.PetData
+import app.pets.PetStore
+import app.pets.ReminderCalculator
+import app.pets.StateSetterLambda
+import app.pets.localize
+import java.io.File
+import java.time.LocalDate
+import java.time.Period
+import pl.velvario.zwierzeta.R
+import runtime.Composer
+
+object AnimalScreens {
+    private fun labels(id: Int) = stringResource(id).split(",")
+
+    @JvmStatic
+    fun AnimalListSection(store: PetStore, modifier: h0.o_2?, onOpen: Function1<Any?, Any?>, composer: Composer?, flags: Int) {
+        val data = store.dataState.collectAsState() as V.Z_2
+        val adding = remember { mutableStateOf(false) } as V.Z_2
+        val species = labels(R.string.gatunki)
+        val today = LocalDate.now()
+        val (archived, active) = (data.value as PetData).animals.partition { it.archived }
+        Composer.current().node("Column", null, modifier, {
+            TextButton(onClick = { adding.value = true }) { Text(stringResource(R.string.dodaj_zwierze)) }
+            for (list in listOf(active, archived)) {
+                if (list === archived && list.isNotEmpty()) Text(localize("Archiwum", "Archived"))
+                for (animal in list) {
+                    val reminder = ReminderCalculator.findUpcomingReminders(data.value as PetData, today, animal.petId)
+                        .firstOrNull() as Appointment?
+                    val c = Composer.current() as V.p_2
+                    W2_2.d(androidx.compose.foundation.a_2.d(c_2.a, false, null, ClearAction(onOpen, animal, 2), 7), null,
+                        null, null, d0.f_2.b(-1876665650, PetCardContent(animal, store, species, reminder, today, data), c),
+                        c, 24576)
+                }
+            }
+        })
+        if (adding.value == true) AnimalForm(store, null, adding)
+    }
+
+    @JvmStatic
+    fun AnimalScreen(store: PetStore, animalId: String, primary: Function0<Any?>, secondary: Function0<Any?>, composer: Composer?, flags: Int) {
+        val data = store.dataState.collectAsState().value as PetData
+        val editing = remember { mutableStateOf(false) } as V.Z_2
+        val animal = data.findAnimal(animalId) ?: return
+        Column {
+            Row {
+                TextButton(onClick = { primary.invoke() }) { Text(localize("Wstecz", "Back")) }
+                TextButton(onClick = { editing.value = true }) { Text(stringResource(R.string.edytuj_zwierze)) }
+                TextButton(onClick = { secondary.invoke() }) { Text(stringResource(R.string.karta_zwierzecia)) }
+            }
+            AnimalDetailsContent(store, data, animal, null, 0)
+        }
+        if (editing.value == true) AnimalForm(store, animal, editing)
+    }
+
+    @JvmStatic
+    fun AnimalDetailsContent(store: PetStore, data: PetData, animal: Animal, composer: Composer?, flags: Int) {
+        val sexes = listOf(localize("samiec", "male"), localize("samica", "female"), localize("nieznana", "unknown"))
+        Column {
+            Row {
+                AnimalAvatar(animal, store, 72, null, 0)
+                Column {
+                    Text(animal.name)
+                    Text(listOfNotNull(labels(R.string.gatunki)[animal.species.ordinal], animal.breed.ifBlank { null },
+                        ageText(animal, null)).joinToString(" · "))
+                    if (animal.archived) Text(localize("Archiwum", "Archived"))
+                }
+            }
+            val rows = listOf(localize("Płeć", "Sex") to sexes[animal.sex.ordinal],
+                stringResource(R.string.data_urodzenia) to animal.birthDate,
+                stringResource(R.string.umaszczenie) to animal.coatColor, stringResource(R.string.chip) to animal.chipNumber,
+                stringResource(R.string.paszport) to animal.passportNumber,
+                stringResource(R.string.kastracja_sterylizacja) to if (animal.neutered) localize("tak", "yes") else localize("nie", "no"),
+                stringResource(R.string.alergie) to animal.allergies, localize("Uwagi", "Notes") to animal.notes)
+            for ((label, value) in rows) if (value.isNotBlank()) Text("$label: $value")
+        }
+    }
+
+    @JvmStatic
+    fun SectionHeader(title: String, onAction: Function0<Any?>?, modifier: h0.o_2?, composer: Composer?, flags: Int) {
+        Composer.current().node("Row", null, modifier, {
+            Text(title)
+            if (onAction != null) TextButton(onClick = { onAction.invoke() }) { Text("+") }
+        })
+    }
+
+    @JvmStatic
+    fun PetPhoto(animal: Animal, store: PetStore, size: Int, composer: Composer?, flags: Int) {
+        val file = if (animal.photo.isBlank()) null else File(store.photoDir(), animal.photo)
+        if (file != null && file.exists()) {
+            Composer.current().node("Image", null, null, null, "file", file, "size", size)
+        } else {
+            Composer.current().node("Avatar", animal.name.take(1).uppercase(), null, null, "size", size)
+        }
+    }
+
+    @JvmStatic
+    fun AnimalAvatar(animal: Animal, store: PetStore, size: Int, composer: Composer?, flags: Int) =
+        PetPhoto(animal, store, size, composer, flags)
+
+    /** "3 lata", "7 mies." ... from the birth date; null when it is blank or not a date. */
+    @JvmStatic
+    fun ageText(animal: Animal, composer: Composer?): String? {
+        val born = runCatching { LocalDate.parse(animal.birthDate.trim()) }.getOrNull() ?: return null
+        val age = Period.between(born, LocalDate.now())
+        val years = age.years
+        return when {
+            years > 0 -> localize("$years " + when {
+                years == 1 -> "rok"
+                years % 10 in 2..4 && years % 100 !in 12..14 -> "lata"
+                else -> "lat"
+            }, if (years == 1) "1 year" else "$years years")
+            else -> localize("${age.months} mies.", "${age.months} mo.")
+        }
+    }
+
+    /** The add (animal null) or edit form in a dialog; open is the dialog's state, set false on save. */
+    @JvmStatic
+    fun AnimalForm(store: PetStore, animal: Animal?, open: V.Z_2) {
+        fun text(v: String) = remember { mutableStateOf(v) } as V.Z_2
+        val name = text(animal?.name ?: "")
+        val species = remember { mutableStateOf(animal?.species ?: AnimalKind.PIES) } as V.Z_2
+        val sex = remember { mutableStateOf(animal?.sex ?: EventStatus.NIEZNANA) } as V.Z_2
+        val breed = text(animal?.breed ?: "")
+        val birth = text(animal?.birthDate ?: "")
+        val coat = text(animal?.coatColor ?: "")
+        val chip = text(animal?.chipNumber ?: "")
+        val passport = text(animal?.passportNumber ?: "")
+        val allergies = text(animal?.allergies ?: "")
+        val notes = text(animal?.notes ?: "")
+        val neutered = remember { mutableStateOf(animal?.neutered ?: false) } as V.Z_2
+        val archived = remember { mutableStateOf(animal?.archived ?: false) } as V.Z_2
+        val speciesLabels = labels(R.string.gatunki)
+        val sexLabels = listOf(localize("Samiec", "Male"), localize("Samica", "Female"), localize("Nieznana", "Unknown"))
+        Composer.current().node("Dialog", null, null, {
+            Text(stringResource(if (animal == null) R.string.dodaj_zwierze else R.string.edytuj_zwierze))
+            field(stringResource(R.string.imie), name, 5)
+            Row { for (k in AnimalKind.entries) chip(species, k, 10, ItemContent(k, 4, speciesLabels)) }
+            Row { for (s in EventStatus.entries) chip(sex, s, 11, ItemContent(sexLabels, 5, s)) }
+            field(stringResource(R.string.rasa), breed, 6)
+            field(stringResource(R.string.data_urodzenia), birth, 7)
+            field(stringResource(R.string.umaszczenie), coat, 8)
+            field(stringResource(R.string.chip), chip, 9)
+            field(stringResource(R.string.paszport), passport, 10)
+            check(stringResource(R.string.kastracja_sterylizacja), neutered, 1)
+            field(stringResource(R.string.alergie), allergies, 2)
+            field(localize("Uwagi", "Notes"), notes, 3)
+            if (animal != null) check(localize("Archiwum", "Archived"), archived, 4)
+            Row {
+                TextButton(onClick = { open.value = false }) { Text(localize("Anuluj", "Cancel")) }
+                TextButton(onClick = {
+                    DispatchLambda(store, open, 0).invoke(Animal(animal?.petId ?: IdGenerator.newId(),
+                        (name.value as String).trim(), species.value as AnimalKind, (breed.value as String).trim(),
+                        sex.value as EventStatus, (birth.value as String).trim(), (coat.value as String).trim(),
+                        (chip.value as String).trim(), (passport.value as String).trim(), neutered.value as Boolean,
+                        (allergies.value as String).trim(), (notes.value as String).trim(), animal?.photo ?: "",
+                        archived.value as Boolean))
+                }, enabled = (name.value as String).isNotBlank()) { Text(localize("Zapisz", "Save")) }
+            }
+        }, "onDismissRequest", { open.value = false })
+    }
+
+    private fun chip(state: V.Z_2, value: Any, kind: Int, label: ItemContent) {
+        S.f0_2.c(state.value == value, SetValueAction(value, kind, state), label, null, true, null, null, null, null,
+            null, null, null, Composer.current(), 0, 0)
+    }
+
+    private fun field(label: String, state: V.Z_2, index: Int) {
+        val setter = StateSetterLambda(state, index)
+        TextField(state.value as String, { setter.e(it) }, label = { Text(label) }, singleLine = index != 3)
+    }
+
+    private fun check(label: String, state: V.Z_2, index: Int) {
+        val setter = StateSetterLambda(state, index)
+        Row(Modifier.clickable { setter.e(!(state.value as Boolean)) }) {
+            Checkbox(state.value as Boolean, { setter.e(it) })
+            Text(label)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Chip click: puts the chip's value into the selection state (kind 7 Priority, 10 AnimalKind,
+ * 11 EventStatus); kind 9 puts the contact's name, since the contact chips compare the state with it.
+ */
+package app.compose;
+
+import app.pets.Contact;
+
+public final class SetValueAction implements I3.a_2 {
+    public final Object value;
+    public final int kind;
+    public final V.Q0_2 state;
+
+    public SetValueAction(Object value, int kind, V.Q0_2 state) {
+        this.value = value;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        ((V.Z_2) state).setValue(kind == 9 ? ((Contact) value).name : value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
