@@ -1,4 +1,4 @@
-/* Runs a composable again with the arguments it was given; kind 5 is FormFields.dateField. */
+/* Runs a composable again with the arguments it was given; kind 5 is FormFields.textField. */
 package app.compose;
 
 import app.pets.FormFields;
@@ -25,7 +25,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FormFields.dateField(etykieta, data, modifier, onZmiana, (V.p_2) composer, V.d_2.W(changed | 1));
+        FormFields.textField(etykieta, data, modifier, onZmiana, (V.p_2) composer, V.d_2.W(changed | 1));
         return Unit.INSTANCE;
     }
 }

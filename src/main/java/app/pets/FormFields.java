@@ -1,8 +1,8 @@
 /*
  * Builds three form widgets on a composer supplied by the caller, plus number helpers they share.
- * ValueRow draws a shape whose color depends on a boolean. dateField shows a text field and,
+ * ValueRow draws a shape whose color depends on a boolean. textField shows a text field and,
  * while a remembered boolean state is true, a date picker dialog seeded from the ISO text.
- * numberField keeps the typed text in its own remembered state and marks it invalid when the text
+ * decimalField keeps the typed text in its own remembered state and marks it invalid when the text
  * fails parseNumber or falls outside [min, max]. formatAmount supplies that field's starting text,
  * and parseNumber reads it back. Each widget ends by storing an object that holds its own
  * arguments, so it can be run again with them.
@@ -131,7 +131,7 @@ public abstract class FormFields {
      * The slot layout of i matches ValueRow: etykieta in bits 1-2, data in 4-5 and onZmiana in
      * 10-11. The modifier slot is forced to 384 below instead of being checked.
      */
-    public static final void dateField(String etykieta, String data, h0.o_2 modifier, Function1 onZmiana, p_2 composer, int i) {
+    public static final void textField(String etykieta, String data, h0.o_2 modifier, Function1 onZmiana, p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
@@ -229,7 +229,7 @@ public abstract class FormFields {
      * 13-14, max 16-17, hint 19-20 and onZmiana 22-23. In i2, a value of 16 means min was omitted
      * (it becomes 0.0), and 64 means hint was omitted (it becomes null).
      */
-    public static final void numberField(String etykieta, Double wartosc, String suffix, h0.o_2 modifier, double min, double max, String hint, Function1 onZmiana, p_2 composer, int i, int i2) {
+    public static final void decimalField(String etykieta, Double wartosc, String suffix, h0.o_2 modifier, double min, double max, String hint, Function1 onZmiana, p_2 composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");

@@ -30,7 +30,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmpty;
 import runtime.ComposerSetters;
 import runtime.LocalValueMap;
-import runtime.MutableDataState;
 import androidx.compose.foundation.layout.FillElement;
 import android.content.Context;
 import app.compose.PetDiagnosisRenderer;
@@ -57,12 +56,12 @@ public final class ItemListLambda extends Lambda implements Function4 {
      * own type, so what this field holds must match the mode.
      */
     public final Object context;
-    public final MutableDataState state;
+    public final V.Z_2 state;
     /**
      * Selects mode 1; that branch casts items back to ArrayList, which only holds because this
      * constructor takes an ArrayList.
      */
-    public ItemListLambda(ArrayList items, PetStore store, MutableDataState state) {
+    public ItemListLambda(ArrayList items, PetStore store, V.Z_2 state) {
         super(4);
         this.mode = 1;
         this.items = items;
@@ -70,7 +69,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
         this.state = state;
     }
 
-    public ItemListLambda(List items, MutableDataState state, Context context) {
+    public ItemListLambda(List items, V.Z_2 state, Context context) {
         super(4);
         this.mode = 0;
         this.items = items;

@@ -1,4 +1,4 @@
-/* Runs FormFields.numberField again with the arguments it was given. */
+/* Runs FormFields.decimalField again with the arguments it was given. */
 package app.pets;
 
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class NumberFieldRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FormFields.numberField(etykieta, wartosc, suffix, modifier, min, max, hint, onZmiana, (V.p_2) composer, V.d_2.W(changed | 1), defaults);
+        FormFields.decimalField(etykieta, wartosc, suffix, modifier, min, max, hint, onZmiana, (V.p_2) composer, V.d_2.W(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

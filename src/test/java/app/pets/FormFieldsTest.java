@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 public class FormFieldsTest {
 
     @Test
-    public void numberFieldMarksTextOutsideItsRangeUntilItReadsAsANumber() {
+    public void decimalFieldMarksTextOutsideItsRangeUntilItReadsAsANumber() {
         G0.v0_2 view = new G0.v0_2(RuntimeEnvironment.getApplication());
         V.Z_2 amount = new V.e0_2(null);
         List<Object> changes = new ArrayList<>();
@@ -34,8 +34,8 @@ public class FormFieldsTest {
         view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (c, changed) -> {
             V.p_2 composer = (V.p_2) c;
             FormFields.ValueRow("5 kg", "Waga", h0.l_2.a, false, composer, 0, 8);
-            FormFields.dateField("Data", "2024-05-01", h0.l_2.a, onDate, composer, 0);
-            FormFields.numberField("Kwota", (Double) amount.getValue(), "zł", h0.l_2.a, 0, 100, null, onAmount, composer, 0, 80);
+            FormFields.textField("Data", "2024-05-01", h0.l_2.a, onDate, composer, 0);
+            FormFields.decimalField("Kwota", (Double) amount.getValue(), "zł", h0.l_2.a, 0, 100, null, onAmount, composer, 0, 80);
             return Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
