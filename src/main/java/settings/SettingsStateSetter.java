@@ -1,4 +1,7 @@
-/* Puts the value it is given into a state: kinds 14 and 15 open an animal from the appointments and home pages. */
+/*
+ * Puts the value it is given into a state: kind 0 the page route, kind 1 the theme mode, kinds 14
+ * and 15 the animal opened from the appointments and home pages.
+ */
 package settings;
 
 public final class SettingsStateSetter implements I3.c_2 {

@@ -2425,4 +2425,19 @@ public abstract class PetScreens {
         // there.
         throw (T) thrown;
     }
+
+    /** The "terminy" page. */
+    public static final void appointmentsScreen(PetStore m, Modifier modifier, Function1 onPrzypomnienia, Function1 onOtworz, Composer composer, int changedFlags) {
+        ReminderList(m, modifier, onPrzypomnienia, onOtworz, composer, changedFlags);
+    }
+
+    /** The "koszty" page. */
+    public static final void costsScreen(PetStore m, Modifier modifier, Composer composer, int changedFlags) {
+        ExpenseSummary(m, modifier, composer, changedFlags);
+    }
+
+    /** The "kontakty" page. */
+    public static final void contactsScreen(PetStore m, Modifier modifier, Composer composer, int changedFlags) {
+        PetDetailsScreen(m, modifier, composer, changedFlags);
+    }
 }

@@ -1,4 +1,4 @@
-/* The app's settings preferences; the theme mode is kept there under "motyw" (AUTO when unset). */
+/* The app's settings preferences and the theme mode kept there under "motyw" (AUTO when unset). */
 package app.account;
 
 import android.content.Context;
@@ -6,12 +6,10 @@ import android.content.SharedPreferences;
 
 public final class ThemeSettings {
     public final SharedPreferences prefs;
+    public final V.e0_2 mode;
 
     public ThemeSettings(Context context) {
         this.prefs = context.getSharedPreferences("ustawienia", Context.MODE_PRIVATE);
-    }
-
-    public ThemeMode mode() {
-        return ThemeMode.valueOf(prefs.getString("motyw", ThemeMode.AUTO.name()));
+        this.mode = new V.e0_2(ThemeMode.valueOf(prefs.getString("motyw", ThemeMode.AUTO.name())));
     }
 }

@@ -165,9 +165,9 @@ public final class PhotoAnalysisContent implements Function3 {
                         w2_2.a(null, ((S.g0_2) value.l(S.i0_2.a)).F, 0L,
                                 d0.f_2.b(380231037, new ComposeContent((Function2) scopeOrTopBar, 0), value), null,
                                 d0.f_2.b(288920831, new NavBarContent(items, selected, callback, 0), value), value, 199680);
-                        // The scaffold gets ScaffoldSlotContent and ResultSectionContent, both in
+                        // The scaffold gets NullableContent and ResultSectionContent, both in
                         // mode 0; the narrow layout uses mode 1 of the same two classes.
-                        c3_2.a(null, service, null, d0.f_2.b(-482995875, new ScaffoldSlotContent(slotState, 0), value), null, 0, 0L, 0L, null,
+                        c3_2.a(null, service, null, d0.f_2.b(-482995875, new NullableContent(slotState, 0), value), null, 0, 0L, 0L, null,
                                 d0.f_2.b(141523622, new ResultSectionContent(selected, items, content, 0), value), value, 805309488, 501);
                         // q(true) closes the row node set up after S, then q(false) closes the S
                         // group.
@@ -176,7 +176,7 @@ public final class PhotoAnalysisContent implements Function3 {
                     } else {
                         value.S(-1856321620);
                         d0.a_2 text = d0.f_2.b(685864385, new ListContent(items, selected, callback), value);
-                        d0.a_2 result2 = d0.f_2.b(-770548670, new ScaffoldSlotContent(slotState, 1), value);
+                        d0.a_2 result2 = d0.f_2.b(-770548670, new NullableContent(slotState, 1), value);
                         d0.a_2 section2 = d0.f_2.b(-1716986997, new ResultSectionContent(selected, items, content, 1), value);
                         // Unlike the wide layout, the top bar goes in as the fifth argument
                         // without a ComposeContent wrapper.

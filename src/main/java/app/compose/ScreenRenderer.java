@@ -7,16 +7,16 @@
  */
 package app.compose;
 
-import account.AccountConfig;
 import account.AccountScreenBuilder;
-import account.AccountSettings;
-import account.AccountStore;
+import app.account.AnimalRepository;
+import app.account.AppConfig;
+import app.account.ThemeSettings;
 import app.pets.PetStore;
 
 public final class ScreenRenderer implements I3.e_2 {
-  public final AccountStore accountStore;
-  public final AccountConfig config;
-  public final AccountSettings settings;
+  public final AnimalRepository accountStore;
+  public final AppConfig config;
+  public final ThemeSettings settings;
   public final I3.c_2 onFailure;
   public final I3.a_2 onBack;
   public final PetStore store;
@@ -34,7 +34,7 @@ public final class ScreenRenderer implements I3.e_2 {
   public final int changed;
   public final int changedDefaults;
 
-  public ScreenRenderer(AccountStore accountStore, AccountConfig config, AccountSettings settings, I3.c_2 onFailure, I3.a_2 onBack, PetStore store, k2.g_2 apiClient, I3.c_2 onSuccess, I3.f_2 header, I3.f_2 footer, I3.f_2 content, h0.o_2 modifier, I3.a_2 onDismiss, int changed, int changedDefaults) {
+  public ScreenRenderer(AnimalRepository accountStore, AppConfig config, ThemeSettings settings, I3.c_2 onFailure, I3.a_2 onBack, PetStore store, k2.g_2 apiClient, I3.c_2 onSuccess, I3.f_2 header, I3.f_2 footer, I3.f_2 content, h0.o_2 modifier, I3.a_2 onDismiss, int changed, int changedDefaults) {
      this.accountStore = accountStore;
      this.config = config;
      this.settings = settings;

@@ -1,0 +1,28 @@
+/* The bottom navigation bar of the narrow layout: one NavBarContent (kind 1) item per page. */
+package app.compose;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import material.Ui;
+
+public final class ListContent implements Function2 {
+    public final List items;
+    public final String selected;
+    public final Function1 onSelect;
+
+    public ListContent(List items, String selected, Function1 onSelect) {
+        this.items = items;
+        this.selected = selected;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        Ui.node(composer, "NavigationBar", null, null, true,
+                () -> composer.call(new NavBarContent(items, selected, onSelect, 1), Ui.rowScope()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

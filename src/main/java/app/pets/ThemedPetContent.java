@@ -1,0 +1,68 @@
+/*
+ * The app's main screen: the theme built from the seed colour and the chosen mode, and inside it
+ * the adaptive scaffold (PhotoAnalysisContent mode 0, rail when wide, bottom bar when narrow) over
+ * the five pages, whose content is PetScreenLambda on the page in pageState.
+ */
+package app.pets;
+
+import java.util.Arrays;
+import java.util.List;
+
+import android.content.res.Configuration;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.account.PetScreens;
+import app.account.ThemeMode;
+import app.compose.NavItem;
+import app.compose.PhotoAnalysisContent;
+import app.compose.ScreenParams;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import material.Ui;
+import screens.ScreenState;
+
+public final class ThemedPetContent implements Function2 {
+    public static final List<NavItem> PAGES = Arrays.asList(new NavItem("zwierzeta", "Zwierzęta"), new NavItem("terminy", "Terminy"),
+            new NavItem("koszty", "Koszty"), new NavItem("kontakty", "Kontakty"), new NavItem("ustawienia", "Ustawienia"));
+    private static final Function2 NONE = (composer, changed) -> kotlin.Unit.INSTANCE;
+    private static final Function3 NO_ACTIONS = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    public final String title;
+    public final String subtitle;
+    public final PetStore store;
+    public final ScreenState screenState;
+    public final ScreenParams params;
+    public final I3.c_2 onChange;
+    public final int kind;
+
+    public ThemedPetContent(String title, String subtitle, PetStore store, ScreenState screenState, ScreenParams params, I3.c_2 onChange, int kind) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.store = store;
+        this.screenState = screenState;
+        this.params = params;
+        this.onChange = onChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ThemeMode mode = (ThemeMode) composer.l(AppLocals.localTheme);
+        PetScreens.ThemedSurface(params.content.seedColor, mode, d0.f_2.b(-1421356370, (Function2) (c, ch) -> {
+            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            A.x_2 box = new A.x_2(new A.x_2.Density(1f), ((long) configuration.screenWidthDp << 32) | configuration.screenHeightDp);
+            Object slotState = composer.I();
+            if (slotState == V.l_2.a) {
+                slotState = new K.v_2();
+                composer.c0(slotState);
+            }
+            d0.a_2 pages = d0.f_2.b(1905315604, new PetScreenLambda(store, screenState.onReminders, screenState.tabState, params,
+                    screenState.pageState), composer);
+            PhotoAnalysisContent scaffold = new PhotoAnalysisContent(NONE, NO_ACTIONS, title, PAGES, (String) screenState.pageState.getValue(),
+                    onChange, (K.v_2) slotState, pages);
+            Ui.node(composer, "BoxWithConstraints", null, null, true, () -> scaffold.invoke(box, composer, 0));
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

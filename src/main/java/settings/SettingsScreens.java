@@ -1,0 +1,32 @@
+/*
+ * The settings page ("ustawienia"): the theme chooser (automatic, light, dark; ActionTask kind 1
+ * saves the choice under "motyw" and sets the mode) and the account section.
+ */
+package settings;
+
+import app.account.ActionTask;
+import app.account.ThemeMode;
+import app.compose.PetDiagnosisRenderer;
+import app.compose.ScreenParams;
+import app.pets.PetComposableSingletons;
+import app.pets.PetStore;
+import material.Ui;
+
+public final class SettingsScreens {
+    private static final String[] THEME_LABELS = {"Automatyczny", "Jasny", "Ciemny"};
+
+    private SettingsScreens() {
+    }
+
+    public static void settingsScreen(ScreenParams params, PetStore store, Object a, Object b, Object c, V.p_2 composer, int changed) {
+        Ui.node(composer, "Column", null, androidx.compose.foundation.layout.c_2.c, true, () -> {
+            PetComposableSingletons.text(-1, "Motyw").invoke(composer, 0);
+            for (ThemeMode mode : ThemeMode.values()) {
+                S.f0_2.c(mode == params.theme, new ActionTask(params.settings, mode, params.onTheme, 1),
+                        PetComposableSingletons.text(mode.ordinal(), THEME_LABELS[mode.ordinal()]), null, false, null, null, null, null, null, null, null,
+                        composer, 384, 0);
+            }
+            new PetDiagnosisRenderer(params, 0, params.onMessage).invoke(Ui.columnScope(), composer, 0);
+        });
+    }
+}
