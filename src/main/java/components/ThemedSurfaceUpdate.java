@@ -1,0 +1,29 @@
+/*
+ * Restart lambda of PetScreens.ThemedSurface: runs it again with the same seed colour, theme mode,
+ * content and flags.
+ */
+package components;
+
+import app.account.PetScreens;
+import app.account.ThemeMode;
+import lambdas.IconPainter;
+
+public final class ThemedSurfaceUpdate implements I3.e_2 {
+    private final long seed;
+    private final ThemeMode mode;
+    private final IconPainter content;
+    private final int flags;
+
+    public ThemedSurfaceUpdate(long seed, ThemeMode mode, IconPainter content, int flags) {
+        this.seed = seed;
+        this.mode = mode;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        PetScreens.ThemedSurface(seed, mode, content, (runtime.Composer) composer, V.d_2.W(flags | 1));
+        return v3.m_2.a;
+    }
+}

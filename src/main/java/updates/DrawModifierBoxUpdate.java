@@ -1,0 +1,27 @@
+/*
+ * Restart lambda of PetScreens.DrawModifierBox (a Canvas): runs it again with the same modifier,
+ * draw block and flags. The second argument is the shrinker's lambda id (10).
+ */
+package updates;
+
+import app.account.PetScreens;
+import kotlin.jvm.functions.Function1;
+import ui.Modifier;
+
+public final class DrawModifierBoxUpdate implements I3.e_2 {
+    private final int flags;
+    private final Modifier modifier;
+    private final Function1 onDraw;
+
+    public DrawModifierBoxUpdate(int flags, int kind, Modifier modifier, Function1 onDraw) {
+        this.flags = flags;
+        this.modifier = modifier;
+        this.onDraw = onDraw;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        PetScreens.DrawModifierBox(modifier, onDraw, (runtime.Composer) composer, V.d_2.W(flags | 1));
+        return v3.m_2.a;
+    }
+}
