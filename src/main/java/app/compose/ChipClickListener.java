@@ -1,0 +1,43 @@
+/*
+ * Trip check-list clicks: kind 6 adds the typed own item to the store and clears the field; the
+ * (label, state) form puts a suggested label into the text state.
+ */
+package app.compose;
+
+import app.pets.PetStore;
+import app.pets.RecordEditor;
+
+public final class ChipClickListener implements I3.a_2 {
+    public final PetStore store;
+    public final int kind;
+    public final V.Z_2 state;
+    public final String label;
+
+    public ChipClickListener(PetStore store, int kind, V.Z_2 state) {
+        this.store = store;
+        this.kind = kind;
+        this.state = state;
+        this.label = null;
+    }
+
+    public ChipClickListener(String label, V.Z_2 state) {
+        this.store = null;
+        this.kind = 0;
+        this.state = state;
+        this.label = label;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 6) {
+            state.setValue(label);
+            return kotlin.Unit.INSTANCE;
+        }
+        String text = ((String) state.getValue()).trim();
+        if (!text.isEmpty()) {
+            store.update(new RecordEditor(text, 3));
+            state.setValue("");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

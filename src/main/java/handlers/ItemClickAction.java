@@ -1,0 +1,30 @@
+/*
+ * List item clicks: kind 1 opens a contact for editing (the edited state gets the contact); kind 3
+ * ticks or unticks a trip check-list key in the store.
+ */
+package handlers;
+
+import app.pets.PetStore;
+import app.pets.ToggleLambda;
+
+public final class ItemClickAction implements I3.a_2 {
+    public final Object target;
+    public final int kind;
+    public final Object value;
+
+    public ItemClickAction(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 1) {
+            ((V.Z_2) value).setValue(target);
+        } else {
+            ((PetStore) target).update(new ToggleLambda((String) value));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
