@@ -3,7 +3,7 @@
  * Index 0 receives ScreenParams, provides params.theme through AppLocals.localTheme, and draws a
  * ThemedPetContent built from the slots taken as text, text, PetStore, ScreenState and onChange.
  * Any other index draws three toolbar buttons. The first is a back button from the first slot. The
- * second runs a ContextAction kept per Context, state and Animal. The third runs a
+ * second runs an ActionTask (kind 9, the PDF card) kept per Context, state and Animal. The third runs a
  * StateUpdateAction that is created once and then reused. Slots passed in the wrong order fail
  * with ClassCastException at the cast.
  */
@@ -13,7 +13,7 @@ import S.W2_2;
 
 import android.content.Context;
 
-import screens.ContextAction;
+import app.account.ActionTask;
 import screens.ScreenState;
 import app.compose.ScreenParams;
 
@@ -75,7 +75,7 @@ public final class PetContentLambda implements I3.f_2 {
                 W2_2.i(onBack, null, false, null, null, firstIcon, composer2, 196608, 30);
                 composer2.S(-1152485351);
                 final Context context = (Context)second;
-                // The ContextAction is rebuilt when the check on context, state or animal returns
+                // The ActionTask is rebuilt when the check on context, state or animal returns
                 // true, or when the slot equals V.l_2.a.
                 final boolean contextChanged = composer2.i(context);
                 final V.Z_2 state = (V.Z_2)third;
@@ -85,7 +85,7 @@ public final class PetContentLambda implements I3.f_2 {
                 Object action = composer2.I();
                 final V.T_2 empty = V.l_2.a;
                 if (changed || action == empty) {
-                    action = new ContextAction(context, animal, state, 9);
+                    action = new ActionTask(context, animal, state, 9);
                     composer2.c0(action);
                 }
                 final I3.a_2 actionCallback = (I3.a_2)action;
