@@ -127,6 +127,11 @@ public abstract class FormFields {
         }
     }
 
+    /** The value tile under the name the cost page calls (highlighted: the yearly total). */
+    public static final void SummaryCard(String wartosc, String opis, h0.o_2 modifier, boolean z, runtime.Composer composer, int i, int i2) {
+        ValueRow(wartosc, opis, modifier, z, (p_2) composer, i, i2);
+    }
+
     /**
      * The slot layout of i matches ValueRow: etykieta in bits 1-2, data in 4-5 and onZmiana in
      * 10-11. The modifier slot is forced to 384 below instead of being checked.

@@ -1,0 +1,21 @@
+/* "Anuluj" of the contact dialog: closes it (closeState=false) and forgets the edited contact (null). */
+package app.compose;
+
+public final class StatePairAction implements I3.a_2 {
+    public final V.Z_2 closeState;
+    public final V.Z_2 resultState;
+    public final int kind;
+
+    public StatePairAction(V.Z_2 closeState, V.Z_2 resultState, int kind) {
+        this.closeState = closeState;
+        this.resultState = resultState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        closeState.setValue(Boolean.FALSE);
+        resultState.setValue(null);
+        return v3.m_2.a;
+    }
+}
