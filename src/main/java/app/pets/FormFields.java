@@ -357,6 +357,11 @@ public abstract class FormFields {
         return replaced;
     }
 
+    /** Money amount of an expense or an event cost (the one-argument name PetDiagnosisRenderer calls). */
+    public static String formatNumber(double value) {
+        return formatCurrency(value);
+    }
+
     public static String formatCurrency(double value) {
         // This rounds to whole units; under Locale.US, 1234.6 gives "1,235" followed by a no-break
         // space and the currency text.
