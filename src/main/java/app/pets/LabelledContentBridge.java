@@ -1,5 +1,5 @@
 /*
- * Adapter that redraws PetScreens.ActionRow with the stored model, label, icon callback and flags;
+ * Adapter that redraws PetScreens.PetInfoCard with the stored model, label, icon callback and flags;
  * both kinds take the same path, so kind has no effect on the output.
  */
 package app.pets;
@@ -15,6 +15,6 @@ public final class LabelledContentBridge implements I3.e_2 {
  // Only the Integer cast of the second argument is checked; its value is discarded.
  int kind = this.kind; V.p_2 composer = (V.p_2) composerObject; ((Integer) changedObject).intValue();
  // flags is passed to V.d_2.W with its lowest bit forced on.
- switch (kind) { case 0: { int updated = V.d_2.W(flags | 1); PetScreens.ActionRow(content, label, icon, composer, updated); return v3.m_2.a; }
- default: { int updated = V.d_2.W(flags | 1); PetScreens.ActionRow(content, label, icon, composer, updated); return v3.m_2.a; } } }
+ switch (kind) { case 0: { int updated = V.d_2.W(flags | 1); PetScreens.PetInfoCard(content, label, icon, composer, updated); return v3.m_2.a; }
+ default: { int updated = V.d_2.W(flags | 1); PetScreens.PetInfoCard(content, label, icon, composer, updated); return v3.m_2.a; } } }
 }

@@ -1,0 +1,18 @@
+/* onChange of a visit-form field: writes the value (date 26, title 27, description 28, cost 29) into its state. */
+package app.compose;
+
+public final class ValueChangeListener implements I3.c_2 {
+    public final V.Z_2 state;
+    public final int kind;
+
+    public ValueChangeListener(V.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object value) {
+        state.setValue(value);
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+/* Label of a next-date preset chip (+1 month, +3 months, +1 year): the text of a string resource. */
+package app.pets;
+
+public final class ComposeBlockLambda implements I3.e_2 {
+    public final int stringRes;
+    public final int kind;
+
+    public ComposeBlockLambda(int stringRes, int kind) {
+        this.stringRes = stringRes;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        S.e4_2.b(resources.StringRes.stringRes(stringRes, (runtime.Composer) composer), null, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composer, 0, 0, 0);
+        return v3.m_2.a;
+    }
+}
