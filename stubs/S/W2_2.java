@@ -1,8 +1,8 @@
 // Stand-in for R8's merge of material3 functions under the shrunk name S.W2_2: Button (m, j, f),
 // IconButton (i, g), OutlinedCard (k), Card (c), ElevatedCard (d), cardColors (n), SnackbarHost (l)
 // and defaultLocale (o). Without a default mask, false in the enabled position is a placeholder.
-// Still to add with their singletons: f (a Button) and g (a FilledIconButton), whose content R8 baked in;
-// they compose app.pets.PetScreenSingletons.buttonContent and PetComposableSingletons.phoneIcon themselves.
+// R8 baked the content of f (a Button) and g (a FilledIconButton) in: they compose
+// app.pets.PetScreenSingletons.buttonContent and PetComposableSingletons.phoneIcon themselves.
 package S;
 
 import java.util.Locale;
@@ -27,6 +27,18 @@ public final class W2_2 {
                          Object content, Composer composer, int changed, int mask) {
         Ui.node(composer, "IconButton", null, modifier, (mask & 4) != 0 || enabled,
                 () -> composer.call(content), "onClick", onClick);
+    }
+
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, Object contentPadding, Object interactionSource,
+                         Composer composer, int changed) {
+        button("Button", onClick, modifier, true, app.pets.PetScreenSingletons.buttonContent, composer);
+    }
+
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+                         Object interactionSource, Composer composer, int changed) {
+        Ui.node(composer, "FilledIconButton", null, modifier, true,
+                () -> composer.call(app.pets.PetComposableSingletons.phoneIcon), "onClick", onClick);
     }
 
     static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content,
