@@ -9,6 +9,7 @@
  */
 package app.pets;
 
+import pl.velvario.zwierzeta.R;
 import kotlin.jvm.functions.Function2;
 import graphics.Palette;
 import graphics.SolidBrush;

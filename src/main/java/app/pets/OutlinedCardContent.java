@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import pl.velvario.zwierzeta.R;
 import S.W2_2;
 import S.e4_2;
 import S.l4_2;

@@ -1,0 +1,22 @@
+/* ✓ on a reminder card: opens the visit dialog for that appointment's event (edited = event). */
+package app.cards;
+
+import app.pets.Appointment;
+
+public final class CardActionLambda implements I3.a_2 {
+    public final Appointment entry;
+    public final int kind;
+    public final V.Z_2 edited;
+
+    public CardActionLambda(Appointment entry, int kind, V.Z_2 edited) {
+        this.entry = entry;
+        this.kind = kind;
+        this.edited = edited;
+    }
+
+    @Override
+    public Object a() {
+        edited.setValue(entry.event);
+        return v3.m_2.a;
+    }
+}

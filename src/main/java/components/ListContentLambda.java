@@ -1,0 +1,48 @@
+/*
+ * Body of the trip check-list page: a bar with back, the title and "clear ticks" (ComposeContent
+ * kind 1), then the list (ExpenseListHandler's list kind: "x of y" header, the rows, the row that
+ * adds an own item typed into newItem).
+ */
+package components;
+
+import app.compose.ComposeContent;
+import app.pets.ExpenseListHandler;
+import app.pets.PetStore;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import material.Ui;
+import runtime.Composer;
+import runtime.MutableDataState;
+
+public final class ListContentLambda implements I3.e_2 {
+    public final Function0 onBack;
+    public final ArrayList items;
+    public final MutableDataState data;
+    public final PetStore store;
+    public final MutableDataState newItem;
+
+    public ListContentLambda(Function0 onBack, ArrayList items, MutableDataState data, PetStore store,
+                             MutableDataState newItem) {
+        this.onBack = onBack;
+        this.items = items;
+        this.data = data;
+        this.store = store;
+        this.newItem = newItem;
+    }
+
+    @Override
+    public Object d(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        Ui.node(composer, "Column", null, null, true, () -> {
+            Ui.node(composer, "Row", null, null, true, () -> {
+                S.W2_2.i(onBack, null, true, null, null, app.pets.PetComposables.firstToolbarIcon, composer, 0, 0);
+                S.e4_2.b("Lista na wyjazd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 0);
+                composer.call(new ComposeContent(store, 1), A.u0_2.a);
+            });
+            lazy.LazyLists.LazyColumn(null, null, null, false, null, null, null, false,
+                    new ExpenseListHandler(items, data, store, newItem), composer, 0, 0);
+        });
+        return v3.m_2.a;
+    }
+}

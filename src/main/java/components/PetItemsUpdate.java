@@ -1,0 +1,31 @@
+/* Restart of PetScreens.ReminderList with the same arguments. */
+package components;
+
+import app.account.PetScreens;
+import app.pets.PetStore;
+import kotlin.jvm.functions.Function1;
+
+public final class PetItemsUpdate implements I3.e_2 {
+    public final PetStore store;
+    public final ui.Modifier modifier;
+    public final Function1 onReminders;
+    public final Function1 onOpen;
+    public final int flags;
+    public final int kind;
+
+    public PetItemsUpdate(PetStore store, ui.Modifier modifier, Function1 onReminders, Function1 onOpen, int flags,
+                          int kind) {
+        this.store = store;
+        this.modifier = modifier;
+        this.onReminders = onReminders;
+        this.onOpen = onOpen;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        PetScreens.ReminderList(store, modifier, onReminders, onOpen, (runtime.Composer) composer, flags | 1);
+        return v3.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/* Restart of a PetScreens page: kind 0 the contacts (PetDetailsScreen), 1 the costs (ExpenseSummary). */
+package pets;
+
+import app.account.PetScreens;
+import app.pets.PetStore;
+
+public final class PetDetailsUpdate implements I3.e_2 {
+    public final PetStore store;
+    public final ui.Modifier modifier;
+    public final int flags;
+    public final int kind;
+
+    public PetDetailsUpdate(PetStore store, ui.Modifier modifier, int flags, int kind) {
+        this.store = store;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        if (kind == 0) {
+            PetScreens.PetDetailsScreen(store, modifier, (runtime.Composer) composer, flags | 1);
+        } else {
+            PetScreens.ExpenseSummary(store, modifier, (runtime.Composer) composer, flags | 1);
+        }
+        return v3.m_2.a;
+    }
+}
