@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import app.compose.StoreAction;
 import app.pets.Animal;
 import app.pets.AnimalKind;
 import app.pets.EventStatus;
+import app.pets.EventType;
+import app.pets.FeedingRecord;
+import app.pets.PetEvent;
 import app.pets.PetStore;
 
 import java.time.LocalDate;
@@ -27,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J07-J10 through the home page and the animal screen, with a real PetStore, routed by the tab state.
+// J07-J10 (list with age, next reminder and food warning; add, open, edit, archive) through the home page and the animal screen, with a real PetStore, routed by the tab state.
 @RunWith(RobolectricTestRunner.class)
 public class AnimalScreensTest {
     private final Locale locale = Locale.getDefault();
@@ -94,6 +98,14 @@ public class AnimalScreensTest {
         assertTrue(saved.neutered);
         assertFalse(saved.petId.isEmpty());
 
+        String today = LocalDate.now().toString();
+        store.update(new StoreAction(store, new PetEvent("e1", saved.petId, EventType.values()[0], today, "Szczepienie", "",
+                null, LocalDate.now().plusDays(3).toString(), "", false), 7));
+        store.update(new StoreAction(store, new FeedingRecord(saved.petId, "Karma", 100, 2, 0.5, today), 6));
+        idle();
+        assertTrue(view.texts().contains("Szczepienie za 3 dni"));
+        assertTrue(view.texts().contains("Karma skończy się za 5 dni"));
+
         view.click("Burek");
         idle();
         assertTrue(view.texts().contains("Data urodzenia: 2019-05-01"));
@@ -106,6 +118,7 @@ public class AnimalScreensTest {
         view.click("Wstecz");
         idle();
         assertTrue(view.texts().indexOf("Archiwum") < view.texts().indexOf("Burek"));
+        assertFalse(view.texts().contains("Szczepienie za 3 dni"));
         Animal archived = ((app.pets.PetData) new PetStore(app).dataState.getValue()).animals.get(0);
         assertTrue(archived.archived);
         assertEquals(saved.petId, archived.petId);
