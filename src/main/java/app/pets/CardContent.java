@@ -15,6 +15,7 @@ import S.m4;
 import com.google.android.gms.internal.ads.F6;
 
 import java.time.LocalDate;
+import pl.velvario.zwierzeta.R;
 
 public final class CardContent implements I3.f_2 {
 

@@ -1,7 +1,7 @@
 /*
  * Renders one clickable card for each index of a lazy list: kind 0 treats items as RecordItem and
  * any other kind treats them as DetailItem. Each item goes through the same steps: a skip check,
- * then a remembered SelectItemAction that shares the state holder, then an ItemCardBody, which
+ * then a remembered SetValueAction that shares the state holder, then an PetDiagnosisRenderer, which
  * also receives the labels list, passed to W2_2.k. The kinds differ only in element type and in
  * the codes given to the action and the body.
  */
@@ -11,8 +11,8 @@ import S.W2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.SelectItemAction;
-import app.cards.ItemCardBody;
+import app.compose.PetDiagnosisRenderer;
+import app.compose.SetValueAction;
 
 import java.util.List;
 
@@ -52,12 +52,12 @@ public final class ItemListRenderer extends J3.k implements I3.g_2 {
  // A new action is stored only when g reports the record changed or the stored value is the
  // V.l_2.a marker.
  if (recordChanged || remembered == V.l_2.a) {
- remembered = new SelectItemAction(record, 6, state);
+ remembered = new SetValueAction(record, 6, state);
  composer.c0(remembered);
  }
  I3.a_2 onClick = (I3.a_2) remembered;
  composer.q(false);
- W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-1177225854, new ItemCardBody(record, 5, labels), composer), composer, 196608, 30);
+ W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-1177225854, new PetDiagnosisRenderer(record, 5, labels), composer), composer, 196608, 30);
  composer.q(false);
  }
  return v3.m_2.a;
@@ -84,12 +84,12 @@ public final class ItemListRenderer extends J3.k implements I3.g_2 {
  Object remembered = composer.I();
  if (detailChanged || remembered == V.l_2.a) {
  // Detail cards use action code 7 and body code 6, where records use 6 and 5.
- remembered = new SelectItemAction(detail, 7, state);
+ remembered = new SetValueAction(detail, 7, state);
  composer.c0(remembered);
  }
  I3.a_2 onClick = (I3.a_2) remembered;
  composer.q(false);
- W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(2141045383, new ItemCardBody(detail, 6, labels), composer), composer, 196608, 30);
+ W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(2141045383, new PetDiagnosisRenderer(detail, 6, labels), composer), composer, 196608, 30);
  composer.q(false);
  }
  return v3.m_2.a;

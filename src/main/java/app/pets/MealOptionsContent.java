@@ -48,7 +48,7 @@ public final class MealOptionsContent implements I3.f_2 {
                     boolean stateChanged = composer.g(selected);
                     Object cached = composer.I();
                     if (stateChanged || cached == V.l_2.a) {
-                        cached = new ToggleAction(selected, 20);
+                        cached = new ValueSetterAction(null, selected, 20);
                         composer.c0(cached);
                     }
                     I3.a_2 onClick = (I3.a_2) cached;

@@ -15,6 +15,7 @@ import S.l4_2;
 import S.m4;
 
 import com.google.android.gms.internal.ads.F6;
+import pl.velvario.zwierzeta.R;
 
 public final class OutlinedCardContent implements I3.f_2 {
 

@@ -4,7 +4,7 @@
  * reads (summary, count) pairs. For each index the code first decides from the changed flags
  * whether it can skip the item. It then builds a click handler that is kept across passes and
  * rebuilt only when its inputs change. Last, it passes a fill-width clickable modifier and a
- * CardBody or SummaryRow to a W2_2 card call. What state must hold depends on kind, so the caller
+ * ComposeContent or CardContent to a W2_2 card call. What state must hold depends on kind, so the caller
  * must match the two.
  */
 package app.pets;
@@ -13,8 +13,8 @@ import S.W2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.SelectItemAction;
-import app.cards.CardBody;
+import app.compose.ComposeContent;
+import app.compose.SetValueAction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,12 +82,12 @@ public final class PageCardRenderer extends J3.k implements I3.g_2 {
                     // through c0 only when g reports the entry changed or the stored value is the
                     // V.l_2.a marker, so each distinct entry gets its own action.
                     if (entryChanged || remembered == V.l_2.a) {
-                        remembered = new SelectItemAction(entry, 4, (V.Z_2) state);
+                        remembered = new SetValueAction(entry, 4, (V.Z_2) state);
                         composer.c0(remembered);
                     }
                     I3.a_2 onClick = (I3.a_2) remembered;
                     composer.q(false);
-                    W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-1573455411, new CardBody(entry, 3), composer), composer, 196608, 30);
+                    W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-1573455411, new ComposeContent(entry, 3), composer), composer, 196608, 30);
                     composer.q(false);
                 }
                 return v3.m_2.a;
@@ -116,12 +116,12 @@ public final class PageCardRenderer extends J3.k implements I3.g_2 {
                     if (pointChanged || remembered == V.l_2.a) {
                         // Works as kind 0 does, but the action gets code 5 and the body gets code
                         // 4.
-                        remembered = new SelectItemAction(point, 5, (V.Z_2) state);
+                        remembered = new SetValueAction(point, 5, (V.Z_2) state);
                         composer.c0(remembered);
                     }
                     I3.a_2 onClick = (I3.a_2) remembered;
                     composer.q(false);
-                    W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(1521974317, new CardBody(point, 4), composer), composer, 196608, 30);
+                    W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(1521974317, new ComposeContent(point, 4), composer), composer, 196608, 30);
                     composer.q(false);
                 }
                 return v3.m_2.a;
@@ -151,19 +151,19 @@ public final class PageCardRenderer extends J3.k implements I3.g_2 {
                     composer.S(-1394417450);
                     I3.c_2 onSelect = (I3.c_2) state;
                     // Uses | rather than ||, so g runs for both inputs on every pass, and a change
-                    // in either rebuilds the SummaryClick.
+                    // in either rebuilds the ClearAction.
                     boolean inputsChanged = composer.g(onSelect) | composer.g(summary);
                     Object remembered = composer.I();
                     if (inputsChanged || remembered == V.l_2.a) {
-                        remembered = new SummaryClick(onSelect, summary, 0);
+                        remembered = new ClearAction(onSelect, summary, 0);
                         composer.c0(remembered);
                     }
                     I3.a_2 onClick = (I3.a_2) remembered;
                     composer.q(false);
                     // Unlike the other kinds, this calls W2_2.c with a colour from W2_2.n, taken
-                    // from the l field of the S.i0_2.a value, and SummaryRow receives both the
+                    // from the l field of the S.i0_2.a value, and CardContent receives both the
                     // summary and the count.
-                    W2_2.c(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, W2_2.n(((S.g0_2) composer.l(S.i0_2.a)).l, composer), null, null, d0.f_2.b(167441227, new SummaryRow(summary, count), composer), composer, 196608, 26);
+                    W2_2.c(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, W2_2.n(((S.g0_2) composer.l(S.i0_2.a)).l, composer), null, null, d0.f_2.b(167441227, new CardContent(summary, count), composer), composer, 196608, 26);
                     composer.q(false);
                 }
                 return v3.m_2.a;

@@ -185,11 +185,11 @@ public final class StatsCardContent implements I3.f_2 {
                         Number moPct = (Double) change.m;
                         // A plus sign is added only for values of zero or more, so a change of 0.0
                         // shows with a plus.
-                        String amountText = (mo >= 0.0 ? "+" : "").concat(ValueDisplay.formatDecimal(mo, 2));
+                        String amountText = (mo >= 0.0 ? "+" : "").concat(FormFields.formatNumber(mo, 2));
                         String percentText;
                         if (moPct != null) {
                             double pct = moPct.doubleValue();
-                            percentText = (pct >= 0.0 ? "+" : "").concat(ValueDisplay.formatDecimal(pct, 1));
+                            percentText = (pct >= 0.0 ? "+" : "").concat(FormFields.formatNumber(pct, 1));
                         } else {
                             // An em dash takes the place of the percentage when the earlier value
                             // was not positive.

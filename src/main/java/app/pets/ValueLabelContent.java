@@ -1,5 +1,5 @@
 /*
- * List item that shows value, formatted by ValueDisplay.formatAmount, beside a text from a string
+ * List item that shows value, formatted by FormFields.formatAmount, beside a text from a string
  * resource filled in with count.
  */
 package app.pets;
@@ -23,7 +23,7 @@ public final class ValueLabelContent implements I3.f_2 {
  } else {
  // count is the only format argument of the resource string, and the item uses the shared fill
  // modifier.
- ValueDisplay.ValueLabel(ValueDisplay.formatAmount(value), b3.f_2.e0(2131558663, new Object[]{count}, composer), androidx.compose.foundation.layout.c_2.a, true, composer, 3456, 0);
+ FormFields.ValueRow(FormFields.formatAmount(value), b3.f_2.e0(2131558663, new Object[]{count}, composer), androidx.compose.foundation.layout.c_2.a, true, composer, 3456, 0);
  }
 
         return v3.m_2.a;
