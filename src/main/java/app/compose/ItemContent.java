@@ -1,10 +1,7 @@
 /*
- * Composable bodies chosen by kind. Kind 7 is the whole app (MainActivity's root): one PetStore,
- * the page state started from the "ekran" extra, the animal opened from a page, the reminders
- * toggle with its notification-permission request, the theme preferences and the account, all
- * handed to the account shell with the app's content. Kind 2 is the main top bar (title and
- * actions); kinds 3, 4 and 5 show the label of a category, species or sex chip (labels by
- * ordinal); kind 8 is the value and caption of FormFields.valueBadge.
+ * Composable bodies chosen by kind. Kind 2 is the main top bar (title and actions); kinds 3, 4 and
+ * 5 show the label of a category, species or sex chip (labels by ordinal); kind 8 is the value and
+ * caption of FormFields.valueBadge.
  */
 package app.compose;
 
