@@ -1,10 +1,15 @@
-/* The footer under the home, costs and contacts pages, kept for the banner ad; ads are not shown in this build, so it draws nothing. */
+/* Screen footer: the banner ad (unit3) under the home, costs and contacts pages once ads are initialized. */
 package screens;
+
+import app.account.Ads;
 
 public final class ZipBuilder {
     private ZipBuilder() {
     }
 
-    public static void screenFooter(int a, int b, V.p_2 composer, Object modifier) {
+    public static void screenFooter(int changed, int defaults, V.p_2 composer, Object modifier) {
+        if (Ads.config != null && Ads.history != null && !Ads.config.unit3.isEmpty()) {
+            composer.node("AdView", null, (h0.o_2) modifier, null, "adUnitId", Ads.config.unit3);
+        }
     }
 }

@@ -1,0 +1,77 @@
+/*
+ * AdMob state: the ad config (null = no ads), the counters, the loaded interstitial and rewarded ads
+ * and their loading flags. start asks for consent, then initializes; the gate is ActionTask kind 8.
+ */
+package app.account;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.os.Handler;
+import android.widget.TextView;
+
+import com.google.android.gms.internal.ads.ad;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+
+import storage.AdHistory;
+
+public final class Ads {
+    public static AdConfig config;
+    public static AdHistory history;
+    public static D2.a_2 interstitial;
+    public static final AtomicBoolean interstitialLoading = new AtomicBoolean();
+    public static ad rewarded;
+    public static final AtomicBoolean rewardedLoading = new AtomicBoolean();
+    static Context appContext;
+
+    private Ads() {
+    }
+
+    public static void start(Activity activity, AdConfig adConfig, Function0 onDone) {
+        config = adConfig;
+        if (adConfig == null) {
+            onDone.invoke();
+            return;
+        }
+        o3.b_2.a(activity, new ConsentCallback(activity, onDone));
+    }
+
+    public static void initialize(Activity activity) {
+        if (config == null) {
+            return;
+        }
+        appContext = activity.getApplicationContext();
+        history = new AdHistory(appContext);
+        history.startSession(System.currentTimeMillis());
+        loadInterstitial(appContext);
+        if (!config.unit2.isEmpty() && rewarded == null && rewardedLoading.compareAndSet(false, true)) {
+            ad.a(appContext, config.unit2, new RewardedAdLoader());
+        }
+    }
+
+    public static void loadInterstitial(Context context) {
+        if (config != null && !config.unit1.isEmpty() && interstitial == null && interstitialLoading.compareAndSet(false, true)) {
+            D2.a_2.a(context, config.unit1, new FullscreenAdLoader());
+        }
+    }
+
+    /** Shows the seconds left each second in view; at 0 closes the dialog and runs showAd. */
+    public static void startCountdown(Ref.IntRef secondsLeft, Activity activity, ActionTask showAd, TextView view, boolean polish,
+                                      Handler handler, AlertDialog dialog) {
+        if (secondsLeft.element <= 0 || activity.isFinishing() || activity.isDestroyed()) {
+            try {
+                dialog.dismiss();
+            } catch (Throwable ignored) {
+            }
+            showAd.invoke();
+            return;
+        }
+        view.setText((polish ? "Reklama za " : "Ad in ") + secondsLeft.element + " s");
+        secondsLeft.element--;
+        handler.postDelayed(() -> startCountdown(secondsLeft, activity, showAd, view, polish, handler, dialog), 1000L);
+    }
+}
