@@ -20,7 +20,7 @@ import account.AccountStore;
 import app.account.SortComparator;
 import app.pets.Animal;
 import pets.ContentTypeLambda;
-import app.pets.IndexedItemLambda;
+import app.pets.PageCardRenderer;
 import app.pets.ListItemLambda;
 import app.pets.OutlinedCardContent;
 import app.pets.PetComposableSingletons;
@@ -139,7 +139,7 @@ public final class ListLoader implements I3.c_2 {
            d1.b_2 dueKeys = new d1.b_2(dueKey, 7, due);
            D0.T_2 dueTypes = new D0.T_2(5, due);
            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-           IndexedItemLambda dueContent = new IndexedItemLambda(due, onSelect, 2);
+           PageCardRenderer dueContent = new PageCardRenderer(due, onSelect, 2);
            // The number of items added equals dueCount, and the same list due backs the keys, the
            // types and the content, so all of them index the same elements.
            scope.h0(dueCount, dueKeys, dueTypes, new d0.a_2(-632812321, dueContent, true));

@@ -70,6 +70,16 @@ public final class IconSingletons implements Function2 {
     public static final IconSingletons KeyLabel = new IconSingletons(27);
     public static final IconSingletons HumanLabel = new IconSingletons(28);
     public static final IconSingletons FireLabel = new IconSingletons(29);
+    public static final PetComposableSingletons.Slot textStyle01 = new PetComposableSingletons.Slot(null, false);
+    public static final PetComposableSingletons.Slot textStyle02 = new PetComposableSingletons.Slot(null, false);
+    public static final PetComposableSingletons.Slot textStyle12 = new PetComposableSingletons.Slot(null, false);
+    public static final PetComposableSingletons.Slot textStyle13 = new PetComposableSingletons.Slot(null, false);
+    public static final PetComposableSingletons.Slot textStyle18 = new PetComposableSingletons.Slot(null, false);
+    public static final PetComposableSingletons.Slot textStyle19 = new PetComposableSingletons.Slot(null, false);
+    public static final PetComposableSingletons.Slot textStyle25 = new PetComposableSingletons.Slot(null, false);
+    public static final PetComposableSingletons.Slot textStyle26 = new PetComposableSingletons.Slot(null, false);
+    public static final PetComposableSingletons.Slot textStyle27 = new PetComposableSingletons.Slot(null, false);
+    public static final PetComposableSingletons.Slot textStyle28 = new PetComposableSingletons.Slot(null, false);
     /**
      * Set once in the constructor and never changed. Cases 0 to 28 each match one value; id 29 and
      * any other unmatched value, such as 40 or -1, fall to the default branch and draw the fire
