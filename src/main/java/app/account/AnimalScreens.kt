@@ -27,6 +27,10 @@ import app.pets.Appointment
 import app.pets.ClearAction
 import app.pets.DispatchLambda
 import app.pets.EventStatus
+import app.pets.EventType
+import app.pets.PetEvent
+import app.pets.PetFormSectionLambda
+import app.pets.QrCardScreen
 import app.pets.PetCardContent
 import app.pets.PetData
 import app.pets.PetStore
@@ -187,6 +191,30 @@ object AnimalScreens {
                 }, enabled = (name.value as String).isNotBlank()) { Text(localize("Zapisz", "Save")) }
             }
         }, "onDismissRequest", { open.value = false })
+    }
+
+    /** The health-event dialog (add when original is null): QrCardScreen's form body, saved by PetFormSectionLambda. */
+    @JvmStatic
+    fun VisitEditDialog(original: PetEvent?, animalId: String, extras: List<*>, type: EventType, onDismiss: Function0<Any?>,
+                        onDelete: Function1<Any?, Any?>, onSave: Function1<Any?, Any?>, composer: Composer?, flags: Int) {
+        fun state(v: Any?) = remember { mutableStateOf(v) } as V.Z_2
+        val kind = state(original?.type ?: type)
+        val date = state(original?.date ?: LocalDate.now().toString())
+        val title = state(original?.title ?: "")
+        val description = state(original?.description ?: "")
+        val cost = state(original?.cost)
+        val next = state(original?.next ?: "")
+        val contact = state(original?.contact ?: "")
+        val types = labels(R.string.typy_zdarzen)
+        Composer.current().node("Dialog", null, null, {
+            QrCardScreen(types, extras, kind, types, date, title, description, cost, next, contact).d(Composer.current(), 0)
+            Row {
+                TextButton(onClick = { onDismiss.invoke() }) { Text(localize("Anuluj", "Cancel")) }
+                if (original != null) TextButton(onClick = { onDelete.invoke(original.id) }) { Text(localize("Usuń", "Delete")) }
+                PetFormSectionLambda(I3.c_2 { onSave.invoke(it) }, kind, date, title, description, cost, next, contact,
+                    animalId, types, original).d(Composer.current(), 0)
+            }
+        }, "onDismissRequest", { onDismiss.invoke() })
     }
 
     private fun chip(state: V.Z_2, value: Any, kind: Int, label: ItemContent) {
