@@ -1,0 +1,39 @@
+package app.pets;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RemindersCardTest {
+
+    // The "terminy" list's first item: the reminders card with its switch bound to remindersEnabled.
+    @Test
+    public void remindersSwitchReportsTheNewValue() {
+        List<Object> toggled = new ArrayList<>();
+        List e = Collections.emptyList();
+        V.Z_2 state = new V.e0_2(new PetData(e, e, e, e, e, e, e, new QrCardData(), Collections.emptyMap(), e, false));
+        OutlinedCardContent item = new OutlinedCardContent(v -> {
+            toggled.add(v);
+            return kotlin.Unit.INSTANCE;
+        }, state, 1);
+        G0.v0_2 view = new G0.v0_2(RuntimeEnvironment.getApplication());
+        view.setContent(new d0.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
+                item.c(androidx.compose.foundation.lazy.a_2.a, c, 0), true));
+
+        assertTrue(view.texts().toString(), view.texts().contains("Przypomnienia"));
+        runtime.UiNode toggle = view.root().children.get(0).children.get(0).children.get(1);
+        assertEquals("Switch", toggle.kind);
+        assertEquals(false, toggle.prop("checked"));
+        ((kotlin.jvm.functions.Function1<Object, Object>) toggle.prop("onCheckedChange")).invoke(true);
+        assertEquals(List.of(true), toggled);
+    }
+}
