@@ -1,12 +1,10 @@
-/* "Save QR as PNG" on the QR card's bar: the bitmap as PNG (quality 100) saved as qr-<name>.png. */
+/* "Save QR as PNG" on the QR card's bar: the bitmap as PNG (quality 100) saved as qr-<name>.png (ActionTask kind 2). */
 package account;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import java.io.ByteArrayOutputStream;
-
-import app.account.Exports;
+import app.account.ActionTask;
 import app.pets.Animal;
 
 public final class ImageAction implements I3.a_2 {
@@ -24,9 +22,7 @@ public final class ImageAction implements I3.a_2 {
 
     @Override
     public Object a() {
-        ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        Exports.save(context, "qr-" + animal.name + ".png", "image/png", stream.toByteArray());
+        new ActionTask(bitmap, context, animal, 2).invoke();
         return v3.m_2.a;
     }
 }
