@@ -119,7 +119,7 @@ public final class StatsCardContent implements I3.f_2 {
                     }
                     I3.c_2 semantics = (I3.c_2) rememberedSemantics;
                     composer.q(false);
-                    h0.o_2 chartModifier = M0.m_2.a(chartSize, false, semantics);
+                    ui.Modifier chartModifier = M0.m_2.a(chartSize, false, semantics);
                     composer.S(1655366516);
                     // The draw lambda is rebuilt when i, c or f report a change in points, mn,
                     // range or color; otherwise the stored TrendLineDraw is reused. The | operator
@@ -134,7 +134,7 @@ public final class StatsCardContent implements I3.f_2 {
                     }
                     I3.c_2 trendLineDraw = (I3.c_2) rememberedDraw;
                     composer.q(false);
-                    PetScreens.TrendCanvas(chartModifier, trendLineDraw, composer, 0);
+                    PetScreens.DrawModifierBox(chartModifier, trendLineDraw, composer, 0);
                     A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
                     int rowHash = composer.P;
                     V.j0_2 rowLocals = composer.n();
