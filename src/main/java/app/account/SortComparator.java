@@ -1,7 +1,7 @@
 /*
- * Small one-argument lambdas picked by mode: LazyColumn item keys (4 (Animal, days) pair and 5 Animal
- * by petId, 6 Contact, 9 WalkEntry and 11 Expense by id, 7 check-list (key, label) pair by key);
- * 15 is the read-only date field's change callback, which does nothing.
+ * Small one-argument lambdas picked by mode: LazyColumn item keys (4 (Animal, days) pair by petId, 5
+ * Appointment by its event's id, 6 Contact, 9 WalkEntry and 11 Expense by id, 7 check-list
+ * (key, label) pair by key); 15 is the read-only date field's change callback, which does nothing.
  */
 package app.account;
 
@@ -20,7 +20,7 @@ public final class SortComparator implements I3.c_2 {
             case 4:
                 return ((app.pets.Animal) ((base.IndicatorItem) value).first).petId;
             case 5:
-                return ((app.pets.Animal) value).petId;
+                return ((app.pets.Appointment) value).event.id;
             case 6:
                 return ((app.pets.Contact) value).id;
             case 7:
