@@ -1,18 +1,35 @@
 /*
- * Composable bodies chosen by kind. Kind 2 is the main top bar (title and actions); kinds 3, 4 and
- * 5 show the label of a category, species or sex chip (labels by ordinal); kind 8 is the value and
- * caption of FormFields.valueBadge.
+ * Composable bodies chosen by kind. Kind 7 is the whole app (MainActivity's root): one PetStore,
+ * the page state started from the "ekran" extra, the animal opened from a page, the reminders
+ * toggle with its notification-permission request, the theme preferences and the account, all
+ * handed to the account shell with the app's content. Kind 2 is the main top bar (title and
+ * actions); kinds 3, 4 and 5 show the label of a category, species or sex chip (labels by
+ * ordinal); kind 8 is the value and caption of FormFields.valueBadge.
  */
 package app.compose;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 import S.e4_2;
+import account.AccountScreenBuilder;
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.account.AnimalRepository;
+import app.account.AppConfig;
+import app.account.ThemeSettings;
 import app.pets.AnimalKind;
 import app.pets.EventStatus;
+import app.pets.MainScreenActions;
+import app.pets.PetContentLambda;
+import app.pets.PetStore;
 import app.pets.Priority;
 import kotlin.jvm.functions.Function2;
 import material.Ui;
+import screens.ScreenState;
+import settings.SettingsStateSetter;
 
 public final class ItemContent implements Function2 {
     public final Object first;
@@ -29,10 +46,50 @@ public final class ItemContent implements Function2 {
         e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    private static Object remember(V.p_2 composer, Supplier<Object> value) {
+        Object slot = composer.I();
+        if (slot == V.l_2.a) {
+            slot = value.get();
+            composer.c0(slot);
+        }
+        return slot;
+    }
+
+    private void root(V.p_2 composer) {
+        AppConfig config = (AppConfig) first;
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+        PetStore store = (PetStore) remember(composer, () -> new PetStore(context));
+        V.Z_2 pageState = (V.Z_2) remember(composer, () -> new V.e0_2(second));
+        V.Z_2 tabState = (V.Z_2) remember(composer, () -> new V.e0_2(null));
+        ThemeSettings settings = (ThemeSettings) remember(composer, () -> new ThemeSettings(context));
+        k2.g_2 apiClient = (k2.g_2) remember(composer, () -> new k2.g_2(config.apiUrl));
+        AnimalRepository account = (AnimalRepository) remember(composer, () -> new AnimalRepository(apiClient));
+        MainScreenActions[] toggle = new MainScreenActions[1];
+        e.i_2 launcher = (e.i_2) remember(composer, () -> new e.i_2((Activity) context, granted -> {
+            if (granted) {
+                toggle[0].e(true);
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+        toggle[0] = (MainScreenActions) remember(composer, () -> new MainScreenActions(context, launcher, store, 0));
+        I3.c_2 onMessage = message -> {
+            Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
+            return kotlin.Unit.INSTANCE;
+        };
+        ScreenState screenState = new ScreenState(pageState, tabState, toggle[0]);
+        d0.a_2 content = d0.f_2.b(-1195370421, new PetContentLambda(config.title, config.versionName, store, screenState,
+                new SettingsStateSetter(pageState, 0), 0), composer);
+        AccountScreenBuilder.build(account, config, settings, onMessage, null, store, apiClient, new SettingsStateSetter(settings.mode, 1),
+                null, null, content, null, null, composer, 0, 0);
+    }
+
     @Override
     public Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         switch (kind) {
+            case 7:
+                root(composer);
+                break;
             case 2:
                 Ui.node(composer, "TopAppBar", null, null, true, () -> {
                     text((String) second, composer);
