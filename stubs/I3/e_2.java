@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2 under its shrunk name I3.e_2 (method d = invoke).
 package I3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends Function2 {
     Object d(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {

@@ -230,7 +230,7 @@ public final class PhotoAnalysisContent implements Function3 {
                     // contentOrAccount is the account state. While it holds null, only the sign-in
                     // prompt is drawn, with no status content, analysis button or notice.
                     if ((UserAccount) ((MutableState) contentOrAccount).getValue() == null) {
-                        e4_2.b(PetScreenKt.localized("\ud83d\udcf7 Rozpoznaj ras\u0119 i umaszczenie ze zdj\u0119cia (AI) \u2014 zaloguj si\u0119: Ustawienia \u2192 Konto (darmowe konto Example).",
+                        e4_2.b(PetScreenKt.localize("\ud83d\udcf7 Rozpoznaj ras\u0119 i umaszczenie ze zdj\u0119cia (AI) \u2014 zaloguj si\u0119: Ustawienia \u2192 Konto (darmowe konto Example).",
                                 "\ud83d\udcf7 Identify breed and coat from the photo (AI) \u2014 sign in: Settings \u2192 Account (free Example account)."),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((l4_2) value2.l(m4.a)).l, value2, 0, 0, 65534);
@@ -272,7 +272,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                                 // shown.
                                                 if (confidence <= 0.0) {
                                                     value2.S(-1243444232);
-                                                    e4_2.b(PetScreenKt.localized("AI nie widzi na zdj\u0119ciu zwierz\u0119cia.",
+                                                    e4_2.b(PetScreenKt.localize("AI nie widzi na zdj\u0119ciu zwierz\u0119cia.",
                                                             "AI sees no animal in the photo."), null, 0L, 0L,
                                                             null, null, null, 0L, null, null, 0L, 0, false, 0,
                                                             0, null, ((l4_2) value2.l(m4.a)).l, value2, 0, 0, 65534);
@@ -293,9 +293,9 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     // confidence 0.456 gives 45.6, shown as 45%, plus
                                                     // the uncertain suffix because it is below 0.5.
                                                     // Exactly 0.5 gives 50% with no suffix.
-                                                    String confidenceText = PetScreenKt.localized("Pewno\u015b\u0107: ", "Confidence: ")
+                                                    String confidenceText = PetScreenKt.localize("Pewno\u015b\u0107: ", "Confidence: ")
                                                             + (int) (100 * confidence) + "%" + (confidence < 0.5
-                                                            ? PetScreenKt.localized(" \u2014 niepewne", " \u2014 uncertain")
+                                                            ? PetScreenKt.localize(" \u2014 niepewne", " \u2014 uncertain")
                                                             : "");
                                                     O0.I_2 smallStyle = ((l4_2) value2.l(typography)).l;
                                                     long color;
@@ -322,7 +322,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     // non-empty collection, with its items joined by
                                                     // w3.k.F.
                                                     if (!((Collection) alternatives).isEmpty()) {
-                                                        e4_2.b(PetScreenKt.localized("Mo\u017ce te\u017c: ", "Could also be: ")
+                                                        e4_2.b(PetScreenKt.localize("Mo\u017ce te\u017c: ", "Could also be: ")
                                                                 .concat(w3.k.F((Collection) alternatives, null, null,
                                                                 null, null, 63)), null, 0L, 0L, null, null,
                                                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -463,7 +463,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                     plText = "AI ogl\u0105da zdj\u0119cie\u2026 (zwykle do minuty)";
                                     enText = "AI is looking\u2026 (usually under a minute)";
                                 }
-                                e4_2.b(PetScreenKt.localized(plText, enText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                e4_2.b(PetScreenKt.localize(plText, enText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, ((l4_2) value2.l(m4.a)).l, value2, 0, 0, 65534);
                                 value2.q(true);
                                 value2.q(false);
@@ -504,7 +504,7 @@ public final class PhotoAnalysisContent implements Function3 {
                         value2.q(false);
                         // The notice is drawn on every signed-in pass, in colour s with text style
                         // o.
-                        String notice = PetScreenKt.localized("Zdj\u0119cie analizuje nasz komputer AI (bez firm zewn\u0119trznych) i usuwa je po analizie. Ocena zdrowia to tylko przypuszczenie, nie diagnoza \u2014 w razie niepokoju id\u017a do weterynarza.",
+                        String notice = PetScreenKt.localize("Zdj\u0119cie analizuje nasz komputer AI (bez firm zewn\u0119trznych) i usuwa je po analizie. Ocena zdrowia to tylko przypuszczenie, nie diagnoza \u2014 w razie niepokoju id\u017a do weterynarza.",
                                 "Photo is analysed by our own AI computer and deleted afterwards. Health notes are only a guess, not a diagnosis \u2014 see a vet if worried.");
                         O0.I_2 noticeStyle = ((l4_2) value2.l(m4.a)).o;
                         e4_2.b(notice, null, ((S.g0_2) value2.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

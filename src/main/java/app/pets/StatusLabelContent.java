@@ -1,0 +1,27 @@
+/*
+ * Label of the photo card's analyse button (kind 3): "Spróbuj ponownie" after a failed run (status
+ * blad), otherwise "Rozpoznaj ze zdjęcia".
+ */
+package app.pets;
+
+import androidx.compose.runtime.MutableState;
+
+public final class StatusLabelContent implements I3.e_2 {
+    public final MutableState status;
+    public final int kind;
+
+    public StatusLabelContent(MutableState status, int kind) {
+        this.status = status;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object composer, Object changed) {
+        String label = "blad".equals(status.getValue())
+                ? PetScreenKt.localize("Spróbuj ponownie", "Try again")
+                : PetScreenKt.localize("Rozpoznaj ze zdjęcia", "Recognise from the photo");
+        S.e4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (V.p_2) composer, 0, 0, 131070);
+        return v3.m_2.a;
+    }
+}
