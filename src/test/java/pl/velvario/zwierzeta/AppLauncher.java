@@ -28,6 +28,7 @@ public class AppLauncher {
     }
 
     static G0.v0_2 start(Intent intent) {
+        System.setProperty("zwierzeta.api", server.ApiServer.start());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return (G0.v0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

@@ -1,0 +1,44 @@
+package pl.velvario.zwierzeta;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The shell from MainActivity: the start screen from "ekran" (J01), page changes (J02), the theme (J03). */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static G0.v0_2 start(String ekran) {
+        Context app = RuntimeEnvironment.getApplication();
+        return AppLauncher.start(new Intent(app, MainActivity.class).putExtra("ekran", ekran));
+    }
+
+    @Test
+    public void startsOnTheGivenPageAndMovesBetweenPages() {
+        G0.v0_2 view = start("koszty");
+        assertTrue(view.texts().contains("Razem w " + LocalDate.now().getYear() + " r."));
+        view.click("Terminy");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.texts().contains("Przypomnienia"));
+        assertTrue(start("inny").texts().contains("Dodaj zwierzę"));
+    }
+
+    @Test
+    public void themeChoiceIsStored() {
+        G0.v0_2 view = start("ustawienia");
+        view.click("Ciemny");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("CIEMNY", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("ustawienia", Context.MODE_PRIVATE).getString("motyw", null));
+    }
+}
