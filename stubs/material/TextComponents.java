@@ -4,7 +4,7 @@ package material;
 
 import runtime.Composer;
 
-public final class TextComponents {
+public class TextComponents {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
                             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
                             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
