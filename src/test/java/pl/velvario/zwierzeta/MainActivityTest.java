@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The shell from MainActivity: the start screen from "ekran" (J01), page changes (J02), the theme (J03). */
+/** The shell from MainActivity: the start screen from "ekran" (J01), page changes (J02), the theme stored and read at the next start (J03), settings (J53). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static G0.v0_2 start(String ekran) {
@@ -40,5 +40,19 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("CIEMNY", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("ustawienia", Context.MODE_PRIVATE).getString("motyw", null));
+        assertEquals(true, chip(start("ustawienia").root(), "Ciemny").prop("selected"));
+    }
+
+    private static runtime.UiNode chip(runtime.UiNode node, String label) {
+        if ("FilterChip".equals(node.kind) && node.texts().contains(label)) {
+            return node;
+        }
+        for (runtime.UiNode child : node.children) {
+            runtime.UiNode found = chip(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
