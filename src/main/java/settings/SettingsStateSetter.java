@@ -1,21 +1,12 @@
 /*
  * Puts the value it is given into a state: kind 0 the page route, kind 1 the theme mode, kinds 14
- * and 15 the animal opened from the appointments and home pages.
+ * and 15 the animal opened from the appointments and home pages. The same setter as
+ * app.compose.ValueChangeListener, under the name the pages call.
  */
 package settings;
 
-public final class SettingsStateSetter implements I3.c_2 {
-    public final V.Z_2 state;
-    public final int kind;
-
+public final class SettingsStateSetter extends app.compose.ValueChangeListener {
     public SettingsStateSetter(V.Z_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object e(Object value) {
-        state.setValue(value);
-        return v3.m_2.a;
+        super(state, kind);
     }
 }

@@ -1,7 +1,7 @@
 /* onChange of a visit-form field: writes the value (date 26, title 27, description 28, cost 29) into its state. */
 package app.compose;
 
-public final class ValueChangeListener implements I3.c_2 {
+public class ValueChangeListener implements I3.c_2 {
     public final V.Z_2 state;
     public final int kind;
 
