@@ -35,6 +35,8 @@ public final class ApiServer {
     private static final Map<String, String> sessions = new HashMap<>();
     private static final Map<String, String> resetCodes = new HashMap<>();
     private static final Map<String, JSONObject> jobs = new HashMap<>();
+    /** Keys the configuration answer adds or replaces (e.g. a test's ads section: reklamy, reklamy_v3). */
+    public static final Map<String, Object> configExtra = new java.util.concurrent.ConcurrentHashMap<>();
 
     private ApiServer() {
     }
@@ -89,11 +91,16 @@ public final class ApiServer {
 
     private static JSONObject answer(String action, JSONObject body, String token) throws JSONException {
         switch (action) {
-            case "konfiguracja":
-                return new JSONObject().put("wersja", "1.2.0").put("wersja_kod", 10200).put("premium", false)
+            case "konfiguracja": {
+                JSONObject config = new JSONObject().put("wersja", "1.2.0").put("wersja_kod", 10200).put("premium", false)
                         .put("reklamy", false).put("funkcje_platne", new JSONArray())
                         .put("inne_aplikacje", new JSONArray().put(new JSONObject().put("nazwa", "Przykładowa aplikacja")
                                 .put("opis", "Inna aplikacja studia").put("adres", "https://studio.example/inne")));
+                for (Map.Entry<String, Object> e : configExtra.entrySet()) {
+                    config.put(e.getKey(), e.getValue());
+                }
+                return config;
+            }
             case "konto_rejestracja": {
                 String email = body.optString("email").trim();
                 String password = body.optString("haslo");

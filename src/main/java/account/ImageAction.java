@@ -1,10 +1,11 @@
-/* "Save QR as PNG" on the QR card's bar: the bitmap as PNG (quality 100) saved as qr-<name>.png (ActionTask kind 2). */
+/* "Save QR as PNG" on the QR card's bar: the bitmap as PNG (quality 100) saved as qr-<name>.png (ActionTask kind 2), behind the ad gate. */
 package account;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.account.ActionTask;
+import app.account.Ads;
 import app.pets.Animal;
 
 public final class ImageAction implements I3.a_2 {
@@ -22,7 +23,7 @@ public final class ImageAction implements I3.a_2 {
 
     @Override
     public Object a() {
-        new ActionTask(bitmap, context, animal, 2).invoke();
+        new ActionTask(context, new ActionTask(bitmap, context, animal, 2), Ads.on).invoke();
         return v3.m_2.a;
     }
 }

@@ -1,4 +1,4 @@
-/* Screen footer: the banner ad (unit3) under the home, costs and contacts pages once ads are initialized. */
+/* Screen footer: the banner ad (unit3) under the home, costs and contacts pages once ads are on and initialized. */
 package screens;
 
 import app.account.Ads;
@@ -8,7 +8,8 @@ public final class ZipBuilder {
     }
 
     public static void screenFooter(int changed, int defaults, V.p_2 composer, Object modifier) {
-        if (Ads.config != null && Ads.history != null && !Ads.config.unit3.isEmpty()) {
+        if ((Boolean) Ads.on.getValue() && Ads.banner && Ads.config != null && Ads.config.enabled && Ads.history != null
+                && !Ads.config.unit3.isEmpty()) {
             composer.node("AdView", null, (h0.o_2) modifier, null, "adUnitId", Ads.config.unit3);
         }
     }

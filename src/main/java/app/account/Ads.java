@@ -1,6 +1,7 @@
 /*
  * AdMob state: the ad config (null = no ads), the counters, the loaded interstitial and rewarded ads
  * and their loading flags. start asks for consent, then initializes; the gate is ActionTask kind 8.
+ * apply takes the remote configuration: its pacing over this build's ids, and the switch "on".
  */
 package app.account;
 
@@ -27,6 +28,9 @@ public final class Ads {
     public static ad rewarded;
     public static final AtomicBoolean rewardedLoading = new AtomicBoolean();
     static Context appContext;
+    /** The gates' and the footer's switch: off for premium. */
+    public static final V.Z_2 on = new V.e0_2(Boolean.TRUE);
+    public static boolean banner = true;
 
     private Ads() {
     }
@@ -38,6 +42,16 @@ public final class Ads {
             return;
         }
         o3.b_2.a(activity, new ConsentCallback(activity, onDone));
+    }
+
+    public static void apply(AppConfig remote) {
+        AdSettings s = remote.adSettings;
+        if (config != null) {
+            config = new AdConfig(config.appId, config.unit1, config.unit2, config.unit3, s.enabled, s.minIntervalMinutes, s.minActions,
+                    s.maxPerDay, s.firstShowDelayMinutes, s.maxRecent, s.capEnabled);
+        }
+        banner = s.banner;
+        on.setValue(!remote.premium);
     }
 
     public static void initialize(Activity activity) {

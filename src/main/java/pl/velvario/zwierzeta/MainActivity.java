@@ -22,6 +22,7 @@ import U1.a_2;
 import app.account.AccountFeature;
 import app.account.AccountScreens;
 import app.account.AdConfig;
+import app.account.Ads;
 import app.account.AppConfig;
 import app.account.IdGenerator;
 
@@ -112,6 +113,8 @@ public final class MainActivity extends g_2 {
             }
         }
         final AppConfig appConfig = new AppConfig("zwierzeta", title, "com.example.zwierzeta", 4293548044L, "1.2.0", 10200, "strona", IdGenerator.setOf(new AccountFeature[]{AccountFeature.KONTO, AccountFeature.KOPIE, AccountFeature.EKSPORT, AccountFeature.POWIADOMIENIA}), "https://studio.example", "https://studio.example/api/api.php", w3.s_2.l, adConfig, w3.s_2.l, false);
+        // Ads ask for consent, then initialize, before the content is set.
+        Ads.start(this, appConfig.ads, () -> kotlin.Unit.INSTANCE);
         final Intent intent = getIntent();
         String dekranoweTag;
         if (intent != null) {
