@@ -10,6 +10,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
@@ -279,4 +283,18 @@ fun OtherAppsSection(apps: List<OtherApp>, onClose: () -> Unit) {
         }
     }
     TextButton(onClick = onClose) { Text("Zamknij") }
+}
+
+/** The settings entry of the remote configuration's other apps: opens IdGenerator.listSection, which closes it again. */
+@Composable
+fun OtherAppsEntry() {
+    val config by AnimalRepository.remoteConfig.collectAsState()
+    val open = remember { mutableStateOf(false) }
+    val apps = config?.otherApps.orEmpty()
+    if (apps.isEmpty()) return
+    if (open.value) {
+        IdGenerator.listSection(apps, { open.value = false }, Composer.current() as V.p_2, 0)
+    } else {
+        TextButton(onClick = { open.value = true }) { Text("Inne aplikacje") }
+    }
 }

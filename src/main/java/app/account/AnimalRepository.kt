@@ -60,4 +60,15 @@ open class AnimalRepository(val client: ApiClient) {
         client.token = null
         state.value = null
     }
+
+    /** Reads the app's remote configuration into [remoteConfig]; it stays as it was when the server cannot be reached. */
+    suspend fun loadConfig() {
+        runCatching { PetScreens.parseConfig(request("konfiguracja", JSONObject())) }.onSuccess { remoteConfig.value = it }
+    }
+
+    companion object {
+        /** The remote configuration (PetScreens.parseConfig's AppConfig) read at start; null until it arrives. */
+        @JvmField
+        val remoteConfig = MutableStateFlow<AppConfig?>(null)
+    }
 }
