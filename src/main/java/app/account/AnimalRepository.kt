@@ -61,9 +61,15 @@ open class AnimalRepository(val client: ApiClient) {
         state.value = null
     }
 
-    /** Reads the app's remote configuration into [remoteConfig]; it stays as it was when the server cannot be reached. */
+    /**
+     * Reads the app's remote configuration into [remoteConfig] and hands it to the ads (Ads.apply);
+     * both stay as they were when the server cannot be reached.
+     */
     suspend fun loadConfig() {
-        runCatching { PetScreens.parseConfig(request("konfiguracja", JSONObject())) }.onSuccess { remoteConfig.value = it }
+        runCatching { PetScreens.parseConfig(request("konfiguracja", JSONObject())) }.onSuccess {
+            remoteConfig.value = it
+            Ads.apply(it)
+        }
     }
 
     companion object {
