@@ -76,11 +76,7 @@ object AnimalScreens {
         val editing = remember { mutableStateOf(false) } as V.Z_2
         val animal = data.findAnimal(animalId) ?: return
         Column {
-            Row {
-                TextButton(onClick = { primary.invoke() }) { Text(localize("Wstecz", "Back")) }
-                TextButton(onClick = { editing.value = true }) { Text(stringResource(R.string.edytuj_zwierze)) }
-                TextButton(onClick = { secondary.invoke() }) { Text(stringResource(R.string.karta_zwierzecia)) }
-            }
+            TextButton(onClick = { editing.value = true }) { Text(stringResource(R.string.edytuj_zwierze)) }
             AnimalDetailsContent(store, data, animal, null, 0)
         }
         if (editing.value == true) AnimalForm(store, animal, editing)

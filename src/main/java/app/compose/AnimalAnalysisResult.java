@@ -1,12 +1,19 @@
 /*
  * Helpers of the adaptive main scaffold: the width from which the rail replaces the bottom bar, and
- * the local telling the page whether the first navigation item is the one shown.
+ * the local telling the page whether the first navigation item is the one shown; show is the bar of a
+ * sub-page (its title and action row, the system back going to onBack).
  */
 package app.compose;
 
 public final class AnimalAnalysisResult {
     public static final float compactWidth = 600f;
     public static final V.y_2<Boolean> mapper = new V.y_2<>(() -> Boolean.FALSE);
+
+    public static void show(String title, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 actions,
+            V.p_2 composer, int changed) {
+        new ItemContent(actions, 2, title).invoke(composer, 0);
+        activity.StreamUtils.BackHandler(true, onBack, composer, 0);
+    }
 
     private AnimalAnalysisResult() {
     }

@@ -1,7 +1,8 @@
 /*
  * The app's main screen: the theme built from the seed colour and the chosen mode, and inside it
  * the adaptive scaffold (PhotoAnalysisContent mode 0, rail when wide, bottom bar when narrow) over
- * the five pages, whose content is PetScreenLambda on the page in pageState.
+ * the five pages, whose content is PetScreenLambda on the page in pageState. While tabState holds an
+ * animal's id, that animal's sub-page (bar and AnimalScreen, or its QR card) stands in their place.
  */
 package app.pets;
 
@@ -10,8 +11,11 @@ import java.util.List;
 
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import android.content.Context;
+import app.account.AnimalScreens;
 import app.account.PetScreens;
 import app.account.ThemeMode;
+import app.compose.AnimalAnalysisResult;
 import app.compose.NavItem;
 import app.compose.PhotoAnalysisContent;
 import app.compose.ScreenParams;
@@ -49,6 +53,10 @@ public final class ThemedPetContent implements Function2 {
         V.p_2 composer = (V.p_2) composerArg;
         ThemeMode mode = (ThemeMode) composer.l(AppLocals.localTheme);
         PetScreens.ThemedSurface(params.content.seedColor, mode, d0.f_2.b(-1421356370, (Function2) (c, ch) -> {
+            if (screenState.tabState.getValue() != null) {
+                animalPage(composer, (String) screenState.tabState.getValue());
+                return kotlin.Unit.INSTANCE;
+            }
             Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.LocalConfiguration);
             A.x_2 box = new A.x_2(new A.x_2.Density(1f), ((long) configuration.screenWidthDp << 32) | configuration.screenHeightDp);
             Object slotState = composer.I();
@@ -64,5 +72,39 @@ public final class ThemedPetContent implements Function2 {
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void animalPage(V.p_2 composer, String animalId) {
+        composer.S(-1421356371);
+        Object qrState = composer.I();
+        if (qrState == V.l_2.a) {
+            qrState = new V.e0_2(Boolean.FALSE);
+            composer.c0(qrState);
+        }
+        V.Z_2 qr = (V.Z_2) qrState;
+        I3.a_2 back = () -> {
+            screenState.tabState.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        V.Z_2 data = runtime.Snapshots.collectAsState(store.dataState, composer);
+        Animal animal = ((PetData) data.getValue()).findAnimal(animalId);
+        if (animal == null) {
+            back.invoke();
+        } else if (Boolean.TRUE.equals(qr.getValue())) {
+            PetScreens.PetInfoCard(store, animalId, () -> {
+                qr.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+            Ui.node(composer, "Column", null, null, true, () -> {
+                AnimalAnalysisResult.show(animal.name, back, new PetContentLambda(back, context, data, animal, qr, 1), composer, 0);
+                AnimalScreens.AnimalScreen(store, animalId, back, () -> {
+                    qr.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            });
+        }
+        composer.q(false);
     }
 }

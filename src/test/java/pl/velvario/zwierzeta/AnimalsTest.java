@@ -1,4 +1,4 @@
-package app.account;
+package pl.velvario.zwierzeta;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import app.compose.StoreAction;
@@ -21,19 +22,15 @@ import java.time.LocalDate;
 import java.time.Period;
 import java.util.Locale;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J07-J10 (list with age, next reminder and food warning; add, open, edit, archive) through the home page and the animal screen, with a real PetStore, routed by the tab state.
+// J07-J10 from MainActivity: add, the home list (age, next reminder, food warning), open, edit, archive and back.
 @RunWith(RobolectricTestRunner.class)
-public class AnimalScreensTest {
+public class AnimalsTest {
     private final Locale locale = Locale.getDefault();
     private Application app;
     private PetStore store;
@@ -44,29 +41,20 @@ public class AnimalScreensTest {
         Locale.setDefault(new Locale("pl", "PL"));
         app = RuntimeEnvironment.getApplication();
         store = new PetStore(app);
-        V.e0_2 tab = new V.e0_2(null);
-        I3.c_2 open = id -> {
-            tab.setValue(id);
-            return Unit.INSTANCE;
-        };
-        view = new G0.v0_2(app);
-        view.setContent((Function2<Object, Object, Object>) (composer, flags) -> {
-            if (tab.getValue() == null) {
-                AccountScreens.homeScreen(store, h0.l_2.a, open, (runtime.Composer) composer, 8);
-            } else {
-                AnimalScreens.AnimalScreen(store, (String) tab.getValue(), () -> {
-                    tab.setValue(null);
-                    return Unit.INSTANCE;
-                }, () -> Unit.INSTANCE, (runtime.Composer) composer, 0);
-            }
-            return Unit.INSTANCE;
-        });
+        view = AppLauncher.start(new Intent(app, MainActivity.class));
     }
 
-    @After
+    @org.junit.After
     public void restore() {
-        view.disposeComposition();
         Locale.setDefault(locale);
+    }
+
+    private String readJson() {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(new java.io.File(app.getFilesDir(), "zwierzeta.json").toPath()), "UTF-8");
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void idle() {
@@ -99,11 +87,12 @@ public class AnimalScreensTest {
         assertFalse(saved.petId.isEmpty());
 
         String today = LocalDate.now().toString();
+        store = new PetStore(app);
         store.update(new StoreAction(store, new PetEvent("e1", saved.petId, EventType.values()[0], today, "Szczepienie", "",
                 null, LocalDate.now().plusDays(3).toString(), "", false), 7));
         store.update(new StoreAction(store, new FeedingRecord(saved.petId, "Karma", 100, 2, 0.5, today), 6));
-        idle();
-        assertTrue(view.texts().contains("Szczepienie za 3 dni"));
+        view = AppLauncher.start(new Intent(app, MainActivity.class));
+        assertTrue(view.texts().toString(), view.texts().contains("Szczepienie za 3 dni"));
         assertTrue(view.texts().contains("Karma skończy się za 5 dni"));
 
         view.click("Burek");
@@ -120,6 +109,7 @@ public class AnimalScreensTest {
         assertTrue(view.texts().indexOf("Archiwum") < view.texts().indexOf("Burek"));
         assertFalse(view.texts().contains("Szczepienie za 3 dni"));
         Animal archived = ((app.pets.PetData) new PetStore(app).dataState.getValue()).animals.get(0);
+        assertTrue(readJson().contains("\"arch\":true"));
         assertTrue(archived.archived);
         assertEquals(saved.petId, archived.petId);
     }
