@@ -1,6 +1,7 @@
 package app.state
 
 import app.account.ApiException
+import app.pets.localize
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -9,7 +10,7 @@ import org.json.JSONObject
 /**
  * Client of the app's server: call(action, body) posts the JSON body to "<url>?akcja=<action>"
  * with the session token, and returns the answer or throws [ApiException] with the server's
- * "blad" text and HTTP status (0 when the server cannot be reached). The system property
+ * "blad" text and HTTP status (0 and the "no internet" text when the server cannot be reached). The system property
  * zwierzeta.api, when set, replaces the url it is made with.
  */
 open class ApiClient(apiUrl: String) {
@@ -38,7 +39,7 @@ open class ApiClient(apiUrl: String) {
                 connection.disconnect()
             }
         } catch (e: IOException) {
-            throw ApiException(e.message ?: e.toString(), 0)
+            throw ApiException(localize("Brak internetu \u2014 spr\u00f3buj p\u00f3\u017aniej.", "No internet \u2014 try later."), 0)
         }
     }
 }

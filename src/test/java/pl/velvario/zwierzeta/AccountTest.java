@@ -9,19 +9,32 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import account.LoginState;
+import app.account.AccountScreens;
 import app.account.AnimalRepository;
 import app.account.AppConfig;
+import app.compose.KeyedContent;
+import app.state.ApiClient;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
-/** The account on the settings page against the server stand-in: J54–J60, the remote configuration J65 and its list J66. */
+/** The account on the settings page against the server stand-in: J54–J60, the remote configuration J65 and its list J66, no connection. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -149,5 +162,57 @@ public class AccountTest {
         assertEquals("https://studio.example/inne", opened.getDataString());
         act(() -> view.click("Zamknij"));
         assertFalse(view.texts().contains("Przykładowa aplikacja"));
+    }
+
+    // J57: the saved-credential sign-in and the new-password dialogs (the shell opens neither in this app; composed as KeyedContent and the shell would).
+    @Test
+    public void savedCredentialAndNewPasswordDialogs() throws Exception {
+        System.setProperty("zwierzeta.api", server.ApiServer.start());
+        AnimalRepository account = new AnimalRepository(new ApiClient("https://studio.example/api/api.php"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.register("jan@example.com", "pierwsze", "Jan", c));
+        List<String> messages = new ArrayList<>();
+        G0.v0_2 view = new G0.v0_2(app);
+        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
+            new KeyedContent(new LoginState(account, "jan@example.com", "pierwsze", "Jan"), () -> Unit.INSTANCE, 0, 0).invoke(composer, 0);
+            AccountScreens.Companion.confirmDialog(account.getClient(), () -> Unit.INSTANCE, m -> messages.add(m) ? Unit.INSTANCE : null);
+            return Unit.INSTANCE;
+        });
+        act(() -> view.click("Zaloguj"));
+        awaitText(view, "Zalogowano jako jan@example.com");
+        act(() -> ((Function1<Object, Object>) field(view.root(), "Nowe hasło").prop("onValueChange")).invoke("drugie"));
+        act(() -> view.type("Powtórz hasło", "inne"));
+        act(() -> view.click("Zapisz"));
+        assertTrue(view.texts().contains("Hasła nie są takie same."));
+        act(() -> view.type("Powtórz hasło", "drugie"));
+        act(() -> view.click("Zapisz"));
+        await(() -> messages.contains("Hasło zostało zmienione."));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.login("jan@example.com", "drugie", c));
+    }
+
+    // No connection: the server's ApiException has status 0 and the dialog shows the "no internet" text.
+    @Test
+    public void noConnectionShowsNoInternet() {
+        System.setProperty("zwierzeta.api", "http://127.0.0.1:1/api/api.php");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("ekran", "ustawienia"))
+                .setup().get();
+        G0.v0_2 view = (G0.v0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        act(() -> view.click("Zaloguj się / załóż konto"));
+        act(() -> view.type("E-mail", "ala@example.com"));
+        act(() -> view.click("Zaloguj"));
+        awaitText(view, "No internet \u2014 try later.");
+        assertFalse(view.texts().contains("Proszę czekać…"));
+    }
+
+    private static runtime.UiNode field(runtime.UiNode node, String label) {
+        if ("TextField".equals(node.kind) && node.texts().contains(label)) {
+            return node;
+        }
+        for (runtime.UiNode child : node.children) {
+            runtime.UiNode found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
