@@ -169,16 +169,16 @@ public class AccountTest {
     public void savedCredentialAndNewPasswordDialogs() throws Exception {
         System.setProperty("zwierzeta.api", server.ApiServer.start());
         AnimalRepository account = new AnimalRepository(new ApiClient("https://studio.example/api/api.php"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.register("jan@example.com", "pierwsze", "Jan", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.register("olek@example.com", "pierwsze", "Olek", c));
         List<String> messages = new ArrayList<>();
         G0.v0_2 view = new G0.v0_2(app);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            new KeyedContent(new LoginState(account, "jan@example.com", "pierwsze", "Jan"), () -> Unit.INSTANCE, 0, 0).invoke(composer, 0);
+            new KeyedContent(new LoginState(account, "olek@example.com", "pierwsze", "Olek"), () -> Unit.INSTANCE, 0, 0).invoke(composer, 0);
             AccountScreens.Companion.confirmDialog(account.getClient(), () -> Unit.INSTANCE, m -> messages.add(m) ? Unit.INSTANCE : null);
             return Unit.INSTANCE;
         });
         act(() -> view.click("Zaloguj"));
-        awaitText(view, "Zalogowano jako jan@example.com");
+        awaitText(view, "Zalogowano jako olek@example.com");
         act(() -> ((Function1<Object, Object>) field(view.root(), "Nowe hasło").prop("onValueChange")).invoke("drugie"));
         act(() -> view.type("Powtórz hasło", "inne"));
         act(() -> view.click("Zapisz"));
@@ -186,7 +186,7 @@ public class AccountTest {
         act(() -> view.type("Powtórz hasło", "drugie"));
         act(() -> view.click("Zapisz"));
         await(() -> messages.contains("Hasło zostało zmienione."));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.login("jan@example.com", "drugie", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.login("olek@example.com", "drugie", c));
     }
 
     // No connection: the server's ApiException has status 0 and the dialog shows the "no internet" text.
