@@ -8,8 +8,7 @@ public final class ZipBuilder {
     }
 
     public static void screenFooter(int changed, int defaults, V.p_2 composer, Object modifier) {
-        if ((Boolean) Ads.on.getValue() && Ads.banner && Ads.config != null && Ads.config.enabled && Ads.history != null
-                && !Ads.config.unit3.isEmpty()) {
+        if ((Boolean) Ads.on.getValue() && Ads.banner && Ads.config != null && Ads.history != null && !Ads.config.unit3.isEmpty()) {
             composer.node("AdView", null, (h0.o_2) modifier, null, "adUnitId", Ads.config.unit3);
         }
     }

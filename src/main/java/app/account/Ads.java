@@ -28,7 +28,7 @@ public final class Ads {
     public static ad rewarded;
     public static final AtomicBoolean rewardedLoading = new AtomicBoolean();
     static Context appContext;
-    /** The gates' and the footer's switch: off for premium. */
+    /** The gates' and the footer's switch: off when the remote configuration turns ads off, or for premium. */
     public static final V.Z_2 on = new V.e0_2(Boolean.TRUE);
     public static boolean banner = true;
 
@@ -51,7 +51,7 @@ public final class Ads {
                     s.maxPerDay, s.firstShowDelayMinutes, s.maxRecent, s.capEnabled);
         }
         banner = s.banner;
-        on.setValue(!remote.premium);
+        on.setValue(s.enabled && !remote.premium);
     }
 
     public static void initialize(Activity activity) {

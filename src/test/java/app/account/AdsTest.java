@@ -102,5 +102,9 @@ public class AdsTest {
         prefs.edit().putLong("pierwsze", now - 600000L).commit();
         assertTrue(gate(true));
         assertEquals(AdHistory.dayKey(now), prefs.getString("dzien", ""));
+        prefs.edit().putLong("ostatnia", 0L).putString("pokazy", "").commit();
+        activity.finish();
+        new ActionTask(activity, () -> Unit.INSTANCE, (V.Z_2) RuntimeKt.mutableStateOf(true)).invoke();
+        assertEquals(2, prefs.getInt("dzis", 0)); // a finishing activity gets the ad without the countdown
     }
 }
