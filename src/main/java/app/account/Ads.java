@@ -30,6 +30,7 @@ public final class Ads {
     static Context appContext;
     /** The gates' and the footer's switch: off when the remote configuration turns ads off, or for premium. */
     public static final V.Z_2 on = new V.e0_2(Boolean.TRUE);
+    /** The remote "baner" setting: the footer's banner is shown. */
     public static boolean banner = true;
 
     private Ads() {

@@ -4,8 +4,8 @@
  * ThemedPetContent built from the slots taken as text, text, PetStore, ScreenState and onChange.
  * Any other index draws three toolbar buttons. The first is a back button from the first slot. The
  * second runs an ActionTask (kind 9, the PDF card) behind the ad gate (kind 8), kept per Context,
- * state and Animal. The third runs a StateUpdateAction that is created once and then reused. Slots passed in the wrong order fail
- * with ClassCastException at the cast.
+ * state and Animal. The third runs a StateUpdateAction that is created once and then reused. Slots
+ * passed in the wrong order fail with ClassCastException at the cast.
  */
 package app.pets;
 
