@@ -28,6 +28,12 @@ import app.pets.ClearAction
 import app.pets.DispatchLambda
 import app.pets.EventStatus
 import app.pets.EventType
+import app.pets.HistoryContent
+import app.pets.ItemListRenderer
+import app.pets.MealOptionsContent
+import app.pets.SortComparator
+import app.compose.StoreAction
+import lazy.LazyLists
 import app.pets.PetEvent
 import app.pets.PetFormSectionLambda
 import app.pets.QrCardScreen
@@ -78,6 +84,7 @@ object AnimalScreens {
         Column {
             TextButton(onClick = { editing.value = true }) { Text(stringResource(R.string.edytuj_zwierze)) }
             AnimalDetailsContent(store, data, animal, null, 0)
+            HistorySection(store, data, animal)
         }
         if (editing.value == true) AnimalForm(store, animal, editing)
     }
@@ -202,15 +209,44 @@ object AnimalScreens {
         val next = state(original?.next ?: "")
         val contact = state(original?.contact ?: "")
         val types = labels(R.string.typy_zdarzen)
+        val confirm = state(false)
         Composer.current().node("Dialog", null, null, {
+            Text(stringResource(if (original == null) R.string.dodaj_wizyte else R.string.edytuj_wizyte))
             QrCardScreen(types, extras, kind, types, date, title, description, cost, next, contact).d(Composer.current(), 0)
             Row {
                 TextButton(onClick = { onDismiss.invoke() }) { Text(localize("Anuluj", "Cancel")) }
-                if (original != null) TextButton(onClick = { onDelete.invoke(original.id) }) { Text(localize("Usuń", "Delete")) }
+                if (original != null) TextButton(onClick = { confirm.value = true }) { Text(localize("Usuń", "Delete")) }
                 PetFormSectionLambda(I3.c_2 { onSave.invoke(it) }, kind, date, title, description, cost, next, contact,
                     animalId, types, original).d(Composer.current(), 0)
             }
         }, "onDismissRequest", { onDismiss.invoke() })
+        if (original != null && confirm.value == true)
+            CommonUi.ConfirmDialog(localize("Usunąć wpis?", "Delete the entry?"), original.title, null,
+                { onDelete.invoke(original.id) }, { confirm.value = false }, Composer.current(), 0, 4)
+    }
+
+    /** The animal's health history: upcoming card, type filter, event cards (a click edits), add button, visit dialog. */
+    @JvmStatic
+    fun HistorySection(store: PetStore, data: PetData, animal: Animal) {
+        val filter = remember { mutableStateOf<EventType?>(null) } as V.Z_2
+        val edited = remember { mutableStateOf<PetEvent?>(null) } as V.Z_2
+        val adding = remember { mutableStateOf(false) } as V.Z_2
+        val types = labels(R.string.typy_zdarzen)
+        val upcoming = ReminderCalculator.findUpcomingReminders(data, LocalDate.now(), animal.petId)
+        val events = data.events.filter { it.animal == animal.petId && (filter.value == null || it.type == filter.value) }
+            .sortedWith(SortComparator(6))
+        TextButton(onClick = { adding.value = true }) { Text(stringResource(R.string.dodaj_wizyte)) }
+        LazyLists.LazyColumn(null, null, null, false, null, null, null, true, { scope: Any? ->
+            if (upcoming.isNotEmpty()) B.j_2.g0(scope as B.j_2, d0.a_2(1, HistoryContent(upcoming, types, 1), true))
+            B.j_2.g0(scope as B.j_2, d0.a_2(2, MealOptionsContent(filter, data, animal, types, 1), true))
+            scope.h0(events.size, null, null, d0.a_2(3, ItemListRenderer(events, edited, types, 1), true))
+        }, Composer.current(), 0, 0)
+        val open = edited.value as PetEvent?
+        if (open != null || adding.value == true) {
+            val close = { edited.value = null; adding.value = false }
+            VisitEditDialog(open, animal.petId, data.contacts, open?.type ?: EventType.WIZYTA, close,
+                DispatchLambda(store, edited, 2), { store.update(StoreAction(store, it, 7)); close() }, null, 0)
+        }
     }
 
     private fun chip(state: V.Z_2, value: Any, kind: Int, label: ItemContent) {
