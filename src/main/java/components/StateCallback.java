@@ -1,6 +1,7 @@
 /*
- * Click on one state: kind 20 opens the contact dialog (true), 21 closes the delete confirmation
- * (false), 22 clears the cost page's animal filter (null), 23 closes the visit dialog (null).
+ * Click on one state: kind 20 opens the contact dialog or the trip check-list (true), 21 closes the
+ * delete confirmation or the check-list (false), 22 clears the cost page's animal filter (null), 23
+ * closes the visit dialog (null).
  */
 package components;
 

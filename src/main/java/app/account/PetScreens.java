@@ -2436,8 +2436,19 @@ public abstract class PetScreens {
         ExpenseSummary(m, modifier, composer, changedFlags);
     }
 
-    /** The "kontakty" page. */
+    /** The "kontakty" page; its luggage button opens the trip check-list (PetItemsList) in its place. */
     public static final void contactsScreen(PetStore m, Modifier modifier, Composer composer, int changedFlags) {
+        Object slot = composer.rememberedValue();
+        if (slot == ComposerSlots.Empty) {
+            slot = Snapshots.mutableStateOf(Boolean.FALSE, RuntimeMarker.structuralEquality);
+            composer.updateValue(slot);
+        }
+        MutableDataState lista = (MutableDataState) slot;
+        if ((Boolean) lista.getValue()) {
+            PetItemsList(m, new StateCallback(lista, 21), composer, 0);
+            return;
+        }
+        S.W2_2.i(new StateCallback(lista, 20), null, false, null, null, app.pets.IconSingletons.LuggageIcon, composer, 196608, 30);
         PetDetailsScreen(m, modifier, composer, changedFlags);
     }
 }

@@ -277,8 +277,8 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
-                        // item must be an ArrayList whose elements are v3.f_2; each element's l
-                        // field is the key looked up in trip.
+                        // item must be an ArrayList of pairs; each pair's first value is the key
+                        // looked up in trip.
                         ArrayList list = (ArrayList) item;
                         int checked;
                         // An empty list skips the loop and reports 0 checked out of 0.
@@ -286,12 +286,12 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                             checked = 0;
                         } else {
                             checked = 0;
-                            for (v3.f_2 entry : (ArrayList<v3.f_2>) list) {
+                            for (base.IndicatorItem entry : (ArrayList<base.IndicatorItem>) list) {
                                 // An entry counts only when the value from trip is Boolean.TRUE,
                                 // so missing keys and false both leave it out. The pre-increment
                                 // below 0 check throws once the counter wraps past
                                 // Integer.MAX_VALUE, which would take 2147483648 matches.
-                                if (J3.j_2.a(((PetData) ((V.Z_2) extra).getValue()).trip.get(entry.l), Boolean.TRUE)
+                                if (J3.j_2.a(((PetData) ((V.Z_2) extra).getValue()).trip.get(entry.first), Boolean.TRUE)
                                         && ++checked < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
