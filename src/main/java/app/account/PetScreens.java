@@ -1253,8 +1253,8 @@ public abstract class PetScreens {
     /**
      * Builds a checklist of item keys. It starts from a base set, adds sets that depend on which
      * kinds of non-archived animals exist, then appends the user's custom items, each paired with
-     * a display label. The combined list and a remembered filter text go to ListContentLambda
-     * inside a full-screen Surface. Back navigation goes to onWstecz.
+     * a display label. The combined list and the remembered text of the add row go to
+     * ListContentLambda inside a full-screen Surface. Back navigation goes to onWstecz.
      */
     public static final void PetItemsList(PetStore m, Function0 onWstecz, Composer composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(m, "m");
@@ -1360,7 +1360,7 @@ public abstract class PetScreens {
             composer.startReplaceGroup(518929443);
             Object filterSlot = composer.rememberedValue();
             if (filterSlot == empty) {
-                // The filter text starts empty and belongs to this screen. ListContentLambda
+                // The add row's text starts empty and belongs to this screen. ListContentLambda
                 // receives the state itself, so typing updates it without recreating the item
                 // list.
                 filterSlot = Snapshots.mutableStateOf("", RuntimeMarker.structuralEquality);
@@ -1369,7 +1369,7 @@ public abstract class PetScreens {
             MutableDataState filtr = (MutableDataState) filterSlot;
             composer.endReplaceGroup(false);
             // The lambda gets back navigation, the full item list, the data state, the store and
-            // the filter. Filtering therefore happens inside the content, not here.
+            // the add row's text.
             SurfaceContainer.Surface(androidx.compose.foundation.layout.c_2.c, null,
                     ((TextColors) composer.consume(LocalTextColors.LOCAL)).background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.composableLambda(1889239018,
