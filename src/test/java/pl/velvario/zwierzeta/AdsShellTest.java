@@ -111,7 +111,7 @@ public class AdsShellTest {
     }
 
     @Test
-    public void footerOnHomeCostsAndContactsOnlyWhenAdsAreOn() {
+    public void footerOnHomeCostsAndContactsOnlyWhenAdsAreOn() throws Exception {
         ApiServer.configExtra.put("reklamy", true);
         for (String page : new String[]{"zwierzeta", "koszty", "kontakty", "terminy", "ustawienia"}) {
             assertEquals(page, !page.equals("terminy") && !page.equals("ustawienia"), footer(start(page)));
