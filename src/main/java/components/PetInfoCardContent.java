@@ -1,13 +1,21 @@
 /*
- * Body of the QR info card page: a bar with back, the animal's name and "save PNG" (ImageAction),
- * then the QR image of the card text and the text itself.
+ * Body of the QR info card page: the sub-page bar (back, the animal's name, "save PNG" through
+ * NavBarContent's default kind), the QR image of the card text and the text itself, the card's fields
+ * (phone, owner, message, show chip, show allergies) sent to the store as ChangeNotifier events, and
+ * the text sent by SMS, copied, shared to an app or e-mailed, with a message line for the outcome.
  */
 package components;
 
-import account.ImageAction;
 import android.content.Context;
 import android.graphics.Bitmap;
+import app.compose.AnimalAnalysisResult;
+import app.compose.NavBarContent;
+import app.compose.ShareAction;
+import app.compose.ShareTarget;
+import app.compose.SmsOrClipboardAction;
 import app.pets.Animal;
+import app.pets.ChangeNotifier;
+import app.pets.PetComposables;
 import app.pets.PetStore;
 import app.pets.QrCardData;
 import kotlin.jvm.functions.Function0;
@@ -38,24 +46,59 @@ public final class PetInfoCardContent implements I3.e_2 {
 
     @Override
     public Object d(Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
+        V.p_2 composer = (V.p_2) composerObject;
+        Object state = composer.I();
+        if (state == V.l_2.a) {
+            state = new V.e0_2("");
+            composer.c0(state);
+        }
+        V.Z_2 message = (V.Z_2) state;
+        I3.c_2 onMessage = text -> {
+            message.setValue(text);
+            return v3.m_2.a;
+        };
+        I3.a_2 done = () -> v3.m_2.a;
         Ui.node(composer, "Column", null, null, true, () -> {
-            Ui.node(composer, "Row", null, null, true, () -> {
-                button(composer, "Wstecz", onBack);
-                text(composer, animal.name);
-                composer.startReplaceGroup(-2018242239);
-                Object save = composer.rememberedValue();
-                if (save == runtime.ComposerSlots.Empty || ((ImageAction) save).bitmap != qr) {
-                    save = new ImageAction(qr, context, animal, 2);
-                    composer.updateRememberedValue(save);
-                }
-                composer.endReplaceGroup(false);
-                button(composer, "Zapisz PNG", save);
-            });
+            AnimalAnalysisResult.show(animal.name, onBack, (I3.f_2) (scope, c, ch) -> {
+                S.W2_2.i(onBack, null, false, null, null, PetComposables.firstToolbarIcon, composer, 196608, 30);
+                new NavBarContent(qr, context, animal, 2).invoke(scope, composer, 0);
+                return v3.m_2.a;
+            }, composer, 0);
             Ui.node(composer, "Image", qrText, null, true, null, "bitmap", qr);
             text(composer, qrText);
+            field(composer, "Telefon", card.phone, new ChangeNotifier(store, 0));
+            field(composer, "Właściciel", card.ownerName, new ChangeNotifier(store, 1));
+            field(composer, "Wiadomość", card.message, new ChangeNotifier(store, 2));
+            toggle(composer, "Pokaż chip", card.showChip, new ChangeNotifier(store, 3));
+            toggle(composer, "Pokaż alergie", card.showAllergies, new ChangeNotifier(store, 4));
+            Ui.node(composer, "Row", null, null, true, () -> {
+                button(composer, "SMS", new SmsOrClipboardAction(context, qrText, done, onMessage, "Nie udało się otworzyć SMS"));
+                button(composer, "Kopiuj", new SmsOrClipboardAction(context, qrText, onMessage, "Skopiowano", done));
+                for (ShareTarget target : ShareTarget.TARGETS) {
+                    button(composer, target.label,
+                            new ShareAction(context, target, qrText, done, onMessage, "Nie udało się otworzyć " + target.label));
+                }
+                button(composer, "E-mail", new ShareAction(context, "Karta zwierzęcia \u2014 " + animal.name, qrText, done, onMessage,
+                        "Nie udało się otworzyć poczty"));
+            });
+            text(composer, (String) message.getValue());
         });
         return v3.m_2.a;
+    }
+
+    private static void field(Composer composer, String label, String value, Object onValueChange) {
+        S.H2_2.b(value, onValueChange, null, true, false, null, (I3.e_2) (c, ch) -> {
+            text((Composer) c, label);
+            return v3.m_2.a;
+        }, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+    }
+
+    private static void toggle(Composer composer, String label, boolean checked, Object onCheckedChange) {
+        h0.o_2 toggleable = runtime.Mod.with(runtime.Mod.with(null, "checked", checked), "onCheckedChange", onCheckedChange);
+        Ui.node(composer, "Row", null, toggleable, true, () -> {
+            text(composer, label);
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 0);
+        });
     }
 
     private static void button(Composer composer, String label, Object onClick) {

@@ -2451,4 +2451,14 @@ public abstract class PetScreens {
         S.W2_2.i(new StateCallback(lista, 20), null, false, null, null, app.pets.IconSingletons.LuggageIcon, composer, 196608, 30);
         PetDetailsScreen(m, modifier, composer, changedFlags);
     }
+
+    /** Re-run of the contacts list (ComposableBridge kind 0). */
+    public static final void FormContent(PetStore m, h0.o_2 modifier, Composer composer, int changedFlags) {
+        PetDetailsScreen(m, (Modifier) modifier, composer, changedFlags);
+    }
+
+    /** Re-run of the costs page (ComposableBridge kind 1). */
+    public static final void FormDetails(PetStore m, h0.o_2 modifier, Composer composer, int changedFlags) {
+        ExpenseSummary(m, (Modifier) modifier, composer, changedFlags);
+    }
 }

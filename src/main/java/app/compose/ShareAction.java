@@ -132,8 +132,8 @@ public final class ShareAction implements I3.a_2 {
                 V.Z_2 secondState = (V.Z_2) this.second;
                 // The constructor stored the states in crossed slots, so the sixth and second
                 // slots are read back here in the order AnalyzePhotoAction expects.
-                AnalyzePhotoAction job = new AnalyzePhotoAction(sixthState, secondState, repository, file, fifthState, null);
-                S3.y_2.q((X3.d_2) this.first, null, null, job, 3);
+                AnalyzePhotoAction job = new AnalyzePhotoAction(sixthState, secondState, repository, file, fifthState);
+                S3.y_2.q((X3.d_2) this.first, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> job.analyze((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
         }

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.account.AccountScreens;
 
-public final class PetStore {
+public final class PetStore implements ScreenModel {
 
     public final Context context;
 
@@ -97,6 +97,16 @@ public final class PetStore {
             }
         } catch (Throwable th) {
             AccountScreens.toFailure(th);
+        }
+    }
+
+    /** Card form events: a text goes to RecordEditor (0 owner, 1 message, 2 phone), a switch to StateUpdater. */
+    @Override
+    public final void onEvent(Object event) {
+        if (event instanceof TextChanged) {
+            update(new RecordEditor(((TextChanged) event).text, ((TextChanged) event).field));
+        } else {
+            update(new StateUpdater(((SwitchChanged) event).field, ((SwitchChanged) event).checked));
         }
     }
 }
