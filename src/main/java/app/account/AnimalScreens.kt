@@ -85,6 +85,7 @@ object AnimalScreens {
             TextButton(onClick = { editing.value = true }) { Text(stringResource(R.string.edytuj_zwierze)) }
             AnimalDetailsContent(store, data, animal, null, 0)
             HistorySection(store, data, animal)
+            RecordSections.Sections(store, data, animal)
         }
         if (editing.value == true) AnimalForm(store, animal, editing)
     }

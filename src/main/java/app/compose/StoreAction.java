@@ -1,7 +1,7 @@
 /*
  * Saves one record into PetData: the record replaces the entry with the same key (Animal by
  * petId, FeedingRecord by animal, the others by id) or is appended. kind: 1 Contact, 2 WeightEntry,
- * 4 Animal, 5 Expense, 6 FeedingRecord, 7 PetEvent. StoreAction(store, 3) is the sub-page bar
+ * 4 Animal, 5 Expense, 6 FeedingRecord, 7 PetEvent, 8 WalkEntry. StoreAction(store, 3) is the sub-page bar
  * button: a click clears the trip check-list.
  */
 package app.compose;
@@ -13,6 +13,7 @@ import app.pets.FeedingRecord;
 import app.pets.PetData;
 import app.pets.PetEvent;
 import app.pets.PetStore;
+import app.pets.WalkEntry;
 import app.pets.WeightEntry;
 
 import java.util.ArrayList;
@@ -62,6 +63,8 @@ public final class StoreAction implements I3.c_2, I3.Function0 {
                 return PetData.copy$default(d, null, null, null, null, null, upsert(d.expenses, x -> ((Expense) x).id), null, null, null, null, false, 2015);
             case 6:
                 return PetData.copy$default(d, null, null, null, upsert(d.feedings, f -> ((FeedingRecord) f).animal), null, null, null, null, null, null, false, 2039);
+            case 8:
+                return PetData.copy$default(d, null, null, null, null, upsert(d.walks, w -> ((WalkEntry) w).id), null, null, null, null, null, false, 2031);
             default:
                 return PetData.copy$default(d, null, upsert(d.events, ev -> ((PetEvent) ev).id), null, null, null, null, null, null, null, null, false, 2045);
         }

@@ -24,7 +24,7 @@ import java.util.NoSuchElementException;
 
 /**
  * Outlined card with the trend chart of the value points, the first and last labels,
- * the change of the last point against the one before it and a footer line; kind 1 is
+ * the change of the last point against the first one and a footer line; kind 1 is
  * the list item that shows this card.
  */
 public final class StatsCardContent implements I3.f_2 {
@@ -163,15 +163,15 @@ public final class StatsCardContent implements I3.f_2 {
                     e4_2.b(firstLabel, rowScope.a(modifierRoot, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                     e4_2.b(((WeightEntry) w3.k.G(points)).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(typography)).o, composer, 0, 0, 65534);
                     composer.q(true);
-                    // Change of the last sorted point against the one before it.
+                    // Change of the last sorted point against the first one.
                     List points2 = w3.k.L(points, new SortComparator(9));
                     v3.f_2 change = null;
-                    // Example after sorting: prev 4.0 and curr 5.0 give a change of 1.0 and a
+                    // Example after sorting: first 4.0 and last 5.0 give a change of 1.0 and a
                     // percentage of (5 - 4) / 4 * 100 = 25.0; when prev is 0.0 or below, the
                     // percentage stays null.
                     if (points2.size() >= 2) {
                         WeightEntry curr = (WeightEntry) w3.k.G(points2);
-                        WeightEntry prev = (WeightEntry) points2.get(points2.size() - 2);
+                        WeightEntry prev = (WeightEntry) points2.get(0);
                         Double dV = curr.weight - prev.weight;
                         Double pPct = null;
                         if (prev.weight > 0.0) {
