@@ -1,7 +1,8 @@
 /*
  * The animal pages: the home list (cards built as ListItemLambda kind 1 builds them, with PetCardContent;
  * archived animals apart), the animal screen with its details, the photo and age helpers, and the add/edit
- * form saved through DispatchLambda (StoreAction kind 4). Java calls these with (…, composer, flags).
+ * form saved through StoreAction kind 4, its photo picked through MainScreenActions branch 3.
+ * Java calls these with (…, composer, flags).
  */
 package app.account
 
@@ -18,7 +19,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.pets.Animal
 import app.pets.AnimalKind
 import app.compose.ItemContent
@@ -34,6 +39,7 @@ import app.pets.MealOptionsContent
 import app.pets.SortComparator
 import app.compose.StoreAction
 import lazy.LazyLists
+import app.pets.MainScreenActions
 import app.pets.PetEvent
 import app.pets.PetFormSectionLambda
 import app.pets.QrCardScreen
@@ -73,7 +79,7 @@ object AnimalScreens {
                 }
             }
         })
-        if (adding.value == true) AnimalForm(store, null, adding)
+        if (adding.value == true) AnimalForm(store, null, adding, onOpen)
     }
 
     @JvmStatic
@@ -87,7 +93,7 @@ object AnimalScreens {
             HistorySection(store, data, animal)
             RecordSections.Sections(store, data, animal)
         }
-        if (editing.value == true) AnimalForm(store, animal, editing)
+        if (editing.value == true) AnimalForm(store, animal, editing, null)
     }
 
     @JvmStatic
@@ -122,12 +128,15 @@ object AnimalScreens {
     }
 
     @JvmStatic
-    fun PetPhoto(animal: Animal, store: PetStore, size: Int, composer: Composer?, flags: Int) {
-        val file = if (animal.photo.isBlank()) null else File(store.photoDir(), animal.photo)
+    fun PetPhoto(animal: Animal, store: PetStore, size: Int, composer: Composer?, flags: Int) =
+        photo(animal.name, animal.photo, store, size)
+
+    private fun photo(name: String, photo: String, store: PetStore, size: Int) {
+        val file = if (photo.isBlank()) null else File(store.photoDir(), photo)
         if (file != null && file.exists()) {
             Composer.current().node("Image", null, null, null, "file", file, "size", size)
         } else {
-            Composer.current().node("Avatar", animal.name.take(1).uppercase(), null, null, "size", size)
+            Composer.current().node("Avatar", name.take(1).uppercase(), null, null, "size", size)
         }
     }
 
@@ -151,9 +160,10 @@ object AnimalScreens {
         }
     }
 
-    /** The add (animal null) or edit form in a dialog; open is the dialog's state, set false on save. */
+    /** The add (animal null; saved by MainScreenActions branch 5, which opens the new animal through onCreated) or
+     *  edit form (saved by DispatchLambda kind 0) in a dialog; open is the dialog's state, set false on save. */
     @JvmStatic
-    fun AnimalForm(store: PetStore, animal: Animal?, open: V.Z_2) {
+    fun AnimalForm(store: PetStore, animal: Animal?, open: V.Z_2, onCreated: Function1<Any?, Any?>?) {
         fun text(v: String) = remember { mutableStateOf(v) } as V.Z_2
         val name = text(animal?.name ?: "")
         val species = remember { mutableStateOf(animal?.species ?: AnimalKind.PIES) } as V.Z_2
@@ -167,10 +177,20 @@ object AnimalScreens {
         val notes = text(animal?.notes ?: "")
         val neutered = remember { mutableStateOf(animal?.neutered ?: false) } as V.Z_2
         val archived = remember { mutableStateOf(animal?.archived ?: false) } as V.Z_2
+        val photo = text(animal?.photo ?: "")
+        val context = LocalContext.current
+        val picker = remember {
+            val actions = MainScreenActions(context, store, photo)
+            e.i_2(context as Activity, Intent.ACTION_GET_CONTENT) { uri: Uri? -> actions.e(uri) }
+        } as e.i_2
         val speciesLabels = labels(R.string.gatunki)
         val sexLabels = listOf(localize("Samiec", "Male"), localize("Samica", "Female"), localize("Nieznana", "Unknown"))
         Composer.current().node("Dialog", null, null, {
             Text(stringResource(if (animal == null) R.string.dodaj_zwierze else R.string.edytuj_zwierze))
+            Row {
+                photo(name.value as String, photo.value as String, store, 72)
+                TextButton(onClick = { picker.Z("image/*") }) { Text(localize("Wybierz zdjęcie", "Choose photo")) }
+            }
             field(stringResource(R.string.imie), name, 5)
             Row { for (k in AnimalKind.entries) chip(species, k, 10, ItemContent(k, 4, speciesLabels)) }
             Row { for (s in EventStatus.entries) chip(sex, s, 11, ItemContent(sexLabels, 5, s)) }
@@ -186,12 +206,14 @@ object AnimalScreens {
             Row {
                 TextButton(onClick = { open.value = false }) { Text(localize("Anuluj", "Cancel")) }
                 TextButton(onClick = {
-                    DispatchLambda(store, open, 0).invoke(Animal(animal?.petId ?: IdGenerator.newId(),
+                    val saved = Animal(animal?.petId ?: IdGenerator.newId(),
                         (name.value as String).trim(), species.value as AnimalKind, (breed.value as String).trim(),
                         sex.value as EventStatus, (birth.value as String).trim(), (coat.value as String).trim(),
                         (chip.value as String).trim(), (passport.value as String).trim(), neutered.value as Boolean,
-                        (allergies.value as String).trim(), (notes.value as String).trim(), animal?.photo ?: "",
-                        archived.value as Boolean))
+                        (allergies.value as String).trim(), (notes.value as String).trim(), photo.value as String,
+                        archived.value as Boolean)
+                    if (onCreated != null) MainScreenActions(I3.c_2 { onCreated.invoke(it) }, open, store, 5).e(saved)
+                    else DispatchLambda(store, open, 0).invoke(saved)
                 }, enabled = (name.value as String).isNotBlank()) { Text(localize("Zapisz", "Save")) }
             }
         }, "onDismissRequest", { open.value = false })

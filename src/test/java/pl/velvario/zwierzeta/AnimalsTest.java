@@ -28,7 +28,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J07-J10 from MainActivity: add, the home list (age, next reminder, food warning), open, edit, archive and back.
+// J07-J11 from MainActivity: add, the home list (age, next reminder, food warning), open (from the list or a reminder
+// or refill card), edit, archive and back; the photo from a picked image.
 @RunWith(RobolectricTestRunner.class)
 public class AnimalsTest {
     private final Locale locale = Locale.getDefault();
@@ -44,6 +45,12 @@ public class AnimalsTest {
         view = AppLauncher.start(new Intent(app, MainActivity.class));
     }
 
+    private Animal burek(String photo) {
+        Animal burek = new Animal("b1", "Burek", AnimalKind.PIES, "", EventStatus.SAMIEC, "2019-05-01", "", "", "", false, "", "", photo, false);
+        store.update(new StoreAction(store, burek, 4));
+        return burek;
+    }
+
     @org.junit.After
     public void restore() {
         Locale.setDefault(locale);
@@ -55,6 +62,16 @@ public class AnimalsTest {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    private static runtime.UiNode image(runtime.UiNode node) {
+        for (runtime.UiNode child : node.children) {
+            runtime.UiNode found = image(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return "Image".equals(node.kind) ? node : null;
     }
 
     private void idle() {
@@ -78,7 +95,7 @@ public class AnimalsTest {
         idle();
 
         int years = Period.between(LocalDate.parse("2019-05-01"), LocalDate.now()).getYears();
-        assertTrue(view.texts().contains("Pies · Kundel · " + years + " lat"));
+        assertTrue(view.texts().contains("Pies · Kundel · " + years + " lat") && view.texts().contains("Edytuj zwierzę"));
         Animal saved = ((app.pets.PetData) new PetStore(app).dataState.getValue()).animals.get(0);
         assertEquals("Burek", saved.name);
         assertEquals(AnimalKind.PIES, saved.species);
@@ -112,5 +129,53 @@ public class AnimalsTest {
         assertTrue(readJson().contains("\"arch\":true"));
         assertTrue(archived.archived);
         assertEquals(saved.petId, archived.petId);
+    }
+
+    @Test
+    public void opensAnAnimalFromItsReminderAndRefillCards() {
+        burek("");
+        String today = LocalDate.now().toString();
+        store.update(new StoreAction(store, new PetEvent("e1", "b1", EventType.values()[0], today, "Szczepienie", "",
+                null, LocalDate.now().plusDays(3).toString(), "", false), 7));
+        store.update(new StoreAction(store, new FeedingRecord("b1", "Karma", 100, 2, 0.5, today), 6));
+        view = AppLauncher.start(new Intent(app, MainActivity.class).putExtra("ekran", "terminy"));
+        for (String card : new String[]{"Burek — Szczepienie", "Burek: karma skończy się za 5 dni — czas uzupełnić zapas"}) {
+            view.click(card);
+            idle();
+            assertTrue(view.texts().contains("Data urodzenia: 2019-05-01"));
+            view.click("Wstecz");
+            idle();
+            assertTrue(view.texts().contains("Przypomnienia"));
+        }
+    }
+
+    @Test
+    public void setsThePhotoFromAPickedImage() throws Exception {
+        burek("");
+        view = AppLauncher.start(new Intent(app, MainActivity.class));
+        view.click("Burek");
+        idle();
+        view.click("Edytuj zwierzę");
+        idle();
+        view.click("Wybierz zdjęcie");
+        idle();
+        android.app.Activity activity = (android.app.Activity) view.getContext();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        java.io.File png = new java.io.File(app.getCacheDir(), "pies.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(2000, 1500, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        shadowOf(activity).receiveResult(picker, android.app.Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(png)));
+        idle();
+        view.click("Zapisz");
+        idle();
+        String photo = ((app.pets.PetData) new PetStore(app).dataState.getValue()).animals.get(0).photo;
+        java.io.File jpeg = new java.io.File(store.photoDir(), photo);
+        android.graphics.BitmapFactory.Options size = new android.graphics.BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeFile(jpeg.getPath(), size);
+        assertTrue(photo.endsWith(".jpg") && jpeg.exists());
+        assertEquals(1024, size.outWidth);
+        assertEquals(768, size.outHeight);
+        assertEquals(jpeg, image(view.root()).prop("file"));
     }
 }
