@@ -164,7 +164,7 @@ public class AccountTest {
         assertFalse(view.texts().contains("Przykładowa aplikacja"));
     }
 
-    // J57: the saved-credential sign-in and the new-password dialogs (the shell opens neither in this app; composed as KeyedContent and the shell would).
+    // J57: the saved-credential sign-in and the new-password dialogs (the shell opens neither in this app: composed as their restart lambdas would).
     @Test
     public void savedCredentialAndNewPasswordDialogs() throws Exception {
         System.setProperty("zwierzeta.api", server.ApiServer.start());
@@ -201,6 +201,7 @@ public class AccountTest {
         act(() -> view.click("Zaloguj"));
         awaitText(view, "No internet \u2014 try later.");
         assertFalse(view.texts().contains("Proszę czekać…"));
+        System.setProperty("zwierzeta.api", server.ApiServer.start());
     }
 
     private static runtime.UiNode field(runtime.UiNode node, String label) {
