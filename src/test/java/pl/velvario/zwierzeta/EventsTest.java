@@ -48,7 +48,8 @@ public class EventsTest {
     public void oneAnimal() throws Exception {
         Locale.setDefault(new Locale("pl", "PL"));
         JSONObject data = new JSONObject().put("zwierzeta", new JSONArray()
-                .put(new JSONObject().put("id", "a1").put("imie", "Burek").put("gat", "PIES").put("plec", "SAMIEC")));
+                .put(new JSONObject().put("id", "a1").put("imie", "Burek").put("gat", "PIES").put("plec", "SAMIEC")))
+                .put("kontakty", new JSONArray().put(new JSONObject().put("id", "c1").put("n", "Dr Nowak")));
         Files.write(new File(app.getFilesDir(), "zwierzeta.json").toPath(), data.toString().getBytes("UTF-8"));
     }
 
@@ -71,6 +72,7 @@ public class EventsTest {
         view.click("Dodaj wizytę");
         idle();
         view.click(type);
+        clickIn("Dialog", "Dr Nowak");
         idle();
         pickDate("Data", date);
         view.type("Tytuł", title);
@@ -95,6 +97,10 @@ public class EventsTest {
         idle();
         view.click("OK");
         idle();
+    }
+
+    private void clickIn(String kind, String text) {
+        ((Function0<?>) view.root().withProp(kind(view.root(), kind).find(text), "onClick").prop("onClick")).invoke();
     }
 
     private static UiNode kind(UiNode node, String kind) {
@@ -122,6 +128,7 @@ public class EventsTest {
         assertEquals(EventType.SZCZEPIENIE, saved.type);
         assertEquals("a1", saved.animal);
         assertEquals("2027-12-01", saved.next);
+        assertEquals("Dr Nowak", saved.contact);
         assertTrue(view.texts().toString(), view.texts().contains("Najbliższe terminy"));
         assertTrue(view.texts().contains("2027-12-01 — Szczepienie: Wścieklizna"));
 
@@ -172,15 +179,31 @@ public class EventsTest {
         idle();
         view.click("Usuń");
         idle();
-        UiNode confirm = kind(view.root(), "AlertDialog");
-        assertTrue(confirm.texts().contains("Usunąć wpis?"));
+        assertTrue(kind(view.root(), "AlertDialog").texts().contains("Usunąć wpis?"));
         assertEquals(2, events().size());
-        ((Function0<?>) view.root().withProp(confirm.find("Usuń"), "onClick").prop("onClick")).invoke();
+        clickIn("AlertDialog", "Usuń");
         idle();
         assertEquals(1, events().size());
         assertFalse(view.texts().contains("Kontrola roczna"));
 
         view = AppLauncher.start(new Intent(app, MainActivity.class).putExtra("ekran", "terminy"));
         assertTrue(view.texts().toString(), view.texts().contains("Odrobaczanie · " + today.minusDays(3) + " · 3 dni temu"));
+    }
+
+    @Test
+    public void refillWarningAtFourteenDaysAndNoNextDateWhenItDoesNotParse() throws Exception {
+        JSONObject data = new JSONObject().put("zwierzeta", new JSONArray()
+                        .put(new JSONObject().put("id", "a1").put("imie", "Burek").put("gat", "PIES").put("plec", "SAMIEC"))
+                        .put(new JSONObject().put("id", "a2").put("imie", "Mruczek").put("gat", "KOT").put("plec", "SAMICA")))
+                .put("karmienie", new JSONArray()
+                        .put(new JSONObject().put("zw", "a1").put("karma", "Sucha").put("porcja", 100).put("pos", 2).put("zapas", 1.4).put("od", today))
+                        .put(new JSONObject().put("zw", "a2").put("karma", "Mokra").put("porcja", 100).put("pos", 2).put("zapas", 1.5).put("od", today)))
+                .put("zdarzenia", new JSONArray().put(new JSONObject().put("id", "e1").put("zw", "a1").put("typ", "SZCZEPIENIE")
+                        .put("d", today.toString()).put("t", "Wścieklizna").put("n", "za rok").put("zr", false)));
+        Files.write(new File(app.getFilesDir(), "zwierzeta.json").toPath(), data.toString().getBytes("UTF-8"));
+        view = AppLauncher.start(new Intent(app, MainActivity.class).putExtra("ekran", "terminy"));
+        List<String> texts = view.texts();
+        assertTrue(texts.toString(), texts.contains("Burek: karma skończy się za 14 dni — czas uzupełnić zapas"));
+        assertFalse(texts.stream().anyMatch(t -> t.startsWith("Mruczek") || t.contains("Wścieklizna")));
     }
 }
