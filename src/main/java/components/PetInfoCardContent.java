@@ -78,7 +78,7 @@ public final class PetInfoCardContent implements I3.e_2 {
                     button(composer, target.label,
                             new ShareAction(context, target, qrText, done, onMessage, "Nie udało się otworzyć " + target.label));
                 }
-                button(composer, "E-mail", new ShareAction(context, "Karta zwierzęcia \u2014 " + animal.name, qrText, done, onMessage,
+                button(composer, "E-mail", new ShareAction(context, context.getString(2131558656) + " \u2014 " + animal.name, qrText, done, onMessage,
                         "Nie udało się otworzyć poczty"));
             });
             text(composer, (String) message.getValue());

@@ -40,11 +40,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 // J14-J18 from MainActivity: the animal's PDF card, the QR info card, its PNG, its fields and sending its text.
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowPdfDocument.class)
 public class CardTest {
     private Application app;
     private G0.v0_2 view;
