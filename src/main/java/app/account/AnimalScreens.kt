@@ -1,6 +1,7 @@
 /*
  * The animal pages: the home list (cards built as ListItemLambda kind 1 builds them, with PetCardContent;
- * archived animals apart), the animal screen with its details, the photo and age helpers, and the add/edit
+ * archived animals apart), the animal screen with its details and health history (HistorySection, the visit
+ * dialog), the photo and age helpers, and the add/edit
  * form saved through StoreAction kind 4, its photo picked through MainScreenActions branch 3.
  * Java calls these with (…, composer, flags).
  */
