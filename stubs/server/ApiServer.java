@@ -37,6 +37,8 @@ public final class ApiServer {
     private static final Map<String, JSONObject> jobs = new HashMap<>();
     /** Keys the configuration answer adds or replaces (e.g. a test's ads section: reklamy, reklamy_v3). */
     public static final Map<String, Object> configExtra = new java.util.concurrent.ConcurrentHashMap<>();
+    /** While set, every request is dropped unanswered, as if the server could not be reached. */
+    public static volatile boolean offline;
 
     private ApiServer() {
     }
@@ -62,6 +64,10 @@ public final class ApiServer {
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
+        if (offline) {
+            exchange.close();
+            return;
+        }
         int status = 200;
         JSONObject answer;
         try {

@@ -1,8 +1,8 @@
 /*
  * The account shell around the app's screens: hands them the theme mode, the account, the app's
  * configuration, the theme preferences with the mode setter (onSuccess) and the message sink
- * (onFailure) as ScreenParams, and draws the content with them. At start it reads the remote
- * configuration into AnimalRepository.remoteConfig.
+ * (onFailure) as ScreenParams, and draws the content with them, the account provided as localAccount.
+ * At start it reads the remote configuration into AnimalRepository.remoteConfig.
  */
 package account;
 
@@ -14,6 +14,8 @@ import app.compose.ScreenParams;
 import app.pets.PetStore;
 
 public final class AccountScreenBuilder {
+    public static final V.y_2<AnimalRepository> localAccount = new V.y_2<>(() -> null);
+
     private AccountScreenBuilder() {
     }
 
@@ -22,6 +24,9 @@ public final class AccountScreenBuilder {
                              h0.o_2 modifier, I3.a_2 onDismiss, V.p_2 composer, int changed, int defaults) {
         V.d_2.e((scope, continuation) -> account.loadConfig((kotlin.coroutines.Continuation) continuation), composer, account);
         ScreenParams params = new ScreenParams((ThemeMode) settings.mode.getValue(), account, config, settings, onSuccess, onFailure);
-        content.c(params, composer, 0);
+        V.d_2.a(localAccount.a(account), d0.f_2.b(-1195370422, (kotlin.jvm.functions.Function2) (c, changed2) -> {
+            content.c(params, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 56);
     }
 }

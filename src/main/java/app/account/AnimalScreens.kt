@@ -50,6 +50,9 @@ import app.pets.PetStore
 import app.pets.ReminderCalculator
 import app.pets.StateSetterLambda
 import app.pets.localize
+import app.pets.MainScreenActions
+import app.pets.PetPhotoSection
+import account.AccountScreenBuilder
 import java.io.File
 import java.time.LocalDate
 import java.time.Period
@@ -198,6 +201,9 @@ object AnimalScreens {
             field(stringResource(R.string.rasa), breed, 6)
             field(stringResource(R.string.data_urodzenia), birth, 7)
             field(stringResource(R.string.umaszczenie), coat, 8)
+            val account = (Composer.current() as V.p_2).l(AccountScreenBuilder.localAccount) as AnimalRepository?
+            val photo = animal?.photo?.takeIf { it.isNotBlank() }?.let { File(store.photoDir(), it) }
+            if (account != null && photo != null) PetPhotoSection(account, photo, MainScreenActions(species, breed, coat, 7), null, 0)
             field(stringResource(R.string.chip), chip, 9)
             field(stringResource(R.string.paszport), passport, 10)
             check(stringResource(R.string.kastracja_sterylizacja), neutered, 1)

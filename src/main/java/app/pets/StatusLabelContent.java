@@ -6,7 +6,7 @@ package app.pets;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StatusLabelContent implements I3.e_2 {
+public final class StatusLabelContent implements I3.f_2 {
     public final MutableState status;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class StatusLabelContent implements I3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object c(Object scope, Object composer, Object changed) {
         String label = "blad".equals(status.getValue())
                 ? PetScreenKt.localize("Spróbuj ponownie", "Try again")
                 : PetScreenKt.localize("Rozpoznaj ze zdjęcia", "Recognise from the photo");
