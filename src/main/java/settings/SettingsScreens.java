@@ -1,7 +1,7 @@
 /*
  * The settings page ("ustawienia"): the theme chooser (automatic, light, dark; ActionTask kind 1
  * saves the choice under "motyw" and sets the mode), the account section and the other apps of
- * the remote configuration.
+ * the remote configuration, the backups and transfers (account.BackupScreens).
  */
 package settings;
 
@@ -28,6 +28,7 @@ public final class SettingsScreens {
                         composer, 384, 0);
             }
             new PetDiagnosisRenderer(params, 0, params.onMessage).invoke(Ui.columnScope(), composer, 0);
+            account.BackupScreens.backupSection(params.actions, params.content, store, params.onMessage);
             app.account.AccountDialogsKt.OtherAppsEntry();
         });
     }

@@ -15,8 +15,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import account.AccountConfig;
-import account.AccountStore;
+import app.account.AnimalRepository;
+import app.account.AppConfig;
 import app.account.SortComparator;
 import app.pets.Animal;
 import pets.ContentTypeLambda;
@@ -61,7 +61,7 @@ public final class ListLoader implements I3.c_2 {
   /**
    * Selects mode 0. The store may be null, and in that case a picked Uri is ignored.
    */
-  public ListLoader(PetStore store, S3.w_2 payload, AccountStore source, Context extra, AccountConfig selection, V.e0_2 holder, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 onSelect) {
+  public ListLoader(PetStore store, S3.w_2 payload, AnimalRepository source, Context extra, AppConfig selection, V.e0_2 holder, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 onSelect) {
      this.mode = 0;
      this.store = store;
      this.payload = payload;
@@ -83,9 +83,9 @@ public final class ListLoader implements I3.c_2 {
            if (uri != null) {
               PetStore petStore = this.store;
               if (petStore != null) {
-                 AccountStore accountStore = (AccountStore) this.source;
+                 AnimalRepository accountStore = (AnimalRepository) this.source;
                  Context context = (Context) this.extra;
-                 AccountConfig config = (AccountConfig) this.selection;
+                 AppConfig config = (AppConfig) this.selection;
                  V.e0_2 state = (V.e0_2) this.holder;
                  UriImportTask task = new UriImportTask(accountStore, petStore, context, uri, config, state, this.callback, this.onSelect, null);
                  S3.y_2.q((S3.w_2) this.payload, null, null, task, 3);

@@ -1,7 +1,8 @@
 /*
- * Coroutine body that imports a backup file the user picked: reads the Uri's text, parses it with
- * AccountScreens.fromJson and merges it into the store through MergeLambda. The number of imported
- * entries goes to callback; a failure's message goes to onError.
+ * Coroutine body that imports a file the user picked: reads the Uri's text as JSON and hands it to
+ * LoadSummaryContinuation, which merges it into the store, or replaces the data while the state
+ * holds true. The number of incoming entries goes to callback; a file that cannot be read or
+ * parsed is reported to onError.
  */
 package app.compose;
 
@@ -11,11 +12,11 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-import account.AccountConfig;
-import account.AccountStore;
 import app.account.AccountScreens;
-import app.pets.MergeLambda;
-import app.pets.PetData;
+import app.account.AnimalRepository;
+import app.account.AppConfig;
+import app.pets.LoadSummaryContinuation;
+import app.pets.PetScreenKt;
 import app.pets.PetStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -25,16 +26,16 @@ import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
 public final class UriImportTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final AccountStore account;
+    private final AnimalRepository account;
     private final PetStore store;
     private final Context context;
     private final Uri uri;
-    private final AccountConfig config;
+    private final AppConfig config;
     private final V.e0_2 state;
     private final Function1 callback;
     private final Function1 onError;
 
-    public UriImportTask(AccountStore account, PetStore store, Context context, Uri uri, AccountConfig config, V.e0_2 state, Function1 callback, Function1 onError, Continuation continuation) {
+    public UriImportTask(AnimalRepository account, PetStore store, Context context, Uri uri, AppConfig config, V.e0_2 state, Function1 callback, Function1 onError, Continuation continuation) {
         super(2, continuation);
         this.account = account;
         this.store = store;
@@ -59,13 +60,14 @@ public final class UriImportTask extends SuspendLambda implements Function2<Obje
     @Override
     public Object invokeSuspend(Object result) {
         AccountScreens.throwIfFailed(result);
+        JSONObject json;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            PetData data = AccountScreens.fromJson(new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
-            store.update(new MergeLambda(false, data));
-            callback.invoke(data.expenses.size() + data.walks.size() + data.contacts.size() + data.events.size() + data.weights.size() + data.animals.size());
+            json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
         } catch (Exception e) {
-            onError.invoke(String.valueOf(e.getMessage()));
+            onError.invoke(PetScreenKt.localize("Nie udało się odczytać pliku.", "The file could not be read."));
+            return Unit.INSTANCE;
         }
+        callback.invoke(new LoadSummaryContinuation(json, store, Boolean.TRUE.equals(state.getValue()), null).invoke(null, this));
         return Unit.INSTANCE;
     }
 }

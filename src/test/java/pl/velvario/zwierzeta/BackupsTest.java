@@ -5,22 +5,30 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import app.compose.StoreAction;
 import app.pets.Animal;
@@ -40,6 +48,35 @@ public class BackupsTest {
     public void restore() {
         Locale.setDefault(locale);
         ApiServer.offline = false;
+        ApiServer.configExtra.remove("funkcje_platne");
+    }
+
+    private void seed(String... names) {
+        new File(app.getFilesDir(), "zwierzeta.json").delete();
+        PetStore store = new PetStore(app);
+        for (String name : names) {
+            store.update(new StoreAction(store, new Animal(name, name, AnimalKind.PIES, "", EventStatus.NIEZNANA, "", "", "", "", false,
+                    "", "", "", false), 4));
+        }
+    }
+
+    private java.util.List<String> names() {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        data().animals.forEach(a -> names.add(a.name));
+        return names;
+    }
+
+    // Picks file in the document picker the click started (the picker's result).
+    private static Intent pick(G0.v0_2 view, String button, File file) {
+        act(() -> view.click(button));
+        ShadowActivity activity = shadowOf((Activity) view.getContext());
+        Intent started = activity.getNextStartedActivityForResult().intent;
+        act(() -> activity.receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file))));
+        return started;
+    }
+
+    private static String toast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 
     private G0.v0_2 start(String page) {
@@ -118,5 +155,70 @@ public class BackupsTest {
         assertEquals(AnimalKind.PIES, saved.species);
         assertEquals("mieszaniec", saved.breed);
         assertEquals("czarne", saved.coatColor);
+    }
+
+    // J61 export to a picked file; J63 import: merge keeps entries the import lacks, replace takes it whole,
+    // an unreadable file is reported and changes nothing.
+    @Test
+    public void exportToAFileAndImportMergingOrReplacing() throws Exception {
+        seed("Burek", "Reksio");
+        G0.v0_2 view = start("ustawienia");
+        File exported = new File(app.getCacheDir(), "eksport.json");
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(view, "Eksportuj dane do pliku (JSON)", exported).getAction());
+        await(() -> "Dane zapisane w pliku.".equals(toast()), 3);
+        JSONArray animals = new JSONObject(new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8)).getJSONArray("zwierzeta");
+        assertEquals(2, animals.length());
+
+        JSONObject incoming = new JSONObject().put("zwierzeta", new JSONArray().put(animals.getJSONObject(0).put("imie", "Burek II"))
+                .put(new JSONObject(animals.getJSONObject(1).toString()).put("id", "Azor").put("imie", "Azor")));
+        File file = new File(app.getCacheDir(), "import.json");
+        Files.write(file.toPath(), incoming.toString().getBytes(StandardCharsets.UTF_8));
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(view, "Importuj dane z pliku", file).getAction());
+        await(() -> names().size() == 3, 3);
+        assertEquals(java.util.Arrays.asList("Reksio", "Burek II", "Azor"), names());
+        assertEquals("Wczytano wpisów: 2", toast());
+
+        act(() -> view.click("Zastąp obecne dane (zamiast scalić)"));
+        pick(view, "Importuj dane z pliku", file);
+        await(() -> names().size() == 2, 3);
+        assertEquals(java.util.Arrays.asList("Burek II", "Azor"), names());
+
+        Files.write(file.toPath(), "to nie JSON".getBytes(StandardCharsets.UTF_8));
+        pick(view, "Importuj dane z pliku", file);
+        await(() -> "Nie udało się odczytać pliku.".equals(toast()), 3);
+        assertEquals(java.util.Arrays.asList("Burek II", "Azor"), names());
+    }
+
+    // J62 back up to the server and restore, merging then replacing; KOPIE and EKSPORT stay shut while the
+    // remote configuration lists them as paid and the app is not premium.
+    @Test
+    public void backUpToTheServerAndRestore() throws Exception {
+        ApiServer.configExtra.put("funkcje_platne", new JSONArray().put("kopie").put("eksport"));
+        G0.v0_2 paid = start("ustawienia");
+        await(() -> paid.texts().contains("kopie: funkcja płatna (premium)"), 3);
+        assertFalse(paid.texts().contains("Eksportuj dane do pliku (JSON)"));
+        ApiServer.configExtra.remove("funkcje_platne");
+
+        seed("Burek");
+        G0.v0_2 view = start("ustawienia");
+        await(() -> view.texts().contains("Kopia na serwerze: zaloguj się powyżej."), 3);
+        register(view, "kopia@example.com");
+        act(() -> view.click("Zapisz kopię na serwerze"));
+        await(() -> "Kopia zapisana na serwerze.".equals(toast()), 3);
+
+        seed("Reksio");
+        G0.v0_2 again = start("ustawienia");
+        act(() -> again.click("Zaloguj się / załóż konto"));
+        act(() -> again.type("E-mail", "kopia@example.com"));
+        act(() -> again.type("Hasło", "tajne1"));
+        act(() -> again.click("Zaloguj"));
+        await(() -> again.texts().contains("Przywróć kopię z serwera"), 3);
+        act(() -> again.click("Przywróć kopię z serwera"));
+        await(() -> "Przywrócono wpisów: 1".equals(toast()), 3);
+        assertEquals(java.util.Arrays.asList("Reksio", "Burek"), names());
+        act(() -> again.click("Zastąp obecne dane (zamiast scalić)"));
+        act(() -> again.click("Przywróć kopię z serwera"));
+        await(() -> names().size() == 1, 3);
+        assertEquals(java.util.Arrays.asList("Burek"), names());
     }
 }

@@ -1,5 +1,0 @@
-/* Configuration handed to the backup import (UriImportTask); the import reads nothing from it. */
-package account;
-
-public final class AccountConfig {
-}
