@@ -14,7 +14,6 @@ import android.os.Looper;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
@@ -43,6 +42,7 @@ import server.ApiServer;
 public class BackupsTest {
     private final Locale locale = Locale.getDefault();
     private final Application app = RuntimeEnvironment.getApplication();
+    private int picked;
 
     @After
     public void restore() {
@@ -66,12 +66,18 @@ public class BackupsTest {
         return names;
     }
 
-    // Picks file in the document picker the click started (the picker's result).
-    private static Intent pick(G0.v0_2 view, String button, File file) {
+    // The document picker the click started answers with this document (content read from text, or written to out).
+    private Intent pick(G0.v0_2 view, String button, String text, java.io.OutputStream out) {
+        Uri uri = Uri.parse("content://dokumenty/" + (++picked));
+        if (out != null) {
+            shadowOf(app.getContentResolver()).registerOutputStream(uri, out);
+        } else {
+            shadowOf(app.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)));
+        }
         act(() -> view.click(button));
         ShadowActivity activity = shadowOf((Activity) view.getContext());
         Intent started = activity.getNextStartedActivityForResult().intent;
-        act(() -> activity.receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file))));
+        act(() -> activity.receiveResult(started, Activity.RESULT_OK, new Intent().setData(uri)));
         return started;
     }
 
@@ -163,28 +169,25 @@ public class BackupsTest {
     public void exportToAFileAndImportMergingOrReplacing() throws Exception {
         seed("Burek", "Reksio");
         G0.v0_2 view = start("ustawienia");
-        File exported = new File(app.getCacheDir(), "eksport.json");
-        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(view, "Eksportuj dane do pliku (JSON)", exported).getAction());
+        java.io.ByteArrayOutputStream exported = new java.io.ByteArrayOutputStream();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(view, "Eksportuj dane do pliku (JSON)", null, exported).getAction());
         await(() -> "Dane zapisane w pliku.".equals(toast()), 3);
-        JSONArray animals = new JSONObject(new String(Files.readAllBytes(exported.toPath()), StandardCharsets.UTF_8)).getJSONArray("zwierzeta");
+        JSONArray animals = new JSONObject(exported.toString("UTF-8")).getJSONArray("zwierzeta");
         assertEquals(2, animals.length());
 
-        JSONObject incoming = new JSONObject().put("zwierzeta", new JSONArray().put(animals.getJSONObject(0).put("imie", "Burek II"))
-                .put(new JSONObject(animals.getJSONObject(1).toString()).put("id", "Azor").put("imie", "Azor")));
-        File file = new File(app.getCacheDir(), "import.json");
-        Files.write(file.toPath(), incoming.toString().getBytes(StandardCharsets.UTF_8));
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(view, "Importuj dane z pliku", file).getAction());
+        String incoming = new JSONObject().put("zwierzeta", new JSONArray().put(animals.getJSONObject(0).put("imie", "Burek II"))
+                .put(new JSONObject(animals.getJSONObject(1).toString()).put("id", "Azor").put("imie", "Azor"))).toString();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick(view, "Importuj dane z pliku", incoming, null).getAction());
         await(() -> names().size() == 3, 3);
         assertEquals(java.util.Arrays.asList("Reksio", "Burek II", "Azor"), names());
         assertEquals("Wczytano wpisów: 2", toast());
 
         act(() -> view.click("Zastąp obecne dane (zamiast scalić)"));
-        pick(view, "Importuj dane z pliku", file);
+        pick(view, "Importuj dane z pliku", incoming, null);
         await(() -> names().size() == 2, 3);
         assertEquals(java.util.Arrays.asList("Burek II", "Azor"), names());
 
-        Files.write(file.toPath(), "to nie JSON".getBytes(StandardCharsets.UTF_8));
-        pick(view, "Importuj dane z pliku", file);
+        pick(view, "Importuj dane z pliku", "to nie JSON", null);
         await(() -> "Nie udało się odczytać pliku.".equals(toast()), 3);
         assertEquals(java.util.Arrays.asList("Burek II", "Azor"), names());
     }
