@@ -50,7 +50,6 @@ import app.pets.PetStore
 import app.pets.ReminderCalculator
 import app.pets.StateSetterLambda
 import app.pets.localize
-import app.pets.MainScreenActions
 import app.pets.PetPhotoSection
 import account.AccountScreenBuilder
 import java.io.File
@@ -195,15 +194,15 @@ object AnimalScreens {
                 photo(name.value as String, photo.value as String, store, 72)
                 TextButton(onClick = { picker.Z("image/*") }) { Text(localize("Wybierz zdjęcie", "Choose photo")) }
             }
+            val account = AccountScreenBuilder.localAccount.current
+            val file = (photo.value as String).takeIf { it.isNotBlank() }?.let { File(store.photoDir(), it) }
+            if (account != null && file != null) PetPhotoSection(account, file, MainScreenActions(species, breed, coat, 7), null, 0)
             field(stringResource(R.string.imie), name, 5)
             Row { for (k in AnimalKind.entries) chip(species, k, 10, ItemContent(k, 4, speciesLabels)) }
             Row { for (s in EventStatus.entries) chip(sex, s, 11, ItemContent(sexLabels, 5, s)) }
             field(stringResource(R.string.rasa), breed, 6)
             field(stringResource(R.string.data_urodzenia), birth, 7)
             field(stringResource(R.string.umaszczenie), coat, 8)
-            val account = (Composer.current() as V.p_2).l(AccountScreenBuilder.localAccount) as AnimalRepository?
-            val photo = animal?.photo?.takeIf { it.isNotBlank() }?.let { File(store.photoDir(), it) }
-            if (account != null && photo != null) PetPhotoSection(account, photo, MainScreenActions(species, breed, coat, 7), null, 0)
             field(stringResource(R.string.chip), chip, 9)
             field(stringResource(R.string.paszport), passport, 10)
             check(stringResource(R.string.kastracja_sterylizacja), neutered, 1)
