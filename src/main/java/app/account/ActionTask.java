@@ -383,17 +383,17 @@ public final class ActionTask implements I3.a_2 {
                         if (!StringsKt.isBlank(birthDate)) {
                             rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558618), birthDate}));
                         }
-                        String sex = animal.coatColor;
-                        if (!StringsKt.isBlank(sex)) {
-                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558812), sex}));
+                        String coatColor = animal.coatColor;
+                        if (!StringsKt.isBlank(coatColor)) {
+                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558812), coatColor}));
                         }
-                        String color = animal.chipNumber;
-                        if (!StringsKt.isBlank(color)) {
-                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558592), color}));
-                        }
-                        String chipNumber = animal.passportNumber;
+                        String chipNumber = animal.chipNumber;
                         if (!StringsKt.isBlank(chipNumber)) {
-                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558750), chipNumber}));
+                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558592), chipNumber}));
+                        }
+                        String passportNumber = animal.passportNumber;
+                        if (!StringsKt.isBlank(passportNumber)) {
+                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558750), passportNumber}));
                         }
                         // This row is always present, showing a check mark when neutered and an em
                         // dash otherwise.
