@@ -68,7 +68,7 @@ public class AdsShellTest {
     }
 
     private static boolean footer(G0.v0_2 view) {
-        return find(view.root(), "AdView") != null;
+        return AppLauncher.kind(view.root(), "AdView") != null;
     }
 
     /** Saves the QR card as PNG and checks the file; true when the 3-second countdown ran and then the ad showed. */
@@ -126,18 +126,5 @@ public class AdsShellTest {
         view.click("Karta QR");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(exportPng(view));
-    }
-
-    private static runtime.UiNode find(runtime.UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (runtime.UiNode child : node.children) {
-            runtime.UiNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -64,16 +64,6 @@ public class AnimalsTest {
         }
     }
 
-    private static runtime.UiNode image(runtime.UiNode node) {
-        for (runtime.UiNode child : node.children) {
-            runtime.UiNode found = image(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return "Image".equals(node.kind) ? node : null;
-    }
-
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -176,6 +166,6 @@ public class AnimalsTest {
         assertTrue(photo.endsWith(".jpg") && jpeg.exists());
         assertEquals(1024, size.outWidth);
         assertEquals(768, size.outHeight);
-        assertEquals(jpeg, image(view.root()).prop("file"));
+        assertEquals(jpeg, AppLauncher.kind(view.root(), "Image").prop("file"));
     }
 }

@@ -33,4 +33,18 @@ public class AppLauncher {
         shadowOf(Looper.getMainLooper()).idle();
         return (G0.v0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
+
+    /** The first node of that kind in the tree, depth first. */
+    static runtime.UiNode kind(runtime.UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (runtime.UiNode child : node.children) {
+            runtime.UiNode found = kind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

@@ -79,21 +79,8 @@ public class CardTest {
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(w, h, pixels)))).getText();
     }
 
-    private static runtime.UiNode image(runtime.UiNode node) {
-        if ("Image".equals(node.kind)) {
-            return node;
-        }
-        for (runtime.UiNode child : node.children) {
-            runtime.UiNode found = image(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private String shownQr() throws Exception {
-        return qrText((Bitmap) image(view.root()).prop("bitmap"));
+        return qrText((Bitmap) AppLauncher.kind(view.root(), "Image").prop("bitmap"));
     }
 
     @Test

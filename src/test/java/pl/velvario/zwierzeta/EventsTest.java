@@ -92,7 +92,7 @@ public class EventsTest {
         UiNode field = view.root().withProp(view.find(label), "onValueChange");
         ((Function0<?>) view.root().withProp(field.find("📅"), "onClick").prop("onClick")).invoke();
         idle();
-        ((Function1<Object, ?>) kind(view.root(), "DatePicker").prop("onDateSelected"))
+        ((Function1<Object, ?>) AppLauncher.kind(view.root(), "DatePicker").prop("onDateSelected"))
                 .invoke(date.atStartOfDay().toInstant(ZoneOffset.UTC).toEpochMilli());
         idle();
         view.click("OK");
@@ -100,20 +100,7 @@ public class EventsTest {
     }
 
     private void clickIn(String kind, String text) {
-        ((Function0<?>) view.root().withProp(kind(view.root(), kind).find(text), "onClick").prop("onClick")).invoke();
-    }
-
-    private static UiNode kind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = kind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        ((Function0<?>) view.root().withProp(AppLauncher.kind(view.root(), kind).find(text), "onClick").prop("onClick")).invoke();
     }
 
     private List<PetEvent> events() {
@@ -179,7 +166,7 @@ public class EventsTest {
         idle();
         view.click("Usuń");
         idle();
-        assertTrue(kind(view.root(), "AlertDialog").texts().contains("Usunąć wpis?"));
+        assertTrue(AppLauncher.kind(view.root(), "AlertDialog").texts().contains("Usunąć wpis?"));
         assertEquals(2, events().size());
         clickIn("AlertDialog", "Usuń");
         idle();

@@ -69,23 +69,10 @@ public class ShellPagesTest {
     public void remindersSwitchStoresTheFlagAndSetsTheAlarm() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         G0.v0_2 view = start("terminy");
-        runtime.UiNode toggle = find(view.root(), "Switch");
+        runtime.UiNode toggle = AppLauncher.kind(view.root(), "Switch");
         ((kotlin.jvm.functions.Function1<Object, Object>) toggle.prop("onCheckedChange")).invoke(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((PetData) new PetStore(app).dataState.getValue()).remindersEnabled);
         assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
-    }
-
-    private static runtime.UiNode find(runtime.UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (runtime.UiNode child : node.children) {
-            runtime.UiNode found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
