@@ -53,7 +53,7 @@ object BackupScreens {
         fun run(work: suspend CoroutineScope.() -> String) = scope.launch {
             runCatching { work() }.onSuccess(onKomunikat).onFailure { failed(it.message) }
         }
-        fun paid(f: AccountFeature) = remote?.let { r -> !r.premium && r.paidFeatures.any { f.name.equals(it.toString(), true) } } == true
+        fun paid(f: AccountFeature) = remote?.let { r -> !r.premium && r.paidFeatures.any { f.name.equals(it.toString(), true) } } ?: true
         fun shown(f: AccountFeature) = f in konf.features && !paid(f)
         val save = e.i_2(context as Activity, Intent.ACTION_CREATE_DOCUMENT) { uri ->
             if (uri != null) run {

@@ -2,7 +2,7 @@
  * One action type covers four behaviours, and the constructor called sets mode to pick one. Mode 0
  * shares text with a chosen package through ACTION_SEND. Mode 1 opens a mailto: SENDTO intent with
  * a subject and a body. Mode 2 saves a weight entry for an animal and then closes a dialog state.
- * Mode 3 builds an AnalyzePhotoAction and hands it, with a scope, to S3.y_2.q. The six Object
+ * Mode 3 builds an AnalyzePhotoAction and launches its analysis in the scope through S3.y_2.q. The six Object
  * slots are reused across modes with different meanings, so each branch of a() casts them to the
  * types its own constructor stored.
  */

@@ -60,14 +60,15 @@ public final class UriImportTask extends SuspendLambda implements Function2<Obje
     @Override
     public Object invokeSuspend(Object result) {
         AccountScreens.throwIfFailed(result);
-        JSONObject json;
+        Object count;
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            JSONObject json = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            count = new LoadSummaryContinuation(json, store, Boolean.TRUE.equals(state.getValue()), null).invoke(null, this);
         } catch (Exception e) {
             onError.invoke(PetScreenKt.localize("Nie udało się odczytać pliku.", "The file could not be read."));
             return Unit.INSTANCE;
         }
-        callback.invoke(new LoadSummaryContinuation(json, store, Boolean.TRUE.equals(state.getValue()), null).invoke(null, this));
+        callback.invoke(count);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@
  * Index 0 receives ScreenParams, provides params.theme through AppLocals.localTheme, and draws a
  * ThemedPetContent built from the slots taken as text, text, PetStore, ScreenState and onChange.
  * Any other index draws three toolbar buttons. The first is a back button from the first slot. The
- * second runs an ActionTask (kind 9, the PDF card) behind the ad gate (kind 8), kept per Context,
- * state and Animal. The third runs a StateUpdateAction that is created once and then reused. Slots
- * passed in the wrong order fail with ClassCastException at the cast.
+ * second runs an ActionTask (kind 9, the PDF card) kept per Context, state and Animal. The third runs a
+ * StateUpdateAction that is created once and then reused. Slots passed in the wrong order fail
+ * with ClassCastException at the cast.
  */
 package app.pets;
 
@@ -14,7 +14,6 @@ import S.W2_2;
 import android.content.Context;
 
 import app.account.ActionTask;
-import app.account.Ads;
 import screens.ScreenState;
 import app.compose.ScreenParams;
 
@@ -86,7 +85,7 @@ public final class PetContentLambda implements I3.f_2 {
                 Object action = composer2.I();
                 final V.T_2 empty = V.l_2.a;
                 if (changed || action == empty) {
-                    action = new ActionTask(context, new ActionTask(context, animal, state, 9), Ads.on);
+                    action = new ActionTask(context, animal, state, 9);
                     composer2.c0(action);
                 }
                 final I3.a_2 actionCallback = (I3.a_2)action;
