@@ -3,7 +3,7 @@ package J3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class j_2 {
+public class j_2 {
     public static boolean a(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

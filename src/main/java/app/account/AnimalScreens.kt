@@ -85,6 +85,7 @@ object AnimalScreens {
         if (adding.value == true) AnimalForm(store, null, adding, onOpen)
     }
 
+    /** primary (back) and secondary (open the card) are the sub-page's; the bar above it draws their buttons. */
     @JvmStatic
     fun AnimalScreen(store: PetStore, animalId: String, primary: Function0<Any?>, secondary: Function0<Any?>, composer: Composer?, flags: Int) {
         val data = store.dataState.collectAsState().value as PetData

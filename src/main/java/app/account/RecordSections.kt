@@ -10,7 +10,6 @@ package app.account
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -101,12 +100,9 @@ object RecordSections {
 
     private fun labels() = stringResource(R.string.kategorie).split(",")
 
-    private fun confirm(selected: V.Z_2, onYes: () -> Unit) {
-        AlertDialog(onDismissRequest = { selected.value = null },
-            confirmButton = { TextButton(onClick = onYes) { Text(localize("Tak", "Yes")) } },
-            dismissButton = { TextButton(onClick = { selected.value = null }) { Text(localize("Anuluj", "Cancel")) } },
-            title = { Text(localize("Usunąć wpis?", "Delete this entry?")) })
-    }
+    private fun confirm(selected: V.Z_2, onYes: () -> Unit) =
+        CommonUi.ConfirmDialog(localize("Usunąć wpis?", "Delete this entry?"), null, localize("Tak", "Yes"), { onYes() },
+            { selected.value = null }, Composer.current(), 0, 0)
 
     private fun dialog(title: String, open: V.Z_2, content: () -> Unit) {
         Composer.current().node("Dialog", null, null, {
@@ -186,8 +182,8 @@ object RecordSections {
                 }, enabled = amount.value != null) { Text(localize("Zapisz", "Save")) }
             }
         }, "onDismissRequest", close)
-        if (original != null && confirm.value == true) AlertDialog(onDismissRequest = { confirm.value = false },
-            confirmButton = { TextButton(onClick = { ActionTask(DispatchLambda(store, selected, 1), original, confirm, 7).a() }) { Text(localize("Tak", "Yes")) } },
-            title = { Text(localize("Usunąć wydatek?", "Delete this expense?")) })
+        if (original != null && confirm.value == true)
+            CommonUi.ConfirmDialog(localize("Usunąć wydatek?", "Delete this expense?"), null, localize("Tak", "Yes"),
+                { ActionTask(DispatchLambda(store, selected, 1), original, confirm, 7).a() }, { confirm.value = false }, Composer.current(), 0, 0)
     }
 }

@@ -99,10 +99,7 @@ public final class ThemedPetContent implements Function2 {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
             Ui.node(composer, "Column", null, null, true, () -> {
                 AnimalAnalysisResult.show(animal.name, back, new PetContentLambda(back, context, data, animal, qr, 1), composer, 0);
-                AnimalScreens.AnimalScreen(store, animalId, back, () -> {
-                    qr.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
+                AnimalScreens.AnimalScreen(store, animalId, back, new StateUpdateAction(qr, 17), composer, 0);
             });
         }
         composer.q(false);
