@@ -1,5 +1,8 @@
 package pl.velvario.zwierzeta;
 
+import static pl.velvario.zwierzeta.AppLauncher.act;
+import static pl.velvario.zwierzeta.AppLauncher.await;
+import static pl.velvario.zwierzeta.AppLauncher.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +16,6 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,37 +45,8 @@ public class AccountTest {
         return AppLauncher.start(new Intent(app, MainActivity.class).putExtra("ekran", "ustawienia"));
     }
 
-    private static void act(Runnable action) {
-        action.run();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static void awaitText(G0.v0_2 view, String text) {
-        await(() -> view.texts().contains(text));
-    }
-
-    private static G0.v0_2 register(G0.v0_2 view, String email, String password) {
-        act(() -> view.click("Zaloguj się / załóż konto"));
-        act(() -> view.click("Nie masz konta? Załóż je"));
-        act(() -> view.type("E-mail", email));
-        act(() -> view.type("Imię", "Ola"));
-        act(() -> view.type("Hasło", password));
-        act(() -> view.click("Akceptuję regulamin i politykę prywatności"));
-        act(() -> view.click("Załóż konto"));
-        awaitText(view, "Zalogowano jako " + email);
-        return view;
+        await(() -> view.texts().contains(text), 3);
     }
 
     // J55 (refused without consent), J59 (log out), J54 (a wrong password shows the server's text, the running flag clears).
@@ -133,7 +106,7 @@ public class AccountTest {
         assertTrue(view.texts().contains("Hasła nie są takie same."));
         act(() -> view.type("Powtórz hasło", "haslo2"));
         act(() -> view.click("Zmień"));
-        await(() -> "Hasło zostało zmienione.".equals(ShadowToast.getTextOfLatestToast()));
+        await(() -> "Hasło zostało zmienione.".equals(ShadowToast.getTextOfLatestToast()), 3);
         assertFalse(view.texts().contains("Powtórz hasło"));
 
         act(() -> view.click("Usuń konto"));
@@ -185,7 +158,7 @@ public class AccountTest {
         assertTrue(view.texts().contains("Hasła nie są takie same."));
         act(() -> view.type("Powtórz hasło", "drugie"));
         act(() -> view.click("Zapisz"));
-        await(() -> messages.contains("Hasło zostało zmienione."));
+        await(() -> messages.contains("Hasło zostało zmienione."), 3);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.login("olek@example.com", "drugie", c));
     }
 

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,5 +48,37 @@ public class AppLauncher {
             }
         }
         return null;
+    }
+
+    /** Runs the action, then lets the main looper catch up. */
+    static void act(Runnable action) {
+        action.run();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until done holds, for at most that many seconds, then asserts it. */
+    static void await(BooleanSupplier done, int seconds) {
+        for (int i = 0; i < seconds * 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        org.junit.Assert.assertTrue(done.getAsBoolean());
+    }
+
+    /** Creates an account from the settings page's account panel and waits until it is signed in. */
+    static G0.v0_2 register(G0.v0_2 view, String email, String password) {
+        act(() -> view.click("Zaloguj się / załóż konto"));
+        act(() -> view.click("Nie masz konta? Załóż je"));
+        act(() -> view.type("E-mail", email));
+        act(() -> view.type("Imię", "Ola"));
+        act(() -> view.type("Hasło", password));
+        act(() -> view.click("Akceptuję regulamin i politykę prywatności"));
+        act(() -> view.click("Załóż konto"));
+        await(() -> view.texts().contains("Zalogowano jako " + email), 3);
+        return view;
     }
 }

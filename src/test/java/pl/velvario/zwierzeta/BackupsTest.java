@@ -1,5 +1,8 @@
 package pl.velvario.zwierzeta;
 
+import static pl.velvario.zwierzeta.AppLauncher.act;
+import static pl.velvario.zwierzeta.AppLauncher.await;
+import static pl.velvario.zwierzeta.AppLauncher.register;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +18,6 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -90,33 +92,6 @@ public class BackupsTest {
         return AppLauncher.start(new Intent(app, MainActivity.class).putExtra("ekran", page));
     }
 
-    private static void act(Runnable action) {
-        action.run();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done, int seconds) {
-        for (int i = 0; i < seconds * 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    private static void register(G0.v0_2 view, String email) {
-        act(() -> view.click("Zaloguj się / załóż konto"));
-        act(() -> view.click("Nie masz konta? Załóż je"));
-        act(() -> view.type("E-mail", email));
-        act(() -> view.type("Hasło", "tajne1"));
-        act(() -> view.click("Akceptuję regulamin i politykę prywatności"));
-        act(() -> view.click("Załóż konto"));
-        await(() -> view.texts().contains("Zalogowano jako " + email), 3);
-    }
-
     private static void navigate(runtime.UiNode node, String page) {
         if ("NavigationBarItem".equals(node.kind) && node.texts().contains(page)) {
             act(() -> ((kotlin.jvm.functions.Function0) node.prop("onClick")).invoke());
@@ -143,7 +118,7 @@ public class BackupsTest {
         assertFalse(view.texts().contains("Rozpoznaj ze zdjęcia"));
 
         G0.v0_2 signedIn = start("ustawienia");
-        register(signedIn, "zdjecie@example.com");
+        register(signedIn, "zdjecie@example.com", "tajne1");
         navigate(signedIn.root(), "Zwierzęta");
         act(() -> signedIn.click("Mruczek"));
         act(() -> signedIn.click("Edytuj zwierzę"));
@@ -205,7 +180,7 @@ public class BackupsTest {
         seed("Burek");
         G0.v0_2 view = start("ustawienia");
         await(() -> view.texts().contains("Kopia na serwerze: zaloguj się powyżej."), 3);
-        register(view, "kopia@example.com");
+        register(view, "kopia@example.com", "tajne1");
         act(() -> view.click("Zapisz kopię na serwerze"));
         await(() -> "Kopia zapisana na serwerze.".equals(toast()), 3);
 
