@@ -99,7 +99,7 @@ public final class ApiServer {
         switch (action) {
             case "konfiguracja": {
                 JSONObject config = new JSONObject().put("wersja", "1.2.0").put("wersja_kod", 10200).put("premium", false)
-                        .put("reklamy", false).put("funkcje_platne", new JSONArray())
+                        .put("funkcje_platne", new JSONArray())
                         .put("inne_aplikacje", new JSONArray().put(new JSONObject().put("nazwa", "Przykładowa aplikacja")
                                 .put("opis", "Inna aplikacja studia").put("adres", "https://studio.example/inne")));
                 for (Map.Entry<String, Object> e : configExtra.entrySet()) {

@@ -126,7 +126,7 @@ public class AccountTest {
         awaitText(view, "Inne aplikacje");
         AppConfig config = AnimalRepository.remoteConfig.getValue();
         assertFalse(config.premium);
-        assertFalse(config.adSettings.enabled);
+        assertTrue(config.adSettings.enabled);
         assertEquals(60, config.adSettings.minIntervalMinutes);
         assertEquals(2, config.adSettings.maxRecent);
         act(() -> view.click("Inne aplikacje"));

@@ -99,7 +99,6 @@ public class AdsShellTest {
     @Test
     public void gatedAdAfterThePngExport() throws Exception {
         prefs.edit().putInt("sesja", 1).putLong("pierwsze", System.currentTimeMillis() - 600000L).commit();
-        ApiServer.configExtra.put("reklamy", true);
         ApiServer.configExtra.put("reklamy_v3", new JSONObject().put("pelna", true).put("co_ile_partii", 2));
         G0.v0_2 view = start("zwierzeta");
         view.click("Burek");
@@ -111,16 +110,15 @@ public class AdsShellTest {
     }
 
     @Test
-    public void footerOnHomeCostsAndContactsOnlyWhenAdsAreOn() throws Exception {
-        ApiServer.configExtra.put("reklamy", true);
+    public void footerOnHomeCostsAndContactsByDefaultNoneWhenAdsAreOff() throws Exception {
         for (String page : new String[]{"zwierzeta", "koszty", "kontakty", "terminy", "ustawienia"}) {
             assertEquals(page, !page.equals("terminy") && !page.equals("ustawienia"), footer(start(page)));
         }
-        ApiServer.configExtra.remove("reklamy");
+        ApiServer.configExtra.put("reklamy", false);
         ApiServer.configExtra.put("reklamy_v3", new JSONObject().put("pelna", true));
         prefs.edit().putInt("sesja", 1).putLong("pierwsze", 0L).commit();
         G0.v0_2 view = start("zwierzeta");
-        assertFalse(footer(view)); // the server's default "reklamy": false turns ads off
+        assertFalse(footer(view)); // "reklamy": false turns ads off
         view.click("Burek");
         shadowOf(Looper.getMainLooper()).idle();
         view.click("Karta QR");

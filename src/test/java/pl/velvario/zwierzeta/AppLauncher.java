@@ -27,6 +27,9 @@ public class AppLauncher {
         G0.v0_2 view = start(intent);
         System.out.println("=== MainActivity (ekran=" + ekran + ") ===");
         view.texts().forEach(System.out::println);
+        if (kind(view.root(), "AdView") != null) {
+            System.out.println("[AdView: banner ad]");
+        }
     }
 
     static G0.v0_2 start(Intent intent) {
