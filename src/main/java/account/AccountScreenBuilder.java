@@ -2,16 +2,23 @@
  * The account shell around the app's screens: hands them the theme mode, the account, the app's
  * configuration, the theme preferences with the mode setter (onSuccess) and the message sink
  * (onFailure) as ScreenParams, and draws the content with them, the account provided as localAccount.
- * At start it reads the remote configuration into AnimalRepository.remoteConfig.
+ * At start it reads the remote configuration into AnimalRepository.remoteConfig. While nobody is
+ * signed in, it offers the credential the sign-in service (SavedCredential) held at start in
+ * AccountScreens.loginScreen, until "Zamknij" closes it or the sign-in succeeds.
  */
 package account;
 
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.account.AccountScreens;
 import app.account.AnimalRepository;
 import app.account.AppConfig;
 import app.account.ThemeMode;
 import app.account.ThemeSettings;
 import app.compose.ScreenParams;
 import app.pets.PetStore;
+import credentials.SavedCredential;
+import kotlin.Pair;
 
 public final class AccountScreenBuilder {
     public static final V.y_2<AnimalRepository> localAccount = new V.y_2<>(() -> null);
@@ -28,5 +35,27 @@ public final class AccountScreenBuilder {
             content.c(params, composer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 56);
+        savedLogin(account, composer);
+    }
+
+    private static void savedLogin(AnimalRepository account, V.p_2 composer) {
+        composer.S(-1195370423);
+        Object offer = composer.I();
+        if (offer == V.l_2.a) {
+            Pair<String, String> saved = SavedCredential.get((Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext));
+            offer = new V.e0_2(saved == null ? null : new LoginState(account, saved.getFirst(), saved.getSecond(), ""));
+            composer.c0(offer);
+        }
+        V.Z_2 login = (V.Z_2) offer;
+        if (runtime.Snapshots.collectAsState(account.getUser(), composer).getValue() != null) {
+            login.setValue(null); // signed in: not offered again in this start
+        }
+        if (login.getValue() != null) {
+            AccountScreens.loginScreen((LoginState) login.getValue(), () -> {
+                login.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        composer.q(false);
     }
 }

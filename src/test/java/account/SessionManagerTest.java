@@ -25,8 +25,8 @@ public class SessionManagerTest {
     @Test
     public void signsInWithSavedCredentialOrReportsServerError() throws Exception {
         System.setProperty("zwierzeta.api", server.ApiServer.start());
-        AnimalRepository repository = new AnimalRepository(new ApiClient("https://studio.example/api/api.php"));
         Context context = RuntimeEnvironment.getApplication();
+        AnimalRepository repository = new AnimalRepository(new ApiClient("https://studio.example/api/api.php"), context);
         AtomicReference<Object> shown = new AtomicReference<>();
         I3.Function1 callback = text -> {
             shown.set(text);

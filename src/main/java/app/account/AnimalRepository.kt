@@ -1,6 +1,8 @@
 package app.account
 
+import android.content.Context
 import app.state.ApiClient
+import credentials.SavedCredential
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,9 +15,10 @@ typealias AccountRecord = AnimalRepository
 /**
  * The user's account on the app's server: [user] holds the signed-in user (null when signed
  * out) and [client] the API client that carries its session. Every request runs on the IO
- * dispatcher and throws [ApiException] on failure.
+ * dispatcher and throws [ApiException] on failure. A successful sign-in is handed to the
+ * platform's sign-in service (SavedCredential) through [context].
  */
-open class AnimalRepository(val client: ApiClient) {
+open class AnimalRepository(val client: ApiClient, private val context: Context) {
     private val state = MutableStateFlow<UserAccount?>(null)
     val user: StateFlow<UserAccount?> = state
 
@@ -52,6 +55,7 @@ open class AnimalRepository(val client: ApiClient) {
     private suspend fun signIn(action: String, body: JSONObject): UserAccount {
         val answer = request(action, body)
         client.token = answer.getString("token")
+        SavedCredential.save(context, body.getString("email"), body.getString("haslo"))
         val user = answer.getJSONObject("uzytkownik")
         return UserAccount(user.optString("email"), user.optString("imie")).also { state.value = it }
     }

@@ -63,7 +63,7 @@ public final class ItemContent implements Function2 {
         V.Z_2 tabState = (V.Z_2) remember(composer, () -> new V.e0_2(null));
         ThemeSettings settings = (ThemeSettings) remember(composer, () -> new ThemeSettings(context));
         k2.g_2 apiClient = (k2.g_2) remember(composer, () -> new k2.g_2(config.apiUrl));
-        AnimalRepository account = (AnimalRepository) remember(composer, () -> new AnimalRepository(apiClient));
+        AnimalRepository account = (AnimalRepository) remember(composer, () -> new AnimalRepository(apiClient, context));
         MainScreenActions[] toggle = new MainScreenActions[1];
         e.i_2 launcher = (e.i_2) remember(composer, () -> new e.i_2((Activity) context, granted -> {
             if (granted) {

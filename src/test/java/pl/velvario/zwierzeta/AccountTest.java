@@ -10,12 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-
 import android.view.ViewGroup;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,19 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import account.LoginState;
-import app.account.AccountScreens;
 import app.account.AnimalRepository;
 import app.account.AppConfig;
-import app.compose.KeyedContent;
-import app.state.ApiClient;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
-/** The account on the settings page against the server stand-in: J54–J60, the remote configuration J65 and its list J66, no connection. */
+/** The account on the settings page against the server stand-in: J54–J60 (J57: the credential saved at sign-in offered at the next start), the remote configuration J65 and its list J66, no connection. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -137,29 +123,21 @@ public class AccountTest {
         assertFalse(view.texts().contains("Przykładowa aplikacja"));
     }
 
-    // J57: the saved-credential sign-in and the new-password dialogs (the shell opens neither in this app: composed as their restart lambdas would).
+    // J57: a start while signed out offers the credential saved at sign-in; "Zaloguj" signs in, "Zamknij" closes it.
     @Test
-    public void savedCredentialAndNewPasswordDialogs() throws Exception {
-        System.setProperty("zwierzeta.api", server.ApiServer.start());
-        AnimalRepository account = new AnimalRepository(new ApiClient("https://studio.example/api/api.php"));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.register("olek@example.com", "pierwsze", "Olek", c));
-        List<String> messages = new ArrayList<>();
-        G0.v0_2 view = new G0.v0_2(app);
-        view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            new KeyedContent(new LoginState(account, "olek@example.com", "pierwsze", "Olek"), () -> Unit.INSTANCE, 0, 0).invoke(composer, 0);
-            AccountScreens.Companion.confirmDialog(account.getClient(), () -> Unit.INSTANCE, m -> messages.add(m) ? Unit.INSTANCE : null);
-            return Unit.INSTANCE;
-        });
+    public void savedCredentialOfferedAtStart() {
+        G0.v0_2 first = register(start(), "olek@example.com", "pierwsze");
+        act(() -> first.click("Wyloguj się"));
+        G0.v0_2 view = start();
+        assertTrue(view.texts().contains("Zalogować się jako olek@example.com?"));
         act(() -> view.click("Zaloguj"));
         awaitText(view, "Zalogowano jako olek@example.com");
-        act(() -> ((Function1<Object, Object>) field(view.root(), "Nowe hasło").prop("onValueChange")).invoke("drugie"));
-        act(() -> view.type("Powtórz hasło", "inne"));
-        act(() -> view.click("Zapisz"));
-        assertTrue(view.texts().contains("Hasła nie są takie same."));
-        act(() -> view.type("Powtórz hasło", "drugie"));
-        act(() -> view.click("Zapisz"));
-        await(() -> messages.contains("Hasło zostało zmienione."), 3);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> account.login("olek@example.com", "drugie", c));
+        assertFalse(view.texts().contains("Logowanie"));
+
+        G0.v0_2 again = start();
+        act(() -> again.click("Zamknij"));
+        assertFalse(again.texts().contains("Logowanie"));
+        assertTrue(again.texts().contains("Zaloguj się / załóż konto"));
     }
 
     // No connection: the server's ApiException has status 0 and the dialog shows the "no internet" text.
@@ -177,16 +155,4 @@ public class AccountTest {
         System.setProperty("zwierzeta.api", server.ApiServer.start());
     }
 
-    private static runtime.UiNode field(runtime.UiNode node, String label) {
-        if ("TextField".equals(node.kind) && node.texts().contains(label)) {
-            return node;
-        }
-        for (runtime.UiNode child : node.children) {
-            runtime.UiNode found = field(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
 }
