@@ -1,8 +1,6 @@
 // Stand-in for R8's merge of material3 functions under the shrunk name S.W2_2: Button (m, j, f),
-// IconButton (i, g), OutlinedCard (k), Card (c), ElevatedCard (d), cardColors (n), SnackbarHost (l)
-// and defaultLocale (o). Without a default mask, false in the enabled position is a placeholder.
-// R8 baked the content of f (a Button) and g (a FilledIconButton) in: they compose
-// app.pets.PetScreenSingletons.buttonContent and PetComposableSingletons.phoneIcon themselves.
+// IconButton (i), FilledIconButton (g), OutlinedCard (k), Card (c), ElevatedCard (d), cardColors (n),
+// SnackbarHost (l) and defaultLocale (o). Without a default mask, false in the enabled position is a placeholder.
 package S;
 
 import java.util.Locale;
@@ -31,14 +29,13 @@ public final class W2_2 {
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
                          Object elevation, Object border, Object contentPadding, Object interactionSource,
-                         Composer composer, int changed) {
-        button("Button", onClick, modifier, true, app.pets.PetScreenSingletons.buttonContent, composer);
+                         Object content, Composer composer, int changed) {
+        button("Button", onClick, modifier, true, content, composer);
     }
 
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
-                         Object interactionSource, Composer composer, int changed) {
-        Ui.node(composer, "FilledIconButton", null, modifier, true,
-                () -> composer.call(app.pets.PetComposableSingletons.phoneIcon), "onClick", onClick);
+                         Object interactionSource, Object content, Composer composer, int changed) {
+        Ui.node(composer, "FilledIconButton", null, modifier, true, () -> composer.call(content), "onClick", onClick);
     }
 
     static void button(String kind, Object onClick, Object modifier, boolean enabled, Object content,

@@ -115,12 +115,11 @@ abstract class AccountScreens  {
             trwa.value = true
             scope.launch {
                 try {
-                    // Any Exception thrown by the action ends up in err as its message. If the
-                    // exception has no message, err becomes null, which looks the same as no
-                    // error.
+                    // Any Exception thrown by the action ends up in err as its message, or as
+                    // the exception itself when it has none.
                     action()
                 } catch (e: Exception) {
-                    err.value = e.message
+                    err.value = e.message ?: e.toString()
                 } finally {
                     // This runs on both success and failure, so the running flag can never stay
                     // true after the action ends.

@@ -257,7 +257,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                             I3.a_2 onClick = (I3.a_2) remembered;
                             composer.q(false);
                             d0.a_2 icon = PetComposableSingletons.phoneIcon;
-                            W2_2.g(onClick, null, false, null, null, null, composer, 1572864);
+                            W2_2.g(onClick, null, false, null, null, null, icon, composer, 1572864);
                         }
                         composer.q(false);
                         // This last q(true) closes the row, matching the two composer.W() openings

@@ -384,7 +384,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     value2.q(false);
                                                     d0.a_2 buttonContent = PetScreenSingletons.buttonContent;
                                                     W2_2.f(onApply, null, false, null, null, null, null, null, null,
-                                                            value2, 805306368);
+                                                            buttonContent, value2, 805306368);
                                                     value2.q(false);
                                                 }
                                             }

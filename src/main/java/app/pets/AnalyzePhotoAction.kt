@@ -25,7 +25,7 @@ class AnalyzePhotoAction(
         statusState.value = "wysyla"
         errorState.value = ""
         // Any exception from the upload or from polling lands in onFailure, so analyze itself does
-        // not throw it.
+        // not throw it; a cancellation is passed on.
         runCatching {
             // Polls for up to 180 s after the upload.
             AnimalPhotoAnalysis(
@@ -40,6 +40,7 @@ class AnalyzePhotoAction(
             // finds it already set.
             statusState.value = "gotowe"
         }.onFailure { error ->
+            if (error is kotlinx.coroutines.CancellationException) throw error
             val message = if (error is ApiException && error.statusCode == 0)
                 localize("Brak internetu \u2014 spr\u00f3buj p\u00f3\u017aniej.", "No internet \u2014 try later.")
             else error.message ?: "?"

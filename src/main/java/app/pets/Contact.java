@@ -69,10 +69,10 @@ public final class Contact {
     }
 
     public final int hashCode() {
-        // Starts from id's hash times 31, then folds in name, phone, address, hours and notes in
+        // Starts from id's hash (0 for a null id) times 31, then folds in name, phone, address, hours and notes in
         // that order through HashCodes.combine, passing 31 each time. Boolean.hashCode then adds
         // 1231 if openAllDay is true and 1237 if it is false.
-        int a = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(this.id.hashCode() * 31, 31, this.name), 31, this.phone), 31, this.address), 31, this.hours), 31, this.notes);
+        int a = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name), 31, this.phone), 31, this.address), 31, this.hours), 31, this.notes);
         return Boolean.hashCode(this.openAllDay) + a;
     }
 

@@ -21,10 +21,11 @@ public final class TrendLineDraw implements I3.c_2 {
  q0.d_2 drawScope = (q0.d_2) drawScopeObject; J3.j_2.e(drawScope, "$this$Canvas");
  o0.i_2 path = o0.K_2.h();
  int i = 0;
- // Points are spread evenly over the width; values use the middle 85% of the height.
+ // Points are spread evenly over the width (a lone point sits at the left edge); values use the
+ // middle 85% of the height.
  for (Object object : points) { int next = i + 1; if (i < 0) { w3.l_2.t(); throw null; }
  WeightEntry point = (WeightEntry) object;
- float x = n0.f_2.d(drawScope.d()) * i / (points.size() - 1);
+ float x = n0.f_2.d(drawScope.d()) * i / Math.max(points.size() - 1, 1);
  float height = n0.f_2.b(drawScope.d());
  // Example: with height 200, minValue 10 and range 20, a value of 30 gives scaled 0 and y 15, and
  // a value of 10 gives scaled 170 and y 185, so higher values sit higher on screen.

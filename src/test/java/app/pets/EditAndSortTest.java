@@ -45,4 +45,12 @@ public class EditAndSortTest {
         WeightEntry w2 = new WeightEntry("2", "a", "2026-01-01", 5.5);
         assertEquals(List.of(w2, w1), sorted(List.of(w1, w2), 4));
     }
+
+    @Test
+    public void contactsAndExpensesWithoutAnIdHashLikeTheirEquals() {
+        Contact contact = new Contact(null, "B", "", "", "", "", false);
+        Expense expense = new Expense(null, "a", "2026-01-02", Priority.LEKI, 10.0, "");
+        assertEquals(new Contact(null, "B", "", "", "", "", false).hashCode(), contact.hashCode());
+        assertEquals(new Expense(null, "a", "2026-01-02", Priority.LEKI, 10.0, "").hashCode(), expense.hashCode());
+    }
 }

@@ -102,6 +102,33 @@ public class RecordsTest {
         assertEquals(2, data().weights.size());
         assertFalse(view.texts().contains("12,50 kg"));
         assertTrue(view.texts().contains("Zmiana: +1,10 kg (+9,2 %)"));
+
+        view.click("12,00 kg");
+        idle();
+        view.click("Tak");
+        idle();
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        chartPath(view.root()).computeBounds(bounds, true);
+        assertEquals(0, bounds.left, 0);
+    }
+
+    // The weight chart's draw block, run on a 300 x 140 canvas; the path it strokes.
+    private static android.graphics.Path chartPath(runtime.UiNode node) {
+        Object draw = node.prop("onDraw");
+        if (draw instanceof app.pets.TrendLineDraw) {
+            android.graphics.Path[] stroked = new android.graphics.Path[1];
+            ((app.pets.TrendLineDraw) draw).e(new q0.d_2() {
+                public long d() {
+                    return (long) Float.floatToIntBits(300f) << 32 | Float.floatToIntBits(140f);
+                }
+
+                public void J(o0.i_2 path, long color, float alpha, q0.h_2 style, Object filter, int blend) {
+                    stroked[0] = path.a;
+                }
+            });
+            return stroked[0];
+        }
+        return node.children.stream().map(RecordsTest::chartPath).filter(p -> p != null).findFirst().orElse(null);
     }
 
     @Test
