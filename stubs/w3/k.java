@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class k {
     public static Object A(List list) {
@@ -30,7 +31,7 @@ public final class k {
         ArrayList result = new ArrayList();
         boolean removed = false;
         for (Object item : items) {
-            if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(item, element)) {
+            if (!removed && Intrinsics.areEqual(item, element)) {
                 removed = true;
             } else {
                 result.add(item);

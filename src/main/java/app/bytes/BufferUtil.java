@@ -7,7 +7,7 @@
  */
 package app.bytes;
 
-import J3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.a_2;
 
@@ -27,13 +27,13 @@ public abstract class BufferUtil {
 
     static {
         byte[] bytes = "0123456789abcdef".getBytes(a_2.a);
-        j_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         hexDigitBytes = bytes;
     }
 
     // Reads the line that ends at newlineIndex, dropping a preceding '\r' if there is one.
     public static final String readUtf8Line(f_2 buffer, long newlineIndex) throws EOFException {
-        j_2.e(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
         // Only a newline past index 0 can have a byte before it; at index 0 the line is empty and
         // no CR check is made.
         if (newlineIndex > 0) {
@@ -53,8 +53,8 @@ public abstract class BufferUtil {
 
     // Walks the options trie across the buffer's segments and returns the index of the matched option.
     public static final int select(f_2 buffer, n_2 options, boolean selectTruncated) {
-        j_2.e(buffer, "<this>");
-        j_2.e(options, "options");
+        Intrinsics.checkNotNullParameter(buffer, "<this>");
+        Intrinsics.checkNotNullParameter(options, "options");
         q_2 head = buffer.l;
         if (head == null) {
             // An empty buffer matches nothing: -2 reports truncation when the caller asked for it,
@@ -97,9 +97,9 @@ public abstract class BufferUtil {
                     }
                     boolean scanComplete = nextTriePos == scanLimit;
                     if (nextPos == limit) {
-                        j_2.b(segment);
+                        Intrinsics.checkNotNull(segment);
                         segment = segment.f;
-                        j_2.b(segment);
+                        Intrinsics.checkNotNull(segment);
                         nextPos = segment.b;
                         limit = segment.c;
                         data = segment.a;
@@ -135,7 +135,7 @@ public abstract class BufferUtil {
                         nextStep = trie[triePos + scanOrSelect];
                         if (nextPos == limit) {
                             segment = segment.f;
-                            j_2.b(segment);
+                            Intrinsics.checkNotNull(segment);
                             nextPos = segment.b;
                             limit = segment.c;
                             data = segment.a;

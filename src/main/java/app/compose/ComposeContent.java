@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.F6;
 import I3.Function0;
 import I3.Function2;
 import I3.Function3;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v3.Unit;
 import app.pets.FormFields;
 import app.pets.PetComposableSingletons;

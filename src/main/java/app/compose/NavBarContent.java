@@ -15,7 +15,7 @@ import S.w2_2;
 import I3.Function0;
 import I3.Function1;
 import I3.Function3;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v3.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for several pet screens; switching_field selects which one is rendered.
@@ -94,7 +95,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                     A.B_2 scope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    J3.j_2.e(scope, "$this$EkranUstawien");
+                    Intrinsics.checkNotNullParameter(scope, "$this$EkranUstawien");
                     // The flag test holds only when bit 0 of intValue is clear and bit 4 is set.
                     // For example 16 gives 16 & 17 = 16 and passes, while 17 gives 17 and 0 gives
                     // 0, so both fail. Only when it holds and composer.z() returns true is the
@@ -117,7 +118,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                     A.B_2 scope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    J3.j_2.e(scope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -147,10 +148,10 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                         F0.h_2 setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, rowLocals);
                         F0.h_2 setKeyHash = F0.j_2.g;
-                        // F6.p runs with the key only when composer.O is true or J3.j_2.a reports
+                        // F6.p runs with the key only when composer.O is true or Intrinsics.areEqual reports
                         // a mismatch between composer.I() and the key read before composer.W().
                         // Otherwise the key step is skipped.
-                        if (composer.O || !J3.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             F6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.j_2.d;
@@ -170,7 +171,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                         }
                         V.d_2.S(setPolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !J3.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             F6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
@@ -273,7 +274,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    J3.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -291,7 +292,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                                 // so missing keys and false both leave it out. The pre-increment
                                 // below 0 check throws once the counter wraps past
                                 // Integer.MAX_VALUE, which would take 2147483648 matches.
-                                if (J3.j_2.a(((PetData) ((V.Z_2) extra).getValue()).trip.get(entry.first), Boolean.TRUE)
+                                if (Intrinsics.areEqual(((PetData) ((V.Z_2) extra).getValue()).trip.get(entry.first), Boolean.TRUE)
                                         && ++checked < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
@@ -318,7 +319,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    J3.j_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -340,7 +341,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, rowPolicy);
                         V.d_2.S(F0.j_2.e, composer, rowLocals);
                         F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !J3.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             F6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -392,7 +393,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                     A.Y_2 scope = (A.Y_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    J3.j_2.e(scope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -429,7 +430,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                     A.B_2 scope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    J3.j_2.e(scope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -453,7 +454,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                         F0.h_2 setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, rowLocals);
                         F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !J3.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             F6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.j_2.d;
@@ -471,7 +472,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                         }
                         V.d_2.S(setPolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !J3.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             F6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
@@ -513,7 +514,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                     A.B_2 scope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    J3.j_2.e(scope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -537,7 +538,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                         F0.h_2 setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, columnLocals);
                         F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !J3.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             F6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.j_2.d;
@@ -557,7 +558,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                         }
                         V.d_2.S(setPolicy, composer, rowPolicy);
                         V.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !J3.j_2.a(composer.I(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                             F6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, rowModifier);
@@ -638,7 +639,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                     A.B_2 scope = (A.B_2) obj;
                     V.p_2 composer = (V.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    J3.j_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -663,7 +664,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                         V.d_2.S(F0.j_2.f, composer, columnPolicy);
                         V.d_2.S(F0.j_2.e, composer, columnLocals);
                         F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !J3.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             F6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier);

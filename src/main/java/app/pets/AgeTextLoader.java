@@ -9,6 +9,7 @@ package app.pets;
 import java.time.LocalDate;
 
 import app.account.AccountScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AgeTextLoader implements I3.a_2 {
     public final long baseTime;
@@ -24,7 +25,7 @@ public final class AgeTextLoader implements I3.a_2 {
     @Override
     public final Object a() {
         final String s = (String)this.inputState.getValue();
-        J3.j_2.e((Object)s, "t");
+        Intrinsics.checkNotNullParameter((Object)s, "t");
         Object o;
         try {
             o = LocalDate.parse(R3.h_2.y0(s).toString());

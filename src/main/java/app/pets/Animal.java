@@ -1,7 +1,7 @@
 /*
  * Immutable pet record with fourteen fields, built either in full or from a name, a species, a
  * photo and a bit mask. The full constructor passes each of its twelve reference arguments, with a
- * Polish name, to J3.j_2.e before storing it. equals, hashCode and toString all cover every field
+ * Polish name, to Intrinsics.checkNotNullParameter before storing it. equals, hashCode and toString all cover every field
  * in declaration order.
  */
 package app.pets;
@@ -9,6 +9,7 @@ package app.pets;
 import com.google.android.gms.internal.ads.F6;
 
 import app.account.IdGenerator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Animal {
     /**
@@ -25,7 +26,7 @@ public final class Animal {
     public final String chipNumber;
     public final String passportNumber;
     /**
-     * neutered and archived are plain booleans and are never passed to J3.j_2.e.
+     * neutered and archived are plain booleans and are never passed to Intrinsics.checkNotNullParameter.
      */
     public final boolean neutered;
     public final String allergies;
@@ -37,18 +38,18 @@ public final class Animal {
             final EventStatus sex, final String birthDate, final String coatColor,
             final String chipNumber, final String passportNumber, final boolean neutered,
             final String allergies, final String notes, final String photo, final boolean archived) {
-        J3.j_2.e((Object)petId, "id");
-        J3.j_2.e((Object)name, "imie");
-        J3.j_2.e((Object)species, "gatunek");
-        J3.j_2.e((Object)breed, "rasa");
-        J3.j_2.e((Object)sex, "plec");
-        J3.j_2.e((Object)birthDate, "urodzenie");
-        J3.j_2.e((Object)coatColor, "umaszczenie");
-        J3.j_2.e((Object)chipNumber, "chip");
-        J3.j_2.e((Object)passportNumber, "paszport");
-        J3.j_2.e((Object)allergies, "alergie");
-        J3.j_2.e((Object)notes, "uwagi");
-        J3.j_2.e((Object)photo, "zdjecie");
+        Intrinsics.checkNotNullParameter((Object)petId, "id");
+        Intrinsics.checkNotNullParameter((Object)name, "imie");
+        Intrinsics.checkNotNullParameter((Object)species, "gatunek");
+        Intrinsics.checkNotNullParameter((Object)breed, "rasa");
+        Intrinsics.checkNotNullParameter((Object)sex, "plec");
+        Intrinsics.checkNotNullParameter((Object)birthDate, "urodzenie");
+        Intrinsics.checkNotNullParameter((Object)coatColor, "umaszczenie");
+        Intrinsics.checkNotNullParameter((Object)chipNumber, "chip");
+        Intrinsics.checkNotNullParameter((Object)passportNumber, "paszport");
+        Intrinsics.checkNotNullParameter((Object)allergies, "alergie");
+        Intrinsics.checkNotNullParameter((Object)notes, "uwagi");
+        Intrinsics.checkNotNullParameter((Object)photo, "zdjecie");
         this.petId = petId;
         this.name = name;
         this.species = species;
@@ -84,9 +85,9 @@ public final class Animal {
             return false;
         }
         final Animal animal = (Animal)o;
-        // Strings are compared through J3.j_2.a, enums by identity and booleans with ==; the first
+        // Strings are compared through Intrinsics.areEqual, enums by identity and booleans with ==; the first
         // mismatch ends the chain.
-        return J3.j_2.a((Object)this.petId, (Object)animal.petId) && J3.j_2.a((Object)this.name, (Object)animal.name) && this.species == animal.species && J3.j_2.a((Object)this.breed, (Object)animal.breed) && this.sex == animal.sex && J3.j_2.a((Object)this.birthDate, (Object)animal.birthDate) && J3.j_2.a((Object)this.coatColor, (Object)animal.coatColor) && J3.j_2.a((Object)this.chipNumber, (Object)animal.chipNumber) && J3.j_2.a((Object)this.passportNumber, (Object)animal.passportNumber) && this.neutered == animal.neutered && J3.j_2.a((Object)this.allergies, (Object)animal.allergies) && J3.j_2.a((Object)this.notes, (Object)animal.notes) && J3.j_2.a((Object)this.photo, (Object)animal.photo) && this.archived == animal.archived;
+        return Intrinsics.areEqual((Object)this.petId, (Object)animal.petId) && Intrinsics.areEqual((Object)this.name, (Object)animal.name) && this.species == animal.species && Intrinsics.areEqual((Object)this.breed, (Object)animal.breed) && this.sex == animal.sex && Intrinsics.areEqual((Object)this.birthDate, (Object)animal.birthDate) && Intrinsics.areEqual((Object)this.coatColor, (Object)animal.coatColor) && Intrinsics.areEqual((Object)this.chipNumber, (Object)animal.chipNumber) && Intrinsics.areEqual((Object)this.passportNumber, (Object)animal.passportNumber) && this.neutered == animal.neutered && Intrinsics.areEqual((Object)this.allergies, (Object)animal.allergies) && Intrinsics.areEqual((Object)this.notes, (Object)animal.notes) && Intrinsics.areEqual((Object)this.photo, (Object)animal.photo) && this.archived == animal.archived;
     }
 
     @Override

@@ -6,6 +6,7 @@
 package app.pets;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Appointment {
 
@@ -30,10 +31,10 @@ public final class Appointment {
             return false;
         }
         Appointment other = (Appointment) obj;
-        if (!J3.j_2.a(this.event, other.event)) {
+        if (!Intrinsics.areEqual(this.event, other.event)) {
             return false;
         }
-        if (!J3.j_2.a(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         return this.days == other.days;

@@ -15,6 +15,7 @@ import S.m4;
 import com.google.android.gms.internal.ads.F6;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.zwierzeta.R;
 
 public final class CardContent implements I3.f_2 {
@@ -46,7 +47,7 @@ public final class CardContent implements I3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J3.j_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The body is skipped when the flags have bit 4 set and bit 0 clear and
                 // composer.z() holds; otherwise it is drawn.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -72,7 +73,7 @@ public final class CardContent implements I3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, rowMeasurePolicy);
                     V.d_2.S(F0.j_2.e, composer, compositionLocalScope);
                     F0.h_2 composeNodeProperty = F0.j_2.g;
-                    if (composer.O || !J3.j_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         F6.p(compoundKeyHash, composer, compoundKeyHash, composeNodeProperty);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialize);
@@ -145,7 +146,7 @@ public final class CardContent implements I3.f_2 {
                 A.B_2 columnScope2 = (A.B_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                J3.j_2.e(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {

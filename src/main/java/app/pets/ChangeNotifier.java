@@ -4,6 +4,8 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Forwards text edits and switch changes to the model as events. */
 public final class ChangeNotifier implements I3.c_2 {
 
@@ -15,7 +17,7 @@ public final class ChangeNotifier implements I3.c_2 {
  switch (this.kind) {
  case 0: {
  String text = (String) value;
- J3.j_2.e(text, "t");
+ Intrinsics.checkNotNullParameter(text, "t");
  // Kind 0 sends code 2, kind 1 sends code 0 and kind 2 sends code 1, so the kind number is not the
  // event code.
  owner.onEvent(new TextChanged(text, 2));
@@ -23,13 +25,13 @@ public final class ChangeNotifier implements I3.c_2 {
  }
  case 1: {
  String text = (String) value;
- J3.j_2.e(text, "t");
+ Intrinsics.checkNotNullParameter(text, "t");
  owner.onEvent(new TextChanged(text, 0));
  return v3.m_2.a;
  }
  case 2: {
  String text = (String) value;
- J3.j_2.e(text, "t");
+ Intrinsics.checkNotNullParameter(text, "t");
  owner.onEvent(new TextChanged(text, 1));
  return v3.m_2.a;
  }

@@ -9,7 +9,7 @@
 package app.pets;
 
 import A.FlowRowScope;
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.Q0_2;
 import V.Z_2;
 import V.p_2;
@@ -60,7 +60,7 @@ public final class ChipRowContent implements I3.f_2 {
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 p_2 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // When this flag test holds and z() returns true, N() is the only call made and no
                 // chips are emitted in this pass; all five branches repeat the same test.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -90,7 +90,7 @@ public final class ChipRowContent implements I3.f_2 {
                 FlowRowScope flowRowScope2 = (FlowRowScope) obj;
                 p_2 composer2 = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.e(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                     break;
@@ -116,7 +116,7 @@ public final class ChipRowContent implements I3.f_2 {
                 FlowRowScope flowRowScope3 = (FlowRowScope) obj;
                 p_2 composer3 = (p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.e(flowRowScope3, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope3, "$this$FlowRow");
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                     break;
@@ -126,7 +126,7 @@ public final class ChipRowContent implements I3.f_2 {
                         // Contacts are matched through Intrinsics.a on the stored String and
                         // contact.name, not on the Contact object, so the state holds a name
                         // rather than a contact.
-                        boolean selected = Intrinsics.a((String) state.getValue(), contact.name);
+                        boolean selected = Intrinsics.areEqual((String) state.getValue(), contact.name);
                         composer3.S(1308986878);
                         boolean itemChanged = composer3.g(contact);
                         Object onClick = composer3.I();
@@ -145,7 +145,7 @@ public final class ChipRowContent implements I3.f_2 {
                 FlowRowScope flowRowScope4 = (FlowRowScope) obj;
                 p_2 composer4 = (p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Intrinsics.e(flowRowScope4, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope4, "$this$FlowRow");
                 if ((changed4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                     break;
@@ -172,7 +172,7 @@ public final class ChipRowContent implements I3.f_2 {
                 FlowRowScope flowRowScope5 = (FlowRowScope) obj;
                 p_2 composer5 = (p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                Intrinsics.e(flowRowScope5, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope5, "$this$FlowRow");
                 if ((changed5 & 17) == 16 && composer5.z()) {
                     composer5.N();
                     break;

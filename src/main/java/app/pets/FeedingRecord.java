@@ -1,11 +1,12 @@
 /*
  * Immutable feeding record: animal, food, portion in grams, meals, stock in kilograms and where
- * the stock comes from. The constructor checks each string with J3.j_2.e. equals and hashCode use
+ * the stock comes from. The constructor checks each string with Intrinsics.checkNotNullParameter. equals and hashCode use
  * all six fields, and copy$default builds changed copies.
  */
 package app.pets;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedingRecord {
     public static final Companion Companion = new Companion();
@@ -17,9 +18,9 @@ public final class FeedingRecord {
     public final String stockFrom;
 
     public FeedingRecord(String zwierze, String karma, double portionGrams, int meals, double stockKg, String zapasOd) {
-        J3.j_2.e(zwierze, "zwierze");
-        J3.j_2.e(karma, "karma");
-        J3.j_2.e(zapasOd, "zapasOd");
+        Intrinsics.checkNotNullParameter(zwierze, "zwierze");
+        Intrinsics.checkNotNullParameter(karma, "karma");
+        Intrinsics.checkNotNullParameter(zapasOd, "zapasOd");
         this.animal = zwierze;
         this.food = karma;
         this.portionGrams = portionGrams;
@@ -40,9 +41,9 @@ public final class FeedingRecord {
         double stockKg = (mask & 16) != 0 ? feedingRecord.stockKg : newStockKg;
         String stockFrom = (mask & 32) != 0 ? feedingRecord.stockFrom : newStockFrom;
         feedingRecord.getClass();
-        J3.j_2.e(animal, "zwierze");
-        J3.j_2.e(food, "karma");
-        J3.j_2.e(stockFrom, "zapasOd");
+        Intrinsics.checkNotNullParameter(animal, "zwierze");
+        Intrinsics.checkNotNullParameter(food, "karma");
+        Intrinsics.checkNotNullParameter(stockFrom, "zapasOd");
         return new FeedingRecord(animal, food, portionGrams, meals, stockKg, stockFrom);
     }
 
@@ -56,10 +57,10 @@ public final class FeedingRecord {
         }
         FeedingRecord feedingRecord = (FeedingRecord) obj;
         String animal = feedingRecord.animal;
-        if (!J3.j_2.a(this.animal, animal)) {
+        if (!Intrinsics.areEqual(this.animal, animal)) {
             return false;
         }
-        if (!J3.j_2.a(this.food, feedingRecord.food)) {
+        if (!Intrinsics.areEqual(this.food, feedingRecord.food)) {
             return false;
         }
         double portion = this.portionGrams;
@@ -74,7 +75,7 @@ public final class FeedingRecord {
         if (Double.compare(stock, feedingRecord.stockKg) != 0) {
             return false;
         }
-        if (!J3.j_2.a(this.stockFrom, feedingRecord.stockFrom)) {
+        if (!Intrinsics.areEqual(this.stockFrom, feedingRecord.stockFrom)) {
             return false;
         }
         return true;

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryContent implements I3.f_2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class HistoryContent implements I3.f_2 {
                 A.B_2 cardScope = (A.B_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                J3.j_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the changed bits show no input changed and the composer allows skipping,
                 // composer.N() skips the body and the previous output is kept.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -62,7 +63,7 @@ public final class HistoryContent implements I3.f_2 {
                     F0.h_2 setCompositeKeyHash = F0.j_2.g;
                     // The key hash is only written on first insertion or when the stored value
                     // differs, so unchanged recompositions do no extra write.
-                    if (composer.O || !J3.j_2.a(composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
                         F6.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
@@ -106,7 +107,7 @@ public final class HistoryContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
                 V.p_2 composer2 = (V.p_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                J3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {

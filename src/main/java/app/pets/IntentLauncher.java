@@ -9,6 +9,7 @@ package app.pets;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentLauncher implements I3.a_2 {
     public final int kind;
@@ -55,7 +56,7 @@ public final class IntentLauncher implements I3.a_2 {
                         i++;
                     }
                     String string = digits.toString();
-                    J3.j_2.d(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     // ACTION_DIAL only opens the dialer with the number filled in; it does not
                     // place the call.
                     dialContext.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + string)));

@@ -15,8 +15,9 @@ import app.compose.PetDiagnosisRenderer;
 import app.compose.SetValueAction;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemListRenderer extends J3.k implements I3.g_2 {
+public final class ItemListRenderer extends Lambda<Object> implements I3.g_2 {
 
  /**
   * state and labels are shared by every card this renderer draws.

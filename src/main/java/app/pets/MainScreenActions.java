@@ -9,7 +9,7 @@
  */
 package app.pets;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V.Q0_2;
 import V.Z_2;
 import android.content.Context;
@@ -95,7 +95,7 @@ public final class MainScreenActions implements I3.c_2 {
                 // before anything is saved or rescheduled. Disabling always goes straight to the
                 // save.
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
-                    Intrinsics.e(context, "ctx");
+                    Intrinsics.checkNotNullParameter(context, "ctx");
                     if (Build.VERSION.SDK_INT >= 33) {
                         if (j4.d_2.n(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                             ((e.i_2) this.holder).Z("android.permission.POST_NOTIFICATIONS");
@@ -112,7 +112,7 @@ public final class MainScreenActions implements I3.c_2 {
                 return v3.m_2.a;
             case 1:
                 PetEvent petEvent = (PetEvent) value;
-                Intrinsics.e(petEvent, "nowe");
+                Intrinsics.checkNotNullParameter(petEvent, "nowe");
                 PetEvent petEvent2 = (PetEvent) this.context;
                 // Mask 511 sets every bit from 1 to 256, so all fields of the event held in
                 // context are kept and only done takes the passed true.
@@ -130,7 +130,7 @@ public final class MainScreenActions implements I3.c_2 {
                 return v3.m_2.a;
             case 2:
                 B.j_2 listScope = (B.j_2) value;
-                Intrinsics.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 Q0_2 dataState = (Z_2) this.holder;
                 // When there are no contacts a placeholder item is added first; the h0 call below
                 // still runs, with a size of zero.
@@ -152,9 +152,9 @@ public final class MainScreenActions implements I3.c_2 {
                 // A null Uri leaves holder untouched.
                 if (uri != null) {
                     Context context2 = (Context) this.context;
-                    Intrinsics.e(context2, "ctx");
+                    Intrinsics.checkNotNullParameter(context2, "ctx");
                     PetStore petStore3 = (PetStore) this.store;
-                    Intrinsics.e(petStore3, "m");
+                    Intrinsics.checkNotNullParameter(petStore3, "m");
                     Object result = null;
                     // Decode the picked image to at most 1024 px on its longer side and save it as a JPEG file
                     try {
@@ -213,7 +213,7 @@ public final class MainScreenActions implements I3.c_2 {
                             if (scale < 1.0f) {
                                 bitmap = Bitmap.createScaledBitmap(bitmap, (int) (bitmap.getWidth() * scale), (int) (bitmap.getHeight() * scale), true);
                             }
-                            Intrinsics.b(bitmap);
+                            Intrinsics.checkNotNull(bitmap);
                             // A random UUID name gives each import its own file inside photoDir.
                             String fileName = UUID.randomUUID() + ".jpg";
                             FileOutputStream fileOutputStream = new FileOutputStream(new File(petStore3.photoDir(), fileName));
@@ -242,7 +242,7 @@ public final class MainScreenActions implements I3.c_2 {
                 break;
             case 4:
                 B.j_2 listScope2 = (B.j_2) value;
-                Intrinsics.e(listScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 // A header item built from holder is always added first, ahead of the empty-list
                 // placeholder and the cards.
                 ComposeContent composeContent = new ComposeContent((ArrayList) this.holder, 2);
@@ -263,7 +263,7 @@ public final class MainScreenActions implements I3.c_2 {
                 return v3.m_2.a;
             case 5:
                 Animal animal = (Animal) value;
-                Intrinsics.e(animal, "it");
+                Intrinsics.checkNotNullParameter(animal, "it");
                 PetStore petStore4 = (PetStore) this.store;
                 petStore4.getClass();
                 // The animal is saved before holder is set to false and before the context
@@ -283,7 +283,7 @@ public final class MainScreenActions implements I3.c_2 {
                 // date replaces it; otherwise the stored value is kept.
                 if (R3.h_2.m0(date2)) {
                     date2 = date.toString();
-                    Intrinsics.d(date2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(date2, "toString(...)");
                 }
                 FeedingRecord updater3 = FeedingRecord.copy$default(feedingRecord, null, 0.0d, 0, amount, date2, 15);
                 PetStore petStore5 = (PetStore) this.store;
@@ -293,7 +293,7 @@ public final class MainScreenActions implements I3.c_2 {
                 return v3.m_2.a;
             default:
                 AnimalResult animalResult = (AnimalResult) value;
-                Intrinsics.e(animalResult, "w");
+                Intrinsics.checkNotNullParameter(animalResult, "w");
                 AnimalKind animalKind = animalResult.species;
                 // Each field is copied only when it is non-null, so a partial result leaves the
                 // other states as they were.

@@ -12,6 +12,7 @@ package app.pets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MealOptionsContent implements I3.f_2 {
     public final int kind;
@@ -35,7 +36,7 @@ public final class MealOptionsContent implements I3.f_2 {
                 A.Y_2 flowRowScope = (A.Y_2) p0;
                 V.p_2 composer = (V.p_2) p1;
                 int changed = ((Number) p2).intValue();
-                J3.j_2.e(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -67,7 +68,7 @@ public final class MealOptionsContent implements I3.f_2 {
                                 PetEvent event = (PetEvent) eventElement;
                                 // The break adds each type at most once, and usedTypes keeps the
                                 // order of EventType.entries rather than the order of the events.
-                                if (J3.j_2.a(event.animal, this.filterState.petId) && event.type == type) {
+                                if (Intrinsics.areEqual(event.animal, this.filterState.petId) && event.type == type) {
                                     usedTypes.add(element);
                                     break;
                                 }
@@ -103,7 +104,7 @@ public final class MealOptionsContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
                 V.p_2 composer2 = (V.p_2) p1;
                 int changed2 = ((Number) p2).intValue();
-                J3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {

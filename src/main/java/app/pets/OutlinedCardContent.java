@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.zwierzeta.R;
 import S.W2_2;
 import S.e4_2;
@@ -44,7 +45,7 @@ public final class OutlinedCardContent implements I3.f_2 {
                 A.B_2 columnScope = (A.B_2) obj;
                 V.p_2 composer = (V.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                J3.j_2.e(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // The body is skipped only when the flags have bit 4 set and bit 0 clear and
                 // composer.z() also holds; in every other case the whole layout is emitted.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -75,7 +76,7 @@ public final class OutlinedCardContent implements I3.f_2 {
                     F0.h_2 composeNodeProperty3 = F0.j_2.g;
                     // The key hash is written only on the composer.O path or when it differs from
                     // what composer.I() returns, so an unchanged node keeps its value.
-                    if (composer.O || !J3.j_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         F6.p(compoundKeyHash, composer, compoundKeyHash, composeNodeProperty3);
                     }
                     F0.h_2 composeNodeProperty4 = F0.j_2.d;
@@ -95,7 +96,7 @@ public final class OutlinedCardContent implements I3.f_2 {
                     }
                     V.d_2.S(composeNodeProperty, composer, columnMeasurePolicy);
                     V.d_2.S(composeNodeProperty2, composer, compositionLocalScope2);
-                    if (composer.O || !J3.j_2.a(composer.I(), compoundKeyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
                         F6.p(compoundKeyHash2, composer, compoundKeyHash2, composeNodeProperty3);
                     }
                     V.d_2.S(composeNodeProperty4, composer, materialize2);
@@ -125,7 +126,7 @@ public final class OutlinedCardContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                J3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {

@@ -18,9 +18,10 @@ import app.compose.SetValueAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** Item renderer for lazy lists of clickable cards. */
-public final class PageCardRenderer extends J3.k implements I3.g_2 {
+public final class PageCardRenderer extends Lambda<Object> implements I3.g_2 {
 
     /**
      * Chooses the branch in g: 0 picks entry cards, 1 picks point cards, and every other value

@@ -14,6 +14,7 @@ import S.W2_2;
 import android.content.Context;
 
 import app.account.ActionTask;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenState;
 import app.compose.ScreenParams;
 
@@ -41,7 +42,7 @@ public final class PetContentLambda implements I3.f_2 {
             final ScreenParams params = (ScreenParams)o1;
             final V.p_2 composer = (V.p_2)o2;
             final int intValue = ((Number)o3).intValue();
-            J3.j_2.e((Object)params, "s");
+            Intrinsics.checkNotNullParameter((Object)params, "s");
             // Bit 3 of the flags picks composer.i over composer.g to test params, and the result
             // adds 4 or 2 when bits 1-2 were empty. Then (flags & 0x13) == 0x12 with composer.z()
             // true leads to composer.N() only. Example: flags 0 with a false test give 2, and 2 &
@@ -65,7 +66,7 @@ public final class PetContentLambda implements I3.f_2 {
             final A.t0_2 t0_2 = (A.t0_2)o1;
             final V.p_2 composer2 = (V.p_2)o2;
             final int intValue2 = ((Number)o3).intValue();
-            J3.j_2.e((Object)t0_2, "$this$PasekPodstrony");
+            Intrinsics.checkNotNullParameter((Object)t0_2, "$this$PasekPodstrony");
             if ((intValue2 & 0x11) == 0x10 && composer2.z()) {
                 composer2.N();
             }

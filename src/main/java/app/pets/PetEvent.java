@@ -7,7 +7,7 @@
  */
 package app.pets;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PetEvent {
     public static final PetEventCompanion Companion;
@@ -30,13 +30,13 @@ public final class PetEvent {
     }
 
     public PetEvent(String id, String zwierze, EventType typ, String data, String tytul, String opis, Double d, String nastepne, String kontakt, boolean z) {
-        Intrinsics.e(id, "id");
-        Intrinsics.e(zwierze, "zwierze");
-        Intrinsics.e(typ, "typ");
-        Intrinsics.e(data, "data");
-        Intrinsics.e(opis, "opis");
-        Intrinsics.e(nastepne, "nastepne");
-        Intrinsics.e(kontakt, "kontakt");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(zwierze, "zwierze");
+        Intrinsics.checkNotNullParameter(typ, "typ");
+        Intrinsics.checkNotNullParameter(data, "data");
+        Intrinsics.checkNotNullParameter(opis, "opis");
+        Intrinsics.checkNotNullParameter(nastepne, "nastepne");
+        Intrinsics.checkNotNullParameter(kontakt, "kontakt");
         this.id = id;
         this.animal = zwierze;
         this.type = typ;
@@ -66,14 +66,14 @@ public final class PetEvent {
         // others.
         boolean z2 = (i & 512) != 0 ? petEvent.done : z;
         petEvent.getClass();
-        Intrinsics.e(str6, "id");
-        Intrinsics.e(str7, "zwierze");
-        Intrinsics.e(eventType2, "typ");
-        Intrinsics.e(str8, "data");
-        Intrinsics.e(str9, "tytul");
-        Intrinsics.e(str10, "opis");
-        Intrinsics.e(str11, "nastepne");
-        Intrinsics.e(str12, "kontakt");
+        Intrinsics.checkNotNullParameter(str6, "id");
+        Intrinsics.checkNotNullParameter(str7, "zwierze");
+        Intrinsics.checkNotNullParameter(eventType2, "typ");
+        Intrinsics.checkNotNullParameter(str8, "data");
+        Intrinsics.checkNotNullParameter(str9, "tytul");
+        Intrinsics.checkNotNullParameter(str10, "opis");
+        Intrinsics.checkNotNullParameter(str11, "nastepne");
+        Intrinsics.checkNotNullParameter(str12, "kontakt");
         return new PetEvent(str6, str7, eventType2, str8, str9, str10, d2, str11, str12, z2);
     }
 
@@ -88,7 +88,7 @@ public final class PetEvent {
         PetEvent petEvent = (PetEvent) obj;
         // type and done are compared with ==; every other field goes through Intrinsics.a, so a
         // null cost on both sides still matches.
-        return Intrinsics.a(this.id, petEvent.id) && Intrinsics.a(this.animal, petEvent.animal) && this.type == petEvent.type && Intrinsics.a(this.date, petEvent.date) && Intrinsics.a(this.title, petEvent.title) && Intrinsics.a(this.description, petEvent.description) && Intrinsics.a(this.cost, petEvent.cost) && Intrinsics.a(this.next, petEvent.next) && Intrinsics.a(this.contact, petEvent.contact) && this.done == petEvent.done;
+        return Intrinsics.areEqual(this.id, petEvent.id) && Intrinsics.areEqual(this.animal, petEvent.animal) && this.type == petEvent.type && Intrinsics.areEqual(this.date, petEvent.date) && Intrinsics.areEqual(this.title, petEvent.title) && Intrinsics.areEqual(this.description, petEvent.description) && Intrinsics.areEqual(this.cost, petEvent.cost) && Intrinsics.areEqual(this.next, petEvent.next) && Intrinsics.areEqual(this.contact, petEvent.contact) && this.done == petEvent.done;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import app.account.AccountScreens;
 import app.account.PetScreens;
+import kotlin.jvm.internal.Intrinsics;
 import screens.ZipBuilder;
 import app.compose.ScreenParams;
 import settings.SettingsScreens;
@@ -41,7 +42,7 @@ public final class PetScreenLambda implements I3.g_2 {
         final A.l0_2 padding = (A.l0_2)o;
         final V.p_2 composer = (V.p_2)o3;
         final int intValue = ((Number)p3).intValue();
-        J3.j_2.e((Object)padding, "p");
+        Intrinsics.checkNotNullParameter((Object)padding, "p");
         // The padding bit is worked out only when bits 1-2 of p3 are zero: composer.g(padding)
         // adds 4 if true and 2 if false. If (flags & 0x83) == 0x82 and composer.z() holds, only
         // composer.N() runs. For example, p3 = 0 with g false gives 2, and 2 & 0x83 = 2, so the
@@ -73,7 +74,7 @@ public final class PetScreenLambda implements I3.g_2 {
             final F0.h_2 setKey = F0.j_2.g;
             // The key saved in boxKey is compared with composer.I(), and F6.p with setKey runs
             // when composer.O is true or the two differ.
-            if (composer.O || !J3.j_2.a(composer.I(), (Object)boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), (Object)boxKey)) {
                 F6.p(boxKey, composer, boxKey, setKey);
             }
             V.d_2.S(F0.j_2.d, composer, boxModifier);
@@ -133,7 +134,7 @@ public final class PetScreenLambda implements I3.g_2 {
                         }
                         V.d_2.S(F0.j_2.f, composer, columnPolicy);
                         V.d_2.S(F0.j_2.e, composer, columnLocals);
-                        if (composer.O || !J3.j_2.a(composer.I(), (Object)columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), (Object)columnKey)) {
                             F6.p(columnKey, composer, columnKey, setKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -165,7 +166,7 @@ public final class PetScreenLambda implements I3.g_2 {
                         }
                         V.d_2.S(F0.j_2.f, composer, columnPolicy);
                         V.d_2.S(F0.j_2.e, composer, columnLocals);
-                        if (composer.O || !J3.j_2.a(composer.I(), (Object)columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), (Object)columnKey)) {
                             F6.p(columnKey, composer, columnKey, setKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -209,7 +210,7 @@ public final class PetScreenLambda implements I3.g_2 {
                 }
                 V.d_2.S(F0.j_2.f, composer, columnPolicy);
                 V.d_2.S(F0.j_2.e, composer, columnLocals);
-                if (composer.O || !J3.j_2.a(composer.I(), (Object)columnKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.I(), (Object)columnKey)) {
                     F6.p(columnKey, composer, columnKey, setKey);
                 }
                 V.d_2.S(F0.j_2.d, composer, columnModifier);

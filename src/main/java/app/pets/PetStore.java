@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.account.AccountScreens;
@@ -27,7 +28,7 @@ public final class PetStore implements ScreenModel {
     public final V3.F_2 dataState;
 
     public PetStore(Context context) {
-        J3.j_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         // Only the application context is kept, because the store holds it for its whole lifetime.
         this.context = context.getApplicationContext();
         this.dataFile = new File(this.context.getFilesDir(), "zwierzeta.json");
@@ -74,9 +75,9 @@ public final class PetStore implements ScreenModel {
             // written to a temporary file first, then moved over the data file
             File file = new File(this.dataFile.getPath() + ".tmp");
             String jSONObject = AccountScreens.toJson(petData).toString();
-            J3.j_2.d(jSONObject, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             Charset charset = R3.a_2.a;
-            J3.j_2.e(charset, "charset");
+            Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 b3.f_2.h0(fileOutputStream, jSONObject, charset);

@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import app.compose.BackActionHolder;
 import app.compose.StatePairAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCardButtons implements I3.e_2 {
 
@@ -56,7 +57,7 @@ public final class QrCardButtons implements I3.e_2 {
             V.d_2.S(F0.j_2.f, composer, columnPolicy);
             V.d_2.S(F0.j_2.e, composer, currentCompositionLocalScope);
             F0.h_2 propSetRuntime = F0.j_2.g;
-            if (composer.O || !J3.j_2.a(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 F6.p(keyHash, composer, keyHash, propSetRuntime);
             }
             V.d_2.S(F0.j_2.d, composer, materializedModifier);

@@ -6,6 +6,7 @@
 package app.pets;
 
 import com.google.android.gms.internal.ads.F6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCardData {
     public final boolean showAllergies;
@@ -24,9 +25,9 @@ public final class QrCardData {
      * declarations.
      */
     public QrCardData(String phone, String ownerName, boolean showChip, boolean showAllergies, String message) {
-        J3.j_2.e(phone, "telefon");
-        J3.j_2.e(ownerName, "imieWlasciciela");
-        J3.j_2.e(message, "wiadomosc");
+        Intrinsics.checkNotNullParameter(phone, "telefon");
+        Intrinsics.checkNotNullParameter(ownerName, "imieWlasciciela");
+        Intrinsics.checkNotNullParameter(message, "wiadomosc");
         this.phone = phone;
         this.ownerName = ownerName;
         this.showChip = showChip;
@@ -55,14 +56,14 @@ public final class QrCardData {
         if ((mask & 16) != 0) {
             message = qrCardData.message;
         }
-        J3.j_2.e(phone, "telefon");
-        J3.j_2.e(ownerName, "imieWlasciciela");
-        J3.j_2.e(message, "wiadomosc");
+        Intrinsics.checkNotNullParameter(phone, "telefon");
+        Intrinsics.checkNotNullParameter(ownerName, "imieWlasciciela");
+        Intrinsics.checkNotNullParameter(message, "wiadomosc");
         return new QrCardData(phone, ownerName, showChip, showAllergies, message);
     }
 
     /**
-     * Compares all five fields and stops at the first mismatch; the strings go through J3.j_2.a
+     * Compares all five fields and stops at the first mismatch; the strings go through Intrinsics.areEqual
      * and the flags through !=.
      */
     public boolean equals(Object obj) {
@@ -74,10 +75,10 @@ public final class QrCardData {
         }
         QrCardData other = (QrCardData) obj;
         String str = this.phone;
-        if (!J3.j_2.a(str, other.phone)) {
+        if (!Intrinsics.areEqual(str, other.phone)) {
             return false;
         }
-        if (!J3.j_2.a(this.ownerName, other.ownerName)) {
+        if (!Intrinsics.areEqual(this.ownerName, other.ownerName)) {
             return false;
         }
         if (this.showChip != other.showChip) {
@@ -86,7 +87,7 @@ public final class QrCardData {
         if (this.showAllergies != other.showAllergies) {
             return false;
         }
-        return J3.j_2.a(this.message, other.message);
+        return Intrinsics.areEqual(this.message, other.message);
     }
 
     public int hashCode() {

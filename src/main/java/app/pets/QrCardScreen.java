@@ -24,6 +24,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCardScreen implements I3.e_2 {
 
@@ -150,7 +151,7 @@ public final class QrCardScreen implements I3.e_2 {
                     F0.h_2 propSetDensity = F0.j_2.e;
                     V.d_2.S(propSetDensity, composer2, currentCompositionLocalScope);
                     F0.h_2 propSetRuntime = F0.j_2.g;
-                    if (composer2.O || !J3.j_2.a(composer2.I(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash)) {
                         F6.p(keyHash, composer2, keyHash, propSetRuntime);
                     }
                     F0.h_2 propSetModifier = F0.j_2.d;
@@ -260,7 +261,7 @@ public final class QrCardScreen implements I3.e_2 {
                         }
                         V.d_2.S(propSetMeasurePolicy, composer2, rowPolicy);
                         V.d_2.S(propSetDensity, composer2, currentCompositionLocalScope2);
-                        if (composer2.O || !J3.j_2.a(composer2.I(), keyHash2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash2)) {
                             F6.p(keyHash2, composer2, keyHash2, propSetRuntime);
                         }
                         V.d_2.S(propSetModifier, composer2, materializedModifier2);

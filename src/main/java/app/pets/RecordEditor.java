@@ -8,6 +8,7 @@
 package app.pets;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecordEditor implements I3.c_2 {
     public final int kind;
@@ -23,32 +24,32 @@ public final class RecordEditor implements I3.c_2 {
         switch(this.kind) {
             case 0: {
                 PetData data = (PetData) p0;
-                J3.j_2.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 // Mask 1919 has only bit 7 clear, so only the eighth argument, card, is replaced.
                 // Inner mask 29 clears only bit 1, so the card's second field takes the new value.
                 return PetData.copy$default(data, null, null, null, null, null, null, null, QrCardData.copy$default(data.card, null, R3.h_2.x0(this.key, 40), false, false, null, 29), null, null, false, 1919);
             }
             case 1: {
                 PetData data = (PetData) p0;
-                J3.j_2.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 // Inner mask 15 clears only bit 4, replacing the card's fifth field.
                 return PetData.copy$default(data, null, null, null, null, null, null, null, QrCardData.copy$default(data.card, null, null, false, false, R3.h_2.x0(this.key, 120), 15), null, null, false, 1919);
             }
             case 2: {
                 PetData data = (PetData) p0;
-                J3.j_2.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 // Inner mask 30 clears only bit 0, replacing the card's first field.
                 return PetData.copy$default(data, null, null, null, null, null, null, null, QrCardData.copy$default(data.card, R3.h_2.x0(this.key, 30), null, false, false, null, 30), null, null, false, 1919);
             }
             case 3: {
                 PetData data = (PetData) p0;
-                J3.j_2.e(data, "it");
+                Intrinsics.checkNotNullParameter(data, "it");
                 // Mask 1535 clears only bit 9, so only the tenth argument, ownTrips, is replaced.
                 return PetData.copy$default(data, null, null, null, null, null, null, null, null, null, w3.k.y(w3.k.J(this.key, data.ownTrips)), false, 1535);
             }
             case 4: {
                 PetData data = (PetData) p0;
-                J3.j_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 // Every matching entry is dropped, not just the first, and the others keep their
                 // order; with no match the result is still a new list with the same items.
                 ArrayList remaining = new ArrayList();
@@ -65,7 +66,7 @@ public final class RecordEditor implements I3.c_2 {
             }
             case 5: {
                 PetData data = (PetData) p0;
-                J3.j_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 ArrayList remaining = new ArrayList();
                 for (Object element : data.contacts) {
                     Contact contact = (Contact) element;
@@ -78,11 +79,11 @@ public final class RecordEditor implements I3.c_2 {
             }
             case 6: {
                 PetData data = (PetData) p0;
-                J3.j_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 ArrayList remaining = new ArrayList();
                 for (Object element : data.events) {
                     PetEvent event = (PetEvent) element;
-                    if (!J3.j_2.a(event.id, this.key)) {
+                    if (!Intrinsics.areEqual(event.id, this.key)) {
                         remaining.add(element);
                     }
                 }
@@ -91,11 +92,11 @@ public final class RecordEditor implements I3.c_2 {
             }
             case 7: {
                 PetData data = (PetData) p0;
-                J3.j_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 ArrayList remaining = new ArrayList();
                 for (Object element : data.walks) {
                     WalkEntry walk = (WalkEntry) element;
-                    if (!J3.j_2.a(walk.id, this.key)) {
+                    if (!Intrinsics.areEqual(walk.id, this.key)) {
                         remaining.add(element);
                     }
                 }
@@ -104,11 +105,11 @@ public final class RecordEditor implements I3.c_2 {
             }
             default: {
                 PetData data = (PetData) p0;
-                J3.j_2.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 ArrayList remaining = new ArrayList();
                 for (Object element : data.weights) {
                     WeightEntry weight = (WeightEntry) element;
-                    if (!J3.j_2.a(weight.id, this.key)) {
+                    if (!Intrinsics.areEqual(weight.id, this.key)) {
                         remaining.add(element);
                     }
                 }

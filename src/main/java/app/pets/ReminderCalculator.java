@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReminderCalculator {
 
@@ -29,7 +30,7 @@ public final class ReminderCalculator {
      */
     public static LocalDate parseDate(String str) {
         Object failure;
-        J3.j_2.e(str, "t");
+        Intrinsics.checkNotNullParameter(str, "t");
         try {
             failure = LocalDate.parse(R3.h_2.y0(str).toString());
         } catch (Throwable th) {
@@ -42,7 +43,7 @@ public final class ReminderCalculator {
     }
 
     public static Long calculateNextDose(FeedingRecord fp, LocalDate today) {
-        J3.j_2.e(today, "dzis");
+        Intrinsics.checkNotNullParameter(today, "dzis");
         // A zero or negative portion or stock gives null; this also prevents a division by zero at
         // the end.
         if (fp.portionGrams <= 0.0d || fp.stockKg <= 0.0d) {
@@ -74,7 +75,7 @@ public final class ReminderCalculator {
      * parsed date.
      */
     public static Map sumCostsByCategory(PetData petData, int period, String zwierzatko) {
-        J3.j_2.e(petData, "d");
+        Intrinsics.checkNotNullParameter(petData, "d");
         LinkedHashMap categorySums = new LinkedHashMap();
         ArrayList matchingExpenses = new ArrayList();
         Iterator ie = petData.expenses.iterator();
@@ -83,7 +84,7 @@ public final class ReminderCalculator {
             Expense expense = (Expense) next;
             // Precedence is (animal filter fails) || (date test fails); either one alone skips the
             // record.
-            if (zwierzatko != null && !J3.j_2.a(expense.animal, zwierzatko)
+            if (zwierzatko != null && !Intrinsics.areEqual(expense.animal, zwierzatko)
                     || !R3.o_2.c0(expense.date, period + "-", false)) {
                 continue;
             }
@@ -108,7 +109,7 @@ public final class ReminderCalculator {
         while (ie_3.hasNext()) {
             Object next = ie_3.next();
             PetEvent event = (PetEvent) next;
-            if (zwierzatko != null && !J3.j_2.a(event.animal, zwierzatko)
+            if (zwierzatko != null && !Intrinsics.areEqual(event.animal, zwierzatko)
                     || !R3.o_2.c0(event.date, period + "-", false)) {
                 continue;
             }
@@ -140,7 +141,7 @@ public final class ReminderCalculator {
             Double current = (Double) categorySums.get(cat);
             double sumSoFar = current != null ? current.doubleValue() : 0.0;
             Double cost2 = pe.cost;
-            J3.j_2.b(cost2);
+            Intrinsics.checkNotNull(cost2);
             // Event costs add to any expense total already in the same category. Example: expenses
             // of 10 and 5 in LEKI plus an event of ordinal 3 costing 7.5 give LEKI 22.5.
             categorySums.put(cat, cost2 + sumSoFar);
@@ -171,8 +172,8 @@ public final class ReminderCalculator {
     }
 
     public static List findUpcomingReminders(PetData petData, LocalDate today, String animal) {
-        J3.j_2.e(petData, "d");
-        J3.j_2.e(today, "dzis");
+        Intrinsics.checkNotNullParameter(petData, "d");
+        Intrinsics.checkNotNullParameter(today, "dzis");
 
         ArrayList liveAnimals = new ArrayList();
 
@@ -203,7 +204,7 @@ public final class ReminderCalculator {
             // animal is a live animal, and it matches the animal filter if one is given.
             if (!R3.h_2.m0(e.next) && !e.done) {
                 String eventAnimal = e.animal;
-                if (knownAnimalIds.contains(eventAnimal) && (animal == null || J3.j_2.a(eventAnimal, animal))) {
+                if (knownAnimalIds.contains(eventAnimal) && (animal == null || Intrinsics.areEqual(eventAnimal, animal))) {
                     filtered.add(event);
                 }
             }
@@ -218,7 +219,7 @@ public final class ReminderCalculator {
             // Lower-casing with Locale.ROOT puts titles that differ only in case, such as Checkup
             // and checkup, into the same series.
             String title = R3.h_2.y0(e.title).toString().toLowerCase(Locale.ROOT);
-            J3.j_2.d(title, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
 
             v3.k key = new v3.k(e.animal, e.type, title);
             Object group = groups.get(key);

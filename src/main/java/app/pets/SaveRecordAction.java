@@ -9,6 +9,7 @@ package app.pets;
 import java.util.UUID;
 
 import app.compose.StoreAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveRecordAction implements I3.a_2 {
     public final PetStore repository;
@@ -45,7 +46,7 @@ public final class SaveRecordAction implements I3.a_2 {
             // A fresh id is made on each call with no existing contact, so invoking this twice
             // creates two separate records.
             id = UUID.randomUUID().toString();
-            J3.j_2.d(id, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         }
         String animal = R3.h_2.y0((String) this.animalState.getValue()).toString();
         String food = R3.h_2.y0((String) this.foodState.getValue()).toString();

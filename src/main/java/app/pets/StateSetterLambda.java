@@ -1,13 +1,14 @@
 /*
  * Callback that writes its argument into one target state, with the index deciding how the
  * argument is cast and trimmed first. The string cases first pass the argument and the name "it"
- * to J3.j_2.e, and most then apply R3.h_2.x0 with a per-case limit before calling setValue. The
+ * to Intrinsics.checkNotNullParameter, and most then apply R3.h_2.x0 with a per-case limit before calling setValue. The
  * boolean and Double cases store the cast value directly. Every case returns v3.m_2.a, and an
  * argument of the wrong type for its index fails with ClassCastException at the cast.
  */
 package app.pets;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateSetterLambda implements I3.c_2 {
     public final int index;
@@ -25,7 +26,7 @@ public final class StateSetterLambda implements I3.c_2 {
             // Cases 0 and 7 store the text unchanged, with no limit.
             case 0: {
                 final String s = (String)o;
-                J3.j_2.e((Object)s, "it");
+                Intrinsics.checkNotNullParameter((Object)s, "it");
                 this.target.setValue(s);
                 return v3.m_2.a;
             }
@@ -37,7 +38,7 @@ public final class StateSetterLambda implements I3.c_2 {
             }
             case 2: {
                 final String s = (String)o;
-                J3.j_2.e((Object)s, "it");
+                Intrinsics.checkNotNullParameter((Object)s, "it");
                 // The limits per case are: 2 takes 200, 3 takes 500, 5 takes 40, 6 and 8 take 60,
                 // 9 takes 20, 10 takes 30 and 13 takes 100.
                 this.target.setValue(R3.h_2.x0(s, 200));
@@ -45,7 +46,7 @@ public final class StateSetterLambda implements I3.c_2 {
             }
             case 3: {
                 final String s = (String)o;
-                J3.j_2.e((Object)s, "it");
+                Intrinsics.checkNotNullParameter((Object)s, "it");
                 this.target.setValue(R3.h_2.x0(s, 500));
                 return v3.m_2.a;
             }
@@ -55,37 +56,37 @@ public final class StateSetterLambda implements I3.c_2 {
             }
             case 5: {
                 final String s = (String)o;
-                J3.j_2.e((Object)s, "it");
+                Intrinsics.checkNotNullParameter((Object)s, "it");
                 this.target.setValue(R3.h_2.x0(s, 40));
                 return v3.m_2.a;
             }
             case 6: {
                 final String s = (String)o;
-                J3.j_2.e((Object)s, "it");
+                Intrinsics.checkNotNullParameter((Object)s, "it");
                 this.target.setValue(R3.h_2.x0(s, 60));
                 return v3.m_2.a;
             }
             case 7: {
                 final String s = (String)o;
-                J3.j_2.e((Object)s, "it");
+                Intrinsics.checkNotNullParameter((Object)s, "it");
                 this.target.setValue(s);
                 return v3.m_2.a;
             }
             case 8: {
                 final String s = (String)o;
-                J3.j_2.e((Object)s, "it");
+                Intrinsics.checkNotNullParameter((Object)s, "it");
                 this.target.setValue(R3.h_2.x0(s, 60));
                 return v3.m_2.a;
             }
             case 9: {
                 final String s = (String)o;
-                J3.j_2.e((Object)s, "it");
+                Intrinsics.checkNotNullParameter((Object)s, "it");
                 this.target.setValue(R3.h_2.x0(s, 20));
                 return v3.m_2.a;
             }
             case 10: {
                 final String s = (String)o;
-                J3.j_2.e((Object)s, "it");
+                Intrinsics.checkNotNullParameter((Object)s, "it");
                 this.target.setValue(R3.h_2.x0(s, 30));
                 return v3.m_2.a;
             }
@@ -103,13 +104,13 @@ public final class StateSetterLambda implements I3.c_2 {
             }
             case 13: {
                 final String s = (String)o;
-                J3.j_2.e((Object)s, "it");
+                Intrinsics.checkNotNullParameter((Object)s, "it");
                 this.target.setValue(R3.h_2.x0(s, 100));
                 return v3.m_2.a;
             }
             case 14: {
                 String s = (String)o;
-                J3.j_2.e((Object)s, "it");
+                Intrinsics.checkNotNullParameter((Object)s, "it");
                 // A blank date becomes today's date.
                 if (R3.h_2.m0(s)) {
                     // Only case 14 substitutes a value, and the replacement is the current date's

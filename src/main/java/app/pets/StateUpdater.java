@@ -7,7 +7,7 @@
  */
 package app.pets;
 
-import J3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements I3.c_2 {
     public final int branch;
@@ -24,22 +24,22 @@ public final class StateUpdater implements I3.c_2 {
         switch (this.branch) {
             case 0:
                 PetData updated2 = (PetData) obj;
-                Intrinsics.e(updated2, "it");
+                Intrinsics.checkNotNullParameter(updated2, "it");
                 // Same code as branch 1; the two differ only in the number the caller passes.
                 return PetData.copy$default(updated2, null, null, null, null, null, null, null, null, null, null, this.flag, 1023);
             case 1:
                 PetData updated3 = (PetData) obj;
-                Intrinsics.e(updated3, "it");
+                Intrinsics.checkNotNullParameter(updated3, "it");
                 return PetData.copy$default(updated3, null, null, null, null, null, null, null, null, null, null, this.flag, 1023);
             case 2:
                 PetData updated4 = (PetData) obj;
-                Intrinsics.e(updated4, "it");
+                Intrinsics.checkNotNullParameter(updated4, "it");
                 boolean enabled = this.flag;
                 // The other boolean slot of the card copy is passed as false.
                 return PetData.copy$default(updated4, null, null, null, null, null, null, null, QrCardData.copy$default(updated4.card, null, null, false, enabled, null, 23), null, null, false, 1919);
             default:
                 PetData updated5 = (PetData) obj;
-                Intrinsics.e(updated5, "it");
+                Intrinsics.checkNotNullParameter(updated5, "it");
                 boolean enabled2 = this.flag;
                 return PetData.copy$default(updated5, null, null, null, null, null, null, null, QrCardData.copy$default(updated5.card, null, null, enabled2, false, null, 27), null, null, false, 1919);
         }

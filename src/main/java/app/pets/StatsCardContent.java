@@ -21,6 +21,7 @@ import com.google.android.gms.internal.ads.F6;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outlined card with the trend chart of the value points, the first and last labels,
@@ -52,7 +53,7 @@ public final class StatsCardContent implements I3.f_2 {
                 A.B_2 columnScope = (A.B_2) scopeObject;
                 V.p_2 composer = (V.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J3.j_2.e(columnScope, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and z() returns
                 // true; any other flags run the full layout.
                 if ((changed & 0x11) == 16 && composer.z()) {
@@ -78,7 +79,7 @@ public final class StatsCardContent implements I3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, columnPolicy);
                     V.d_2.S(F0.j_2.e, composer, locals);
                     F0.h_2 setHash = F0.j_2.g;
-                    if (composer.O || !J3.j_2.a(composer.I(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
                         F6.p(hash, composer, hash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
@@ -150,7 +151,7 @@ public final class StatsCardContent implements I3.f_2 {
                     V.d_2.S(F0.j_2.f, composer, rowPolicy);
                     V.d_2.S(F0.j_2.e, composer, rowLocals);
                     F0.h_2 rowSetHash = F0.j_2.g;
-                    if (composer.O || !J3.j_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         F6.p(rowHash, composer, rowHash, rowSetHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, rowModifier);
@@ -215,7 +216,7 @@ public final class StatsCardContent implements I3.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
                 V.p_2 composer = (V.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                J3.j_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {

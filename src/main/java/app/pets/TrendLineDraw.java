@@ -5,6 +5,7 @@
 package app.pets;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Draws the value points as dots joined by a line. */
 public final class TrendLineDraw implements I3.c_2 {
@@ -18,7 +19,7 @@ public final class TrendLineDraw implements I3.c_2 {
 
  @Override
  public final Object e(final Object drawScopeObject) {
- q0.d_2 drawScope = (q0.d_2) drawScopeObject; J3.j_2.e(drawScope, "$this$Canvas");
+ q0.d_2 drawScope = (q0.d_2) drawScopeObject; Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
  o0.i_2 path = o0.K_2.h();
  int i = 0;
  // Points are spread evenly over the width (a lone point sits at the left edge); values use the

@@ -13,7 +13,7 @@ import G0.v0_2;
 
 import I3.c_2;
 
-import J3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.h_2;
 
@@ -69,13 +69,13 @@ public final class MainActivity extends g_2 {
         final int darkScrim = n_2.b;
         final G_2 navigationBarStyle = new G_2(lightScrim, darkScrim, isDark);
         final View decorView = getWindow().getDecorView();
-        j_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         final Resources resources = decorView.getResources();
-        j_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags are computed the same way, by applying isDark to the decor view's resources.
         final boolean statusBarDark = (Boolean) isDark.e(resources);
         final Resources resources2 = decorView.getResources();
-        j_2.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         final boolean navigationBarDark = (Boolean) isDark.e(resources2);
         final int sdk = Build.VERSION.SDK_INT;
         final b3.f_2 impl;
@@ -93,13 +93,13 @@ public final class MainActivity extends g_2 {
             impl = new o_2();
         }
         final Window window = getWindow();
-        j_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         impl.a0(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         final Window window2 = getWindow();
-        j_2.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         impl.k(window2);
         String title = getString(2131558565);
-        j_2.d(title, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         AdConfig adConfig = null;
         // adConfig stays null when h_2.m0 holds for the app id. Otherwise it is AdConfig.EMPTY,
         // unless m0 fails for both the app id and the first unit id; then a full config is built

@@ -10,7 +10,7 @@ package pl.velvario.zwierzeta;
 
 import B2.I_2;
 
-import J3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -48,8 +48,8 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
 
     @Override
     public final void onReceive(final Context ctx, final Intent i) {
-        j_2.e(ctx, "ctx");
-        j_2.e(i, "i");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(i, "i");
         final PetStore store = new PetStore(ctx);
         final PetData data = (PetData) store.dataStateView.getValue();
         if (!data.remindersEnabled) {
@@ -62,7 +62,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             final LocalDate today = LocalDate.now();
             // Days are compared as LocalDate.toString text in the device's default zone, so this
             // check passes at most once per calendar day once the day is stored.
-            if (!j_2.a(prefs.getString("dzien", ""), today.toString())) {
+            if (!Intrinsics.areEqual(prefs.getString("dzien", ""), today.toString())) {
                 final Iterable upcoming = ReminderCalculator.findUpcomingReminders(data, today, null);
                 final ArrayList<Appointment> soon = new ArrayList<>();
                 for (final Object o : upcoming) {
@@ -130,7 +130,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     powiadomienie.g = otworz;
                     powiadomienie.c();
                     final Notification notification = powiadomienie.a();
-                    j_2.d(notification, "build(...)");
+                    Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                     // A failure to post goes to AccountScreens.toFailure and is not rethrown, so
                     // the day below is still stored and no later broadcast that day retries.
                     try {

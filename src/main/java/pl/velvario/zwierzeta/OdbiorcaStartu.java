@@ -4,7 +4,7 @@
  */
 package pl.velvario.zwierzeta;
 
-import J3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -18,9 +18,9 @@ public final class OdbiorcaStartu extends BroadcastReceiver {
 
     @Override
     public final void onReceive(final Context ctx, final Intent i) {
-        j_2.e(ctx, "ctx");
-        j_2.e(i, "i");
-        if (j_2.a(i.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(i, "i");
+        if (Intrinsics.areEqual(i.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             ReminderScheduler.updateReminder(ctx, ((PetData) new PetStore(ctx).dataStateView.getValue()).remindersEnabled);
         }
     }
