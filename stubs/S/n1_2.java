@@ -2,8 +2,9 @@
 package S;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
-public final class n1_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class n1_2 implements Function0<Object> {
     private final Long selected;
     private final Long displayedMonth;
     private final Object yearRange;

@@ -5,6 +5,7 @@ package S;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
+import kotlin.jvm.functions.Function1;
 import material.Ui;
 import runtime.Composer;
 
@@ -15,7 +16,7 @@ public final class o1_2 {
                          boolean showModeToggle, Object colors, Composer composer, int changed) {
         Long millis = state.b();
         String day = millis == null ? null : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
-        kotlin.jvm.functions.Function1<Long, Object> onDateSelected = selected -> {
+        Function1<Long, Object> onDateSelected = selected -> {
             state.selection.setValue(selected);
             return kotlin.Unit.INSTANCE;
         };

@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function0;
 
 public class f_2 {
     public static String X(File file) {
@@ -25,7 +26,7 @@ public class f_2 {
     }
 
     /** Compose's rememberSaveable: the value init gives, kept while the inputs stay equal (the saver is not needed here). */
-    public static Object Y(Object[] inputs, d4.c_2 saver, String key, kotlin.jvm.functions.Function0 init, V.p_2 composer, int changed, int mask) {
+    public static Object Y(Object[] inputs, d4.c_2 saver, String key, Function0 init, V.p_2 composer, int changed, int mask) {
         composer.S(-1);
         Object v = composer.I();
         if (v == V.l_2.a || !java.util.Arrays.equals((Object[]) ((Object[]) v)[0], inputs)) {

@@ -4,12 +4,13 @@ package d;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
 
-public final class F_2 implements I3.c_2 {
+public final class F_2 implements Function1 {
     public static final F_2 n = new F_2();
 
     @Override
-    public Object e(Object resources) {
+    public Object invoke(Object resources) {
         return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
     }

@@ -40,19 +40,4 @@ public class a_2 implements lambdas.IconPainter {
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((runtime.Composer) composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
     }
-
-    @Override
-    public Object d(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object c(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
-    }
 }

@@ -19,6 +19,10 @@ import app.compose.ScreenParams;
 import app.pets.PetStore;
 import credentials.SavedCredential;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class AccountScreenBuilder {
     public static final V.y_2<AnimalRepository> localAccount = new V.y_2<>(() -> null);
@@ -26,13 +30,13 @@ public final class AccountScreenBuilder {
     private AccountScreenBuilder() {
     }
 
-    public static void build(AnimalRepository account, AppConfig config, ThemeSettings settings, I3.c_2 onFailure, I3.a_2 onBack,
-                             PetStore store, k2.g_2 apiClient, I3.c_2 onSuccess, I3.f_2 header, I3.f_2 footer, I3.f_2 content,
-                             h0.o_2 modifier, I3.a_2 onDismiss, V.p_2 composer, int changed, int defaults) {
+    public static void build(AnimalRepository account, AppConfig config, ThemeSettings settings, Function1 onFailure, Function0 onBack,
+                             PetStore store, k2.g_2 apiClient, Function1 onSuccess, Function3 header, Function3 footer, Function3 content,
+                             h0.o_2 modifier, Function0 onDismiss, V.p_2 composer, int changed, int defaults) {
         V.d_2.e((scope, continuation) -> account.loadConfig((kotlin.coroutines.Continuation) continuation), composer, account);
         ScreenParams params = new ScreenParams((ThemeMode) settings.mode.getValue(), account, config, settings, onSuccess, onFailure);
-        V.d_2.a(localAccount.a(account), d0.f_2.b(-1195370422, (kotlin.jvm.functions.Function2) (c, changed2) -> {
-            content.c(params, composer, 0);
+        V.d_2.a(localAccount.a(account), d0.f_2.b(-1195370422, (Function2) (c, changed2) -> {
+            content.invoke(params, composer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer), composer, 56);
         savedLogin(account, composer);

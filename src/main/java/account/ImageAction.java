@@ -7,8 +7,9 @@ import android.graphics.Bitmap;
 import app.account.ActionTask;
 import app.account.Ads;
 import app.pets.Animal;
+import kotlin.jvm.functions.Function0;
 
-public final class ImageAction implements I3.a_2 {
+public final class ImageAction implements Function0 {
     public final Bitmap bitmap;
     public final Context context;
     public final Animal animal;
@@ -22,7 +23,7 @@ public final class ImageAction implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         new ActionTask(context, new ActionTask(bitmap, context, animal, 2), Ads.on).invoke();
         return v3.m_2.a;
     }

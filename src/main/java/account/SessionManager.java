@@ -11,7 +11,7 @@ import app.account.AnimalRepository;
 import app.account.AuthClient;
 import app.account.UserAccount;
 import app.compose.LoadContinuation;
-import I3.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,9 +1,10 @@
 /* Dismiss of the contact dialog: closes it and forgets the edited contact. */
 package components;
 
+import kotlin.jvm.functions.Function0;
 import runtime.MutableDataState;
 
-public final class CallbackHandler implements I3.a_2 {
+public final class CallbackHandler implements Function0 {
     public final MutableDataState dialogOpen;
     public final MutableDataState edited;
     public final int kind;
@@ -15,7 +16,7 @@ public final class CallbackHandler implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         dialogOpen.setValue(Boolean.FALSE);
         edited.setValue(null);
         return v3.m_2.a;

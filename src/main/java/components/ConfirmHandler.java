@@ -4,9 +4,10 @@ package components;
 import app.pets.Contact;
 import app.pets.PetStore;
 import app.pets.RecordEditor;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableDataState;
 
-public final class ConfirmHandler implements I3.a_2 {
+public final class ConfirmHandler implements Function0 {
     public final PetStore store;
     public final Contact contact;
     public final MutableDataState confirm;
@@ -22,7 +23,7 @@ public final class ConfirmHandler implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         store.update(new RecordEditor(contact.id, 5));
         confirm.setValue(Boolean.FALSE);
         edited.setValue(null);

@@ -10,11 +10,12 @@ import app.pets.ExpenseListHandler;
 import app.pets.PetStore;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.Ui;
 import runtime.Composer;
 import runtime.MutableDataState;
 
-public final class ListContentLambda implements I3.e_2 {
+public final class ListContentLambda implements Function2 {
     public final Function0 onBack;
     public final ArrayList items;
     public final MutableDataState data;
@@ -31,7 +32,7 @@ public final class ListContentLambda implements I3.e_2 {
     }
 
     @Override
-    public Object d(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         Ui.node(composer, "Column", null, null, true, () -> {
             Ui.node(composer, "Row", null, null, true, () -> {

@@ -19,10 +19,13 @@ import app.pets.PetComposables;
 import app.pets.PetStore;
 import app.pets.QrCardData;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material.Ui;
 import runtime.Composer;
 
-public final class PetInfoCardContent implements I3.e_2 {
+public final class PetInfoCardContent implements Function2 {
     public final Function0 onBack;
     public final Bitmap qr;
     public final Context context;
@@ -45,7 +48,7 @@ public final class PetInfoCardContent implements I3.e_2 {
     }
 
     @Override
-    public Object d(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         V.p_2 composer = (V.p_2) composerObject;
         Object state = composer.I();
         if (state == V.l_2.a) {
@@ -53,13 +56,13 @@ public final class PetInfoCardContent implements I3.e_2 {
             composer.c0(state);
         }
         V.Z_2 message = (V.Z_2) state;
-        I3.c_2 onMessage = text -> {
+        Function1 onMessage = text -> {
             message.setValue(text);
             return v3.m_2.a;
         };
-        I3.a_2 done = () -> v3.m_2.a;
+        Function0 done = () -> v3.m_2.a;
         Ui.node(composer, "Column", null, null, true, () -> {
-            AnimalAnalysisResult.show(animal.name, onBack, (I3.f_2) (scope, c, ch) -> {
+            AnimalAnalysisResult.show(animal.name, onBack, (Function3) (scope, c, ch) -> {
                 S.W2_2.i(onBack, null, false, null, null, PetComposables.firstToolbarIcon, composer, 196608, 30);
                 new NavBarContent(qr, context, animal, 2).invoke(scope, composer, 0);
                 return v3.m_2.a;
@@ -87,7 +90,7 @@ public final class PetInfoCardContent implements I3.e_2 {
     }
 
     private static void field(Composer composer, String label, String value, Object onValueChange) {
-        S.H2_2.b(value, onValueChange, null, true, false, null, (I3.e_2) (c, ch) -> {
+        S.H2_2.b(value, onValueChange, null, true, false, null, (Function2) (c, ch) -> {
             text((Composer) c, label);
             return v3.m_2.a;
         }, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
@@ -102,7 +105,7 @@ public final class PetInfoCardContent implements I3.e_2 {
     }
 
     private static void button(Composer composer, String label, Object onClick) {
-        S.W2_2.i(onClick, null, true, null, null, (I3.e_2) (c, ch) -> {
+        S.W2_2.i(onClick, null, true, null, null, (Function2) (c, ch) -> {
             text((Composer) c, label);
             return v3.m_2.a;
         }, composer, 0, 0);

@@ -4,8 +4,9 @@ package components;
 import app.account.PetScreens;
 import app.pets.PetStore;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PetItemsUpdate implements I3.e_2 {
+public final class PetItemsUpdate implements Function2 {
     public final PetStore store;
     public final ui.Modifier modifier;
     public final Function1 onReminders;
@@ -24,7 +25,7 @@ public final class PetItemsUpdate implements I3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         PetScreens.ReminderList(store, modifier, onReminders, onOpen, (runtime.Composer) composer, flags | 1);
         return v3.m_2.a;
     }

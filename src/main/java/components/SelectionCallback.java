@@ -2,9 +2,10 @@
 package components;
 
 import app.pets.Animal;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableDataState;
 
-public final class SelectionCallback implements I3.a_2 {
+public final class SelectionCallback implements Function0 {
     public final Animal animal;
     public final int kind;
     public final MutableDataState selected;
@@ -16,7 +17,7 @@ public final class SelectionCallback implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         selected.setValue(animal.petId);
         return v3.m_2.a;
     }

@@ -5,9 +5,10 @@
  */
 package components;
 
+import kotlin.jvm.functions.Function0;
 import runtime.MutableDataState;
 
-public final class StateCallback implements I3.a_2 {
+public final class StateCallback implements Function0 {
     public final MutableDataState state;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class StateCallback implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(kind == 20 ? Boolean.TRUE : kind == 21 ? Boolean.FALSE : null);
         return v3.m_2.a;
     }

@@ -6,9 +6,10 @@ package components;
 
 import app.account.PetScreens;
 import app.account.ThemeMode;
+import kotlin.jvm.functions.Function2;
 import lambdas.IconPainter;
 
-public final class ThemedSurfaceUpdate implements I3.e_2 {
+public final class ThemedSurfaceUpdate implements Function2 {
     private final long seed;
     private final ThemeMode mode;
     private final IconPainter content;
@@ -22,7 +23,7 @@ public final class ThemedSurfaceUpdate implements I3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         PetScreens.ThemedSurface(seed, mode, content, (runtime.Composer) composer, V.d_2.W(flags | 1));
         return v3.m_2.a;
     }

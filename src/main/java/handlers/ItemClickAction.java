@@ -6,8 +6,9 @@ package handlers;
 
 import app.pets.PetStore;
 import app.pets.ToggleLambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemClickAction implements I3.a_2 {
+public final class ItemClickAction implements Function0 {
     public final Object target;
     public final int kind;
     public final Object value;
@@ -19,7 +20,7 @@ public final class ItemClickAction implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 1) {
             ((V.Z_2) value).setValue(target);
         } else {

@@ -2,8 +2,9 @@
 package pets;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentTypeLambda implements I3.c_2 {
+public final class ContentTypeLambda implements Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class ContentTypeLambda implements I3.c_2 {
     }
 
     @Override
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

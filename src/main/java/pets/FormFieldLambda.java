@@ -4,11 +4,13 @@
  */
 package pets;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import material.Ui;
 import runtime.Composer;
 import runtime.MutableDataState;
 
-public final class FormFieldLambda implements I3.e_2 {
+public final class FormFieldLambda implements Function2 {
     public final MutableDataState name;
     public final MutableDataState phone;
     public final MutableDataState address;
@@ -29,7 +31,7 @@ public final class FormFieldLambda implements I3.e_2 {
     }
 
     @Override
-    public Object d(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         Ui.node(composer, "Column", null, null, true, () -> {
             field(composer, "Nazwa", name);
@@ -39,7 +41,7 @@ public final class FormFieldLambda implements I3.e_2 {
             field(composer, "Notatki", notes);
             Ui.node(composer, "Row", null, null, true, () -> {
                 label(composer, "Całodobowo");
-                androidx.compose.material3.a_2.a((Boolean) openAllDay.getValue(), (I3.c_2) checked -> {
+                androidx.compose.material3.a_2.a((Boolean) openAllDay.getValue(), (Function1) checked -> {
                     openAllDay.setValue(checked);
                     return v3.m_2.a;
                 }, null, null, true, null, null, composer, 0);
@@ -49,10 +51,10 @@ public final class FormFieldLambda implements I3.e_2 {
     }
 
     private static void field(Composer composer, String label, MutableDataState state) {
-        S.H2_2.b((String) state.getValue(), (I3.c_2) text -> {
+        S.H2_2.b((String) state.getValue(), (Function1) text -> {
             state.setValue(text);
             return v3.m_2.a;
-        }, null, true, false, null, (I3.e_2) (c, ch) -> {
+        }, null, true, false, null, (Function2) (c, ch) -> {
             label((Composer) c, label);
             return v3.m_2.a;
         }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0,

@@ -3,8 +3,9 @@ package pets;
 
 import app.account.PetScreens;
 import app.pets.PetStore;
+import kotlin.jvm.functions.Function2;
 
-public final class PetDetailsUpdate implements I3.e_2 {
+public final class PetDetailsUpdate implements Function2 {
     public final PetStore store;
     public final ui.Modifier modifier;
     public final int flags;
@@ -18,7 +19,7 @@ public final class PetDetailsUpdate implements I3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             PetScreens.PetDetailsScreen(store, modifier, (runtime.Composer) composer, flags | 1);
         } else {

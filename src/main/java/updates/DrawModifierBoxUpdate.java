@@ -6,9 +6,10 @@ package updates;
 
 import app.account.PetScreens;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
-public final class DrawModifierBoxUpdate implements I3.e_2 {
+public final class DrawModifierBoxUpdate implements Function2 {
     private final int flags;
     private final Modifier modifier;
     private final Function1 onDraw;
@@ -20,7 +21,7 @@ public final class DrawModifierBoxUpdate implements I3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         PetScreens.DrawModifierBox(modifier, onDraw, (runtime.Composer) composer, V.d_2.W(flags | 1));
         return v3.m_2.a;
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
 import org.robolectric.RuntimeEnvironment;
 
 import app.account.ApiException;
@@ -28,7 +29,7 @@ public class SessionManagerTest {
         Context context = RuntimeEnvironment.getApplication();
         AnimalRepository repository = new AnimalRepository(new ApiClient("https://studio.example/api/api.php"), context);
         AtomicReference<Object> shown = new AtomicReference<>();
-        I3.Function1 callback = text -> {
+        Function1 callback = text -> {
             shown.set(text);
             return null;
         };

@@ -193,7 +193,7 @@ fun LoginDialogConfirm(err: MutableState<String?>, wynik: MutableState<String?>,
             err.value = null
             scope.launch {
                 try {
-                    val show = I3.Function1 { wynik.value = it as String; null }
+                    val show: (Any?) -> Any? = { wynik.value = it as String; null }
                     suspendCoroutineUninterceptedOrReturn { account.SessionManager.login(k1.repository, k1, false, context, show, it) }
                 } catch (e: Exception) {
                     err.value = e.message

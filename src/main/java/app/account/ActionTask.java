@@ -71,7 +71,7 @@ import ui.StringLookup;
 /**
  * Several small actions in one class; {@code kind} selects which one runs.
  */
-public final class ActionTask implements I3.a_2 {
+public final class ActionTask implements Function0 {
     /**
      * Branch selector read by invoke(): 0 shows a loaded interstitial, 8 runs the ad gate, 9
      * builds the PDF card, and any value outside 0–9 falls to the date-picker branch.
@@ -95,11 +95,6 @@ public final class ActionTask implements I3.a_2 {
         first = context;
         this.third = onDone;
         this.second = adsEnabled;
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 
     @Override

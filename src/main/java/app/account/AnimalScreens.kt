@@ -185,7 +185,7 @@ object AnimalScreens {
         val context = LocalContext.current
         val picker = remember {
             val actions = MainScreenActions(context, store, photo)
-            e.i_2(context as Activity, Intent.ACTION_GET_CONTENT) { uri: Uri? -> actions.e(uri) }
+            e.i_2(context as Activity, Intent.ACTION_GET_CONTENT) { uri: Uri? -> actions.invoke(uri) }
         } as e.i_2
         val speciesLabels = labels(R.string.gatunki)
         val sexLabels = listOf(localize("Samiec", "Male"), localize("Samica", "Female"), localize("Nieznana", "Unknown"))
@@ -219,7 +219,7 @@ object AnimalScreens {
                         (chip.value as String).trim(), (passport.value as String).trim(), neutered.value as Boolean,
                         (allergies.value as String).trim(), (notes.value as String).trim(), photo.value as String,
                         archived.value as Boolean)
-                    if (onCreated != null) MainScreenActions(I3.c_2 { onCreated.invoke(it) }, open, store, 5).e(saved)
+                    if (onCreated != null) MainScreenActions(onCreated, open, store, 5).invoke(saved)
                     else DispatchLambda(store, open, 0).invoke(saved)
                 }, enabled = (name.value as String).isNotBlank()) { Text(localize("Zapisz", "Save")) }
             }
@@ -242,12 +242,12 @@ object AnimalScreens {
         val confirm = state(false)
         Composer.current().node("Dialog", null, null, {
             Text(stringResource(if (original == null) R.string.dodaj_wizyte else R.string.edytuj_wizyte))
-            QrCardScreen(types, extras, kind, types, date, title, description, cost, next, contact).d(Composer.current(), 0)
+            QrCardScreen(types, extras, kind, types, date, title, description, cost, next, contact).invoke(Composer.current(), 0)
             Row {
                 TextButton(onClick = { onDismiss.invoke() }) { Text(localize("Anuluj", "Cancel")) }
                 if (original != null) TextButton(onClick = { confirm.value = true }) { Text(localize("Usuń", "Delete")) }
-                PetFormSectionLambda(I3.c_2 { onSave.invoke(it) }, kind, date, title, description, cost, next, contact,
-                    animalId, types, original).d(Composer.current(), 0)
+                PetFormSectionLambda(onSave, kind, date, title, description, cost, next, contact,
+                    animalId, types, original).invoke(Composer.current(), 0)
             }
         }, "onDismissRequest", { onDismiss.invoke() })
         if (original != null && confirm.value == true)
@@ -286,13 +286,13 @@ object AnimalScreens {
 
     private fun field(label: String, state: V.Z_2, index: Int) {
         val setter = StateSetterLambda(state, index)
-        TextField(state.value as String, { setter.e(it) }, label = { Text(label) }, singleLine = index != 3)
+        TextField(state.value as String, { setter.invoke(it) }, label = { Text(label) }, singleLine = index != 3)
     }
 
     private fun check(label: String, state: V.Z_2, index: Int) {
         val setter = StateSetterLambda(state, index)
-        Row(Modifier.clickable { setter.e(!(state.value as Boolean)) }) {
-            Checkbox(state.value as Boolean, { setter.e(it) })
+        Row(Modifier.clickable { setter.invoke(!(state.value as Boolean)) }) {
+            Checkbox(state.value as Boolean, { setter.invoke(it) })
             Text(label)
         }
     }

@@ -1,7 +1,9 @@
 /* A one-argument callback that does nothing (the visit dialog's delete on the appointments page). */
 package app.account;
 
-public final class IgnoreAction implements I3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class IgnoreAction implements Function1 {
     public final int kind;
 
     public IgnoreAction(int kind) {
@@ -9,7 +11,7 @@ public final class IgnoreAction implements I3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         return v3.m_2.a;
     }
 }

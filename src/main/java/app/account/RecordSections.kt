@@ -83,7 +83,7 @@ object RecordSections {
             FormFields.decimalField(localize("Zapas", "Stock"), feeding.stockKg, "kg", null, 0.0, 1000.0, null,
                 MainScreenActions(feeding, today, store, 6), c(), 0, 64)
             FormFields.textField(localize("Zapas od", "Stock from"), feeding.stockFrom, null, FieldChangeHandler(store, feeding, 3), c(), 0)
-            TextButton(onClick = { ActionTask(store, feeding, today, 5).a() }) { Text(localize("Uzupełniono zapas", "Restocked")) }
+            TextButton(onClick = { ActionTask(store, feeding, today, 5).invoke() }) { Text(localize("Uzupełniono zapas", "Restocked")) }
             val days = ReminderCalculator.calculateNextDose(feeding, today)
             if (days != null) S.W2_2.c(null, null, null, null, null, d0.f_2.b(-1102562441, CardContent(days, today), c()), c(), 196608, 31)
             Text(localize("Wydatki", "Expenses"))
@@ -92,9 +92,9 @@ object RecordSections {
                 ResultListContent(expenses, expenses.sumOf { it.amount }, expenses.size, expense, labels()), c(), 0, 0)
         }
         if (addWeight.value == true) WeightDialog(store, animal, addWeight)
-        (weight.value as WeightEntry?)?.let { confirm(weight) { ActionTask(store, it, weight, 4).a() } }
+        (weight.value as WeightEntry?)?.let { confirm(weight) { ActionTask(store, it, weight, 4).invoke() } }
         if (addWalk.value == true) WalkForm(store, animal, addWalk)
-        (walk.value as WalkEntry?)?.let { confirm(walk) { ActionTask(store, it, walk, 3).a() } }
+        (walk.value as WalkEntry?)?.let { confirm(walk) { ActionTask(store, it, walk, 3).invoke() } }
         if (addExpense.value == true || expense.value != null) ExpenseDialog(store, animal, addExpense, expense)
     }
 
@@ -112,10 +112,10 @@ object RecordSections {
     }
 
     private fun dateField(state: V.Z_2) =
-        FormFields.textField(stringResource(R.string.data), state.value as String, null, I3.c_2 { state.value = it; Unit }, c(), 0)
+        FormFields.textField(stringResource(R.string.data), state.value as String, null, { state.value = it; Unit }, c(), 0)
 
     private fun numberField(label: String, state: V.Z_2, suffix: String, max: Double) =
-        FormFields.decimalField(label, state.value as Double?, suffix, null, 0.01, max, null, I3.c_2 { state.value = it; Unit }, c(), 0, 64)
+        FormFields.decimalField(label, state.value as Double?, suffix, null, 0.01, max, null, { state.value = it; Unit }, c(), 0, 64)
 
     private fun buttons(open: V.Z_2, onSave: () -> Unit) = Row {
         TextButton(onClick = { open.value = false }) { Text(localize("Anuluj", "Cancel")) }
@@ -130,7 +130,7 @@ object RecordSections {
         dialog(localize("Dodaj wagę", "Add weight"), open) {
             numberField(localize("Pomiar", "Measurement"), weight, "kg", 200.0)
             dateField(date)
-            buttons(open) { ShareAction(I3.a_2 { Unit }, weight, date, open, store, animal).a() }
+            buttons(open) { ShareAction({ Unit }, weight, date, open, store, animal).invoke() }
         }
     }
 
@@ -170,7 +170,7 @@ object RecordSections {
             IconContent(original, 1).invoke(c(), 0)
             A.Q.a(null, A.m_2.g(6f), null, 0, 0, null, d0.f_2.b(1158801712, ChipRowContent(category, labels(), 0), c()), c(), 1572912)
             FormFields.decimalField(localize("Kwota", "Amount"), amount.value as Double?, "zł", null, 0.0, 1000000.0, null,
-                I3.c_2 { amount.value = it; Unit }, c(), 0, 64)
+                { amount.value = it; Unit }, c(), 0, 64)
             dateField(date)
             TextField(note.value as String, { note.value = it }, label = { Text(localize("Opis", "Description")) })
             Row {
@@ -184,6 +184,6 @@ object RecordSections {
         }, "onDismissRequest", close)
         if (original != null && confirm.value == true)
             CommonUi.ConfirmDialog(localize("Usunąć wydatek?", "Delete this expense?"), null, localize("Tak", "Yes"),
-                { ActionTask(DispatchLambda(store, selected, 1), original, confirm, 7).a() }, { confirm.value = false }, Composer.current(), 0, 0)
+                { ActionTask(DispatchLambda(store, selected, 1), original, confirm, 7).invoke() }, { confirm.value = false }, Composer.current(), 0, 0)
     }
 }

@@ -6,8 +6,9 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SortComparator implements I3.c_2 {
+public final class SortComparator implements Function1 {
     public final int mode;
 
     public SortComparator(int mode) {
@@ -15,7 +16,7 @@ public final class SortComparator implements I3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         switch (this.mode) {
             case 4:
                 return ((app.pets.Animal) ((base.IndicatorItem) value).first).petId;

@@ -2,8 +2,9 @@
 package app.cards;
 
 import app.pets.Appointment;
+import kotlin.jvm.functions.Function0;
 
-public final class CardActionLambda implements I3.a_2 {
+public final class CardActionLambda implements Function0 {
     public final Appointment entry;
     public final int kind;
     public final V.Z_2 edited;
@@ -15,7 +16,7 @@ public final class CardActionLambda implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         edited.setValue(entry.event);
         return v3.m_2.a;
     }

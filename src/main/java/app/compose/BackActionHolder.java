@@ -1,7 +1,9 @@
 /* "Usuń" of the contact dialog: opens the "delete contact?" confirmation. */
 package app.compose;
 
-public final class BackActionHolder implements I3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class BackActionHolder implements Function0 {
     public final V.Z_2 confirmState;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class BackActionHolder implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         confirmState.setValue(Boolean.TRUE);
         return v3.m_2.a;
     }

@@ -6,9 +6,10 @@ package app.compose;
 
 import app.pets.AnimalResult;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAction implements I3.a_2 {
+public final class CallbackAction implements Function0 {
     public final Function1 onApply;
     public final int kind;
     public final AnimalResult result;
@@ -20,7 +21,7 @@ public final class CallbackAction implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onApply.invoke(result);
         return v3.m_2.a;
     }

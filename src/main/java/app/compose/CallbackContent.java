@@ -9,8 +9,10 @@ import S.p1_2;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class CallbackContent implements Function2 {
     public final Object arg;
@@ -29,13 +31,13 @@ public final class CallbackContent implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         V.p_2 composer = (V.p_2) composerArg;
         if (kind == 6) {
-            I3.a_2 show = () -> {
+            Function0 show = () -> {
                 shown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            S.W2_2.i(show, null, false, null, null, new d0.a_2(0, (I3.e_2) (c, ch) -> label("\uD83D\uDCC5", c), true), composer, 0, 30);
+            S.W2_2.i(show, null, false, null, null, new d0.a_2(0, (Function2) (c, ch) -> label("\uD83D\uDCC5", c), true), composer, 0, 30);
         } else {
-            I3.a_2 confirm = () -> {
+            Function0 confirm = () -> {
                 Long millis = ((p1_2) arg).b();
                 if (millis != null) {
                     onZmiana.invoke(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
@@ -43,7 +45,7 @@ public final class CallbackContent implements Function2 {
                 shown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            S.W2_2.m(confirm, null, false, null, null, null, null, null, null, new d0.a_2(0, (I3.f_2) (scope, c, ch) -> label("OK", c), true), composer, 805306368, 510);
+            S.W2_2.m(confirm, null, false, null, null, null, null, null, null, new d0.a_2(0, (Function3) (scope, c, ch) -> label("OK", c), true), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,9 @@ package app.compose;
 
 import app.pets.PetStore;
 import app.pets.RecordEditor;
+import kotlin.jvm.functions.Function0;
 
-public final class ChipClickListener implements I3.a_2 {
+public final class ChipClickListener implements Function0 {
     public final PetStore store;
     public final int kind;
     public final V.Z_2 state;
@@ -28,7 +29,7 @@ public final class ChipClickListener implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 6) {
             state.setValue(label);
             return kotlin.Unit.INSTANCE;

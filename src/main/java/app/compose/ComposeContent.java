@@ -15,9 +15,9 @@ import S.p1_2;
 
 import com.google.android.gms.internal.ads.F6;
 
-import I3.Function0;
-import I3.Function2;
-import I3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v3.Unit;
 import app.pets.FormFields;

@@ -8,7 +8,7 @@ package app.compose;
 import S.T1_2;
 import S.e4_2;
 
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 import v3.Unit;
 
 public final class IconContent implements Function2 {

@@ -26,6 +26,7 @@ import app.pets.MainScreenActions;
 import app.pets.PetContentLambda;
 import app.pets.PetStore;
 import app.pets.Priority;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.Ui;
 import screens.ScreenState;
@@ -67,12 +68,12 @@ public final class ItemContent implements Function2 {
         MainScreenActions[] toggle = new MainScreenActions[1];
         e.i_2 launcher = (e.i_2) remember(composer, () -> new e.i_2((Activity) context, granted -> {
             if (granted) {
-                toggle[0].e(true);
+                toggle[0].invoke(true);
             }
             return kotlin.Unit.INSTANCE;
         }));
         toggle[0] = (MainScreenActions) remember(composer, () -> new MainScreenActions(context, launcher, store, 0));
-        I3.c_2 onMessage = message -> {
+        Function1 onMessage = message -> {
             Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
             return kotlin.Unit.INSTANCE;
         };

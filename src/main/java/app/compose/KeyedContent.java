@@ -6,7 +6,7 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function0;
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 import v3.Unit;
 import app.account.AccountScreens;
 import app.account.IdGenerator;

@@ -19,6 +19,7 @@ import app.account.AnimalRepository;
 import app.account.AppConfig;
 import app.account.SortComparator;
 import app.pets.Animal;
+import kotlin.jvm.functions.Function1;
 import pets.ContentTypeLambda;
 import app.pets.PageCardRenderer;
 import app.pets.ListItemLambda;
@@ -28,17 +29,17 @@ import app.pets.PetData;
 import app.pets.PetStore;
 import app.pets.ReminderCalculator;
 
-public final class ListLoader implements I3.c_2 {
+public final class ListLoader implements Function1 {
   public final int mode;
   /**
    * Holds a List of pets in mode 1 and an S3.w_2 in mode 0. The same pattern of type depending on
    * mode applies to source, extra, selection and holder.
    */
   public final Object payload;
-  public final kotlin.jvm.functions.Function1 callback;
+  public final Function1 callback;
   public final Object source;
   public final Object extra;
-  public final kotlin.jvm.functions.Function1 onSelect;
+  public final Function1 onSelect;
   public final PetStore store;
   public final Object selection;
   public final V.Z_2 holder;
@@ -46,7 +47,7 @@ public final class ListLoader implements I3.c_2 {
   /**
    * Selects mode 1.
    */
-  public ListLoader(List payload, kotlin.jvm.functions.Function1 callback, V.Z_2 source, LocalDate extra, kotlin.jvm.functions.Function1 onSelect, PetStore store, List selection, V.Z_2 holder) {
+  public ListLoader(List payload, Function1 callback, V.Z_2 source, LocalDate extra, Function1 onSelect, PetStore store, List selection, V.Z_2 holder) {
      this.mode = 1;
      this.payload = payload;
      this.callback = callback;
@@ -61,7 +62,7 @@ public final class ListLoader implements I3.c_2 {
   /**
    * Selects mode 0. The store may be null, and in that case a picked Uri is ignored.
    */
-  public ListLoader(PetStore store, S3.w_2 payload, AnimalRepository source, Context extra, AppConfig selection, V.e0_2 holder, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 onSelect) {
+  public ListLoader(PetStore store, S3.w_2 payload, AnimalRepository source, Context extra, AppConfig selection, V.e0_2 holder, Function1 callback, Function1 onSelect) {
      this.mode = 0;
      this.store = store;
      this.payload = payload;
@@ -74,7 +75,7 @@ public final class ListLoader implements I3.c_2 {
   }
 
   @Override
-  public Object e(Object argument) {
+  public Object invoke(Object argument) {
      switch (this.mode) {
         case 0: {
            Uri uri = (Uri) argument;
@@ -138,7 +139,7 @@ public final class ListLoader implements I3.c_2 {
            int dueCount = due.size();
            d1.b_2 dueKeys = new d1.b_2(dueKey, 7, due);
            D0.T_2 dueTypes = new D0.T_2(5, due);
-           kotlin.jvm.functions.Function1 onSelect = this.onSelect;
+           Function1 onSelect = this.onSelect;
            PageCardRenderer dueContent = new PageCardRenderer(due, onSelect, 2);
            // The number of items added equals dueCount, and the same list due backs the keys, the
            // types and the content, so all of them index the same elements.

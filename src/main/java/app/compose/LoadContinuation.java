@@ -7,7 +7,7 @@ package app.compose;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import I3.Function1;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import account.SessionManager;
 

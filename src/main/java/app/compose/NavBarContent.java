@@ -12,9 +12,9 @@ import S.W2_2;
 import S.u2_2;
 import S.w2_2;
 
-import I3.Function0;
-import I3.Function1;
-import I3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import v3.Unit;
 import android.content.Context;

@@ -7,7 +7,7 @@ package app.compose;
 
 import S.W2_2;
 
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 import v3.Unit;
 
 public final class NullableContent implements Function2 {

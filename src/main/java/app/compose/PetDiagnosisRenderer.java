@@ -1,6 +1,6 @@
 /*
  * Renders one of seven card or list-item bodies for pet screens by implementing the three-argument
- * c method of I3.f_2, with the branch chosen by the integer given to the constructor. Each branch
+ * invoke method of Function3, with the branch chosen by the integer given to the constructor. Each branch
  * casts the first argument to the scope type it expects, the second to V.p_2 and the third to a
  * Number of flag bits. It then either calls composer.N() alone or builds its layout from the item
  * and extra objects captured at construction. All branches share one open-then-close pattern for
@@ -34,12 +34,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies for several pet screens; switching_field selects which one is rendered.
  */
-public final class PetDiagnosisRenderer implements I3.f_2 {
+public final class PetDiagnosisRenderer implements Function3 {
     /**
      * Picks the branch in c: values 0 to 6 select the matching case, and any other value falls
      * through to the default card. It decides what runtime types item and extra must have.
@@ -53,7 +56,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
      */
     public final Object item;
     /**
-     * Second payload, paired with item per branch: an I3.c_2 for 0, a Context for 1, a V.Z_2 for
+     * Second payload, paired with item per branch: a Function1 for 0, a Context for 1, a V.Z_2 for
      * 2, 3 and 4, a List of labels for 5 and 6, and a HealthSummary for the default.
      */
     public final Object extra;
@@ -74,7 +77,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
      * the caller cannot tell from the result which path ran.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Used as the title suffix when a card has nothing to append, so the title is then the
         // base text alone.
         String noSuffix = "";
@@ -106,7 +109,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                         ScreenParams screenParams = (ScreenParams) item;
                         // Passes the actions and content from ScreenParams plus the message
                         // callback in extra; closing does nothing more here (the Kotlin default).
-                        AccountScreens.accountPanel(screenParams.actions, screenParams.content, (kotlin.jvm.functions.Function1) extra,
+                        AccountScreens.accountPanel(screenParams.actions, screenParams.content, (Function1) extra,
                                 () -> kotlin.Unit.INSTANCE);
                     }
                     return unit;
@@ -233,7 +236,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                                 remembered = new IntentLauncher(context, contact, 0);
                                 composer.c0(remembered);
                             }
-                            I3.a_2 onClick = (I3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             // The address button uses the shared addressButtonContent with flag
                             // 196608 and 30 as its last argument.
@@ -255,7 +258,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                                 remembered = new IntentLauncher(context, contact, 1);
                                 composer.c0(remembered);
                             }
-                            I3.a_2 onClick = (I3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             d0.a_2 icon = PetComposableSingletons.phoneIcon;
                             W2_2.g(onClick, null, false, null, null, null, icon, composer, 1572864);
@@ -357,7 +360,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                             remembered = new StateAction(state, 22);
                             composer.c0(remembered);
                         }
-                        I3.c_2 onValueChange = (I3.c_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.q(false);
                         // The field shows the current state value and reports edits through the
                         // remembered handler. It is weighted by rowScope so the button keeps its
@@ -377,7 +380,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                             rememberedClick = new ChipClickListener(store, 6, state);
                             composer.c0(rememberedClick);
                         }
-                        I3.a_2 onClick = (I3.a_2) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.q(false);
                         W2_2.i(onClick, null, false, null, null, PetComposableSingletons.addButtonContent, composer,
                                 196608, 30);
@@ -413,7 +416,7 @@ public final class PetDiagnosisRenderer implements I3.f_2 {
                                 remembered = new ChipClickListener(label, (V.Z_2) extra);
                                 composer.c0(remembered);
                             }
-                            I3.a_2 onClick = (I3.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.q(false);
                             // Chip content comes from ItemComposable built with the label and the
                             // constant 7, wrapped by d0.f_2.b under the key -1026335611.

@@ -6,10 +6,10 @@
  */
 package app.compose;
 
-import I3.Function0;
-import I3.Function1;
-import I3.Function2;
-import I3.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import v3.Unit;
 import app.account.AccountScreens;
 import app.account.AnimalRepository;
@@ -52,14 +52,14 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 changed.intValue();
                 int updatedFlags = V.d_2.W(flags | 1);
-                AccountScreens.confirmDialog((k2.g_2) first, (kotlin.jvm.functions.Function0) second, (kotlin.jvm.functions.Function1) third);
+                AccountScreens.confirmDialog((k2.g_2) first, (Function0) second, (Function1) third);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
                 int updatedFlags = V.d_2.W(flags | 1);
                 // The argument order differs from the field order: first, then third, then second.
-                AccountScreens.labeledTextField((String) first, (kotlin.jvm.functions.Function1) third, (String) second);
+                AccountScreens.labeledTextField((String) first, (Function1) third, (String) second);
                 return Unit.INSTANCE;
             }
             case 2: {

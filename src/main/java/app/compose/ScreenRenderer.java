@@ -12,21 +12,25 @@ import app.account.AnimalRepository;
 import app.account.AppConfig;
 import app.account.ThemeSettings;
 import app.pets.PetStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenRenderer implements I3.e_2 {
+public final class ScreenRenderer implements Function2 {
   public final AnimalRepository accountStore;
   public final AppConfig config;
   public final ThemeSettings settings;
-  public final I3.c_2 onFailure;
-  public final I3.a_2 onBack;
+  public final Function1 onFailure;
+  public final Function0 onBack;
   public final PetStore store;
   public final k2.g_2 apiClient;
-  public final I3.c_2 onSuccess;
-  public final I3.f_2 header;
-  public final I3.f_2 footer;
-  public final I3.f_2 content;
+  public final Function1 onSuccess;
+  public final Function3 header;
+  public final Function3 footer;
+  public final Function3 content;
   public final h0.o_2 modifier;
-  public final I3.a_2 onDismiss;
+  public final Function0 onDismiss;
   /**
    * The flags stored here are raw. d converts them on every call and never changes the stored
    * values.
@@ -34,7 +38,7 @@ public final class ScreenRenderer implements I3.e_2 {
   public final int changed;
   public final int changedDefaults;
 
-  public ScreenRenderer(AnimalRepository accountStore, AppConfig config, ThemeSettings settings, I3.c_2 onFailure, I3.a_2 onBack, PetStore store, k2.g_2 apiClient, I3.c_2 onSuccess, I3.f_2 header, I3.f_2 footer, I3.f_2 content, h0.o_2 modifier, I3.a_2 onDismiss, int changed, int changedDefaults) {
+  public ScreenRenderer(AnimalRepository accountStore, AppConfig config, ThemeSettings settings, Function1 onFailure, Function0 onBack, PetStore store, k2.g_2 apiClient, Function1 onSuccess, Function3 header, Function3 footer, Function3 content, h0.o_2 modifier, Function0 onDismiss, int changed, int changedDefaults) {
      this.accountStore = accountStore;
      this.config = config;
      this.settings = settings;
@@ -53,7 +57,7 @@ public final class ScreenRenderer implements I3.e_2 {
   }
 
   @Override
-  public Object d(Object composerValue, Object changedValue) {
+  public Object invoke(Object composerValue, Object changedValue) {
      V.p_2 composer = (V.p_2) composerValue;
      // The low bit is set on every call, whatever value was stored in changed.
      int changedFlags = V.d_2.W(this.changed | 1);

@@ -4,8 +4,8 @@
  */
 package app.compose;
 
-import I3.Function0;
-import I3.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import v3.Unit;
 
 public final class SelectAction implements Function0 {

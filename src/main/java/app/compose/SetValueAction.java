@@ -5,8 +5,9 @@
 package app.compose;
 
 import app.pets.Contact;
+import kotlin.jvm.functions.Function0;
 
-public final class SetValueAction implements I3.a_2 {
+public final class SetValueAction implements Function0 {
     public final Object value;
     public final int kind;
     public final V.Q0_2 state;
@@ -18,7 +19,7 @@ public final class SetValueAction implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((V.Z_2) state).setValue(kind == 9 ? ((Contact) value).name : value);
         return kotlin.Unit.INSTANCE;
     }

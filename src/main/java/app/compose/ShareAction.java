@@ -3,7 +3,7 @@
  * shares text with a chosen package through ACTION_SEND. Mode 1 opens a mailto: SENDTO intent with
  * a subject and a body. Mode 2 saves a weight entry for an animal and then closes a dialog state.
  * Mode 3 builds an AnalyzePhotoAction and launches its analysis in the scope through S3.y_2.q. The six Object
- * slots are reused across modes with different meanings, so each branch of a() casts them to the
+ * slots are reused across modes with different meanings, so each branch of invoke() casts them to the
  * types its own constructor stored.
  */
 package app.compose;
@@ -21,10 +21,13 @@ import app.pets.AnalyzePhotoAction;
 import app.pets.Animal;
 import app.pets.PetStore;
 import app.pets.WeightEntry;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ShareAction implements I3.a_2 {
+public final class ShareAction implements Function0 {
     /**
-     * Runs from 0 to 3. The default branch of a() handles 3, so a new mode needs its own case
+     * Runs from 0 to 3. The default branch of invoke() handles 3, so a new mode needs its own case
      * before it.
      */
     public final int mode;
@@ -39,7 +42,7 @@ public final class ShareAction implements I3.a_2 {
     public final Object third;
     public final Object fifth;
 
-    public ShareAction(I3.a_2 onDone, V.Z_2 weightState, V.Z_2 noteState, V.Z_2 dialogState, PetStore store, Animal animal) {
+    public ShareAction(Function0 onDone, V.Z_2 weightState, V.Z_2 noteState, V.Z_2 dialogState, PetStore store, Animal animal) {
         this.mode = 2;
         this.first = weightState;
         this.sixth = store;
@@ -50,7 +53,7 @@ public final class ShareAction implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         v3.m_2 unit = v3.m_2.a;
         switch (this.mode) {
             case 0: {
@@ -60,7 +63,7 @@ public final class ShareAction implements I3.a_2 {
                 Object result;
                 try {
                     // startActivity throws if no activity can handle the intent. The catch turns
-                    // any throwable into a result value, so the callbacks below always run and a()
+                    // any throwable into a result value, so the callbacks below always run and invoke()
                     // still returns unit.
                     context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain")
                             .putExtra("android.intent.extra.TEXT", text).setPackage(packageName));
@@ -73,9 +76,9 @@ public final class ShareAction implements I3.a_2 {
                 // onDone runs. Only a v3.h_2 result passes the stored error message to the onError
                 // callback.
                 if (!(result instanceof v3.h_2)) {
-                    ((I3.a_2) this.fourth).a();
+                    ((Function0) this.fourth).invoke();
                 } else {
-                    ((I3.c_2) this.fifth).e((String) this.third);
+                    ((Function1) this.fifth).invoke((String) this.third);
                 }
                 return unit;
             }
@@ -96,9 +99,9 @@ public final class ShareAction implements I3.a_2 {
                 }
 
                 if (!(result instanceof v3.h_2)) {
-                    ((I3.a_2) this.fourth).a();
+                    ((Function0) this.fourth).invoke();
                 } else {
-                    ((I3.c_2) this.fifth).e((String) this.sixth);
+                    ((Function1) this.fifth).invoke((String) this.sixth);
                 }
                 return unit;
             }
@@ -118,7 +121,7 @@ public final class ShareAction implements I3.a_2 {
                     WeightEntry entry = new WeightEntry(id, petId, note, weight);
                     PetStore store = (PetStore) this.sixth;
                     store.update(new StoreAction(store, entry, 2));
-                    ((I3.a_2) this.fourth).a();
+                    ((Function0) this.fourth).invoke();
                 }
 
                 ((V.Z_2) this.fifth).setValue(Boolean.FALSE);
@@ -133,7 +136,7 @@ public final class ShareAction implements I3.a_2 {
                 // The constructor stored the states in crossed slots, so the sixth and second
                 // slots are read back here in the order AnalyzePhotoAction expects.
                 AnalyzePhotoAction job = new AnalyzePhotoAction(sixthState, secondState, repository, file, fifthState);
-                S3.y_2.q((X3.d_2) this.first, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> job.analyze((kotlin.coroutines.Continuation) continuation), 3);
+                S3.y_2.q((X3.d_2) this.first, null, null, (Function2) (scope, continuation) -> job.analyze((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
             }
         }
@@ -155,7 +158,7 @@ public final class ShareAction implements I3.a_2 {
     /**
      * Selects mode 1.
      */
-    public ShareAction(Context context, String subject, String text, I3.a_2 onDone, I3.c_2 onError, String errorMessage) {
+    public ShareAction(Context context, String subject, String text, Function0 onDone, Function1 onError, String errorMessage) {
         this.mode = 1;
         this.first = context;
         this.second = subject;
@@ -168,7 +171,7 @@ public final class ShareAction implements I3.a_2 {
     /**
      * Selects mode 0. The text goes in second, the error message in third and the target in sixth.
      */
-    public ShareAction(Context context, ShareTarget target, String text, I3.a_2 onDone, I3.c_2 onError, String errorMessage) {
+    public ShareAction(Context context, ShareTarget target, String text, Function0 onDone, Function1 onError, String errorMessage) {
         this.mode = 0;
         this.first = context;
         this.sixth = target;

@@ -3,7 +3,7 @@
  * picks which. The two constructors take the same values in a different parameter order. The one
  * that lists the String callback before the no-argument callback selects mode 1 (clipboard), and
  * the other selects mode 0 (SMS). In mode 0 a failed start is caught and turned into a result
- * value, so a() never throws from startActivity. Both modes always return the unit value.
+ * value, so invoke() never throws from startActivity. Both modes always return the unit value.
  */
 package app.compose;
 
@@ -14,19 +14,21 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.account.AccountScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SmsOrClipboardAction implements I3.a_2 {
+public final class SmsOrClipboardAction implements Function0 {
             /**
              * Only 0 is tested. Any other value takes the clipboard branch.
              */
             public final int mode;
             public final Context context;
             public final String text;
-            public final I3.a_2 onFailure;
-            public final I3.c_2 onSuccess;
+            public final Function0 onFailure;
+            public final Function1 onSuccess;
             public final String successValue;
 
-            public SmsOrClipboardAction(Context context, String text, I3.c_2 onSuccess, String successValue, I3.a_2 onFailure) {
+            public SmsOrClipboardAction(Context context, String text, Function1 onSuccess, String successValue, Function0 onFailure) {
                this.mode = 1;
                this.context = context;
                this.text = text;
@@ -35,7 +37,7 @@ public final class SmsOrClipboardAction implements I3.a_2 {
                this.onFailure = onFailure;
             }
 
-            public SmsOrClipboardAction(Context context, String text, I3.a_2 onFailure, I3.c_2 onSuccess, String successValue) {
+            public SmsOrClipboardAction(Context context, String text, Function0 onFailure, Function1 onSuccess, String successValue) {
                this.mode = 0;
                this.context = context;
                this.text = text;
@@ -45,11 +47,11 @@ public final class SmsOrClipboardAction implements I3.a_2 {
             }
 
             @Override
-            public Object a() {
+            public Object invoke() {
                v3.m_2 unit = v3.m_2.a;
-               I3.a_2 onFailure = this.onFailure;
+               Function0 onFailure = this.onFailure;
                String successValue = this.successValue;
-               I3.c_2 onSuccess = this.onSuccess;
+               Function1 onSuccess = this.onSuccess;
                String text = this.text;
                Context context = this.context;
                Object result;
@@ -70,10 +72,10 @@ public final class SmsOrClipboardAction implements I3.a_2 {
                   // passes successValue to the callback stored in onSuccess. Exactly one of the
                   // two runs.
                   if (!(result instanceof v3.h_2)) {
-                     onFailure.a();
+                     onFailure.invoke();
                      return unit;
                   } else {
-                     onSuccess.e(successValue);
+                     onSuccess.invoke(successValue);
                      return unit;
                   }
                default:
@@ -88,8 +90,8 @@ public final class SmsOrClipboardAction implements I3.a_2 {
 
                   // In clipboard mode both callbacks run, always in this order: first the one
                   // taking successValue, then the no-argument one.
-                  onSuccess.e(successValue);
-                  onFailure.a();
+                  onSuccess.invoke(successValue);
+                  onFailure.invoke();
                }
 
                return unit;

@@ -18,8 +18,8 @@ class StartAnalysisAction(
     private val repository: AnimalRepository,
     private val photo: File,
     private val result: MutableState<AnimalResult?>,
-) : I3.a_2 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         scope.launch { AnalyzePhotoAction(status, error, repository, photo, result).analyze() }
         return v3.m_2.a
     }

@@ -2,7 +2,9 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class StateContent implements Function2 {
     public final V.Z_2 state;
@@ -15,11 +17,11 @@ public final class StateContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        I3.a_2 hide = () -> {
+        Function0 hide = () -> {
             state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        S.W2_2.m(hide, null, false, null, null, null, null, null, null, new d0.a_2(0, (I3.f_2) (scope, c, ch) -> CallbackContent.label("Anuluj", c), true), (V.p_2) composer, 805306368, 510);
+        S.W2_2.m(hide, null, false, null, null, null, null, null, null, new d0.a_2(0, (Function3) (scope, c, ch) -> CallbackContent.label("Anuluj", c), true), (V.p_2) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

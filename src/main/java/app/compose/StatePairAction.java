@@ -1,7 +1,9 @@
 /* "Anuluj" of the contact dialog: closes it (closeState=false) and forgets the edited contact (null). */
 package app.compose;
 
-public final class StatePairAction implements I3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StatePairAction implements Function0 {
     public final V.Z_2 closeState;
     public final V.Z_2 resultState;
     public final int kind;
@@ -13,7 +15,7 @@ public final class StatePairAction implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         closeState.setValue(Boolean.FALSE);
         resultState.setValue(null);
         return v3.m_2.a;

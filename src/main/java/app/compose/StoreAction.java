@@ -21,8 +21,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class StoreAction implements I3.c_2, I3.Function0 {
+public final class StoreAction implements Function1, Function0 {
     public final PetStore store;
     public final Object payload;
     public final int kind;
@@ -48,7 +50,7 @@ public final class StoreAction implements I3.c_2, I3.Function0 {
     }
 
     @Override
-    public Object e(Object obj) {
+    public Object invoke(Object obj) {
         PetData d = (PetData) obj;
         switch (this.kind) {
             case 1:

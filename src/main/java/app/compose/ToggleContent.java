@@ -5,7 +5,7 @@
  */
 package app.compose;
 
-import I3.Function2;
+import kotlin.jvm.functions.Function2;
 import v3.Unit;
 
 public final class ToggleContent implements Function2 {
@@ -31,7 +31,7 @@ public final class ToggleContent implements Function2 {
                     Boolean enabled = Boolean.TRUE;
                     // 48 is the same fixed flag value in both kinds; only the Boolean differs.
                     Integer changedFlags = 48;
-                    factory.g(params, enabled, composer, changedFlags);
+                    factory.invoke(params, enabled, composer, changedFlags);
                 } else {
                     composer.N();
                 }
@@ -42,7 +42,7 @@ public final class ToggleContent implements Function2 {
                 if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
                     Boolean enabled = Boolean.FALSE;
                     Integer changedFlags = 48;
-                    factory.g(params, enabled, composer, changedFlags);
+                    factory.invoke(params, enabled, composer, changedFlags);
                 } else {
                     composer.N();
                 }

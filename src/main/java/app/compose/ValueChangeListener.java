@@ -1,7 +1,9 @@
 /* onChange of a visit-form field: writes the value (date 26, title 27, description 28, cost 29) into its state. */
 package app.compose;
 
-public class ValueChangeListener implements I3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public class ValueChangeListener implements Function1 {
     public final V.Z_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public class ValueChangeListener implements I3.c_2 {
     }
 
     @Override
-    public Object e(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return v3.m_2.a;
     }

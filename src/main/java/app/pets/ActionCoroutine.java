@@ -1,19 +1,22 @@
 /*
  * Coroutine body that, when resumed, passes the result to r4.i_2.o and then runs action once. j
- * makes a fresh instance for each call, and d builds one and resumes it with Unit.
+ * makes a fresh instance for each call, and invoke builds one and resumes it with Unit.
  */
 package app.pets;
 
-public final class ActionCoroutine extends B3.j_2 implements I3.e_2 {
-    public final kotlin.jvm.functions.Function0 action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public ActionCoroutine(kotlin.jvm.functions.Function0 action, z3.d_2 completion) {
+public final class ActionCoroutine extends B3.j_2 implements Function2<Object, Object, Object> {
+    public final Function0 action;
+
+    public ActionCoroutine(Function0 action, z3.d_2 completion) {
         super(2, completion);
         this.action = action;
     }
 
     @Override
-    public final Object d(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         ActionCoroutine coroutine = (ActionCoroutine) j((S3.w_2) p0, (z3.d_2) p1);
         v3.m_2 unit = v3.m_2.a;
         coroutine.m(unit);

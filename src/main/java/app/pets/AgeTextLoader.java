@@ -9,9 +9,10 @@ package app.pets;
 import java.time.LocalDate;
 
 import app.account.AccountScreens;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AgeTextLoader implements I3.a_2 {
+public final class AgeTextLoader implements Function0 {
     public final long baseTime;
     public final V.Z_2 inputState;
     public final V.Z_2 resultState;
@@ -23,7 +24,7 @@ public final class AgeTextLoader implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         final String s = (String)this.inputState.getValue();
         Intrinsics.checkNotNullParameter((Object)s, "t");
         Object o;

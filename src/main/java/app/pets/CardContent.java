@@ -15,10 +15,11 @@ import S.m4;
 import com.google.android.gms.internal.ads.F6;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.zwierzeta.R;
 
-public final class CardContent implements I3.f_2 {
+public final class CardContent implements Function3 {
 
     public final int variant;
 
@@ -37,7 +38,7 @@ public final class CardContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v3.m_2 unit = v3.m_2.a;
         h0.l_2 modifierDefaults = h0.l_2.a;
         Object data = this.data;

@@ -4,16 +4,17 @@
  */
 package app.pets;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards text edits and switch changes to the model as events. */
-public final class ChangeNotifier implements I3.c_2 {
+public final class ChangeNotifier implements Function1 {
 
  public final int kind; public final ScreenModel owner;
 
  public ChangeNotifier(ScreenModel owner, int kind) { this.kind = kind; this.owner = owner; }
  @Override
- public final Object e(final Object value) {
+ public final Object invoke(final Object value) {
  switch (this.kind) {
  case 0: {
  String text = (String) value;

@@ -9,6 +9,8 @@
 package app.pets;
 
 import A.FlowRowScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import V.Q0_2;
 import V.Z_2;
@@ -18,7 +20,7 @@ import app.compose.SetValueAction;
 
 import java.util.List;
 
-public final class ChipRowContent implements I3.f_2 {
+public final class ChipRowContent implements Function3 {
     /**
      * Chooses the option set in c: 0 is Priority, 1 is EventType, 2 is the contacts in options, 3
      * is AnimalKind, and any other value is EventStatus.
@@ -52,7 +54,7 @@ public final class ChipRowContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.branch) {
             case 0:
                 // The three untyped arguments are cast the same way in every branch: the FlowRow
@@ -82,7 +84,7 @@ public final class ChipRowContent implements I3.f_2 {
                         composer.q(false);
                         // The label block gets options and the current priority, so the text shown
                         // for a constant comes from that list rather than from the enum itself.
-                        S.f0_2.c(selected, (I3.a_2) onClick, d0.f_2.b(-1543979528, new ItemContent(this.options, 3, priority), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        S.f0_2.c(selected, (Function0) onClick, d0.f_2.b(-1543979528, new ItemContent(this.options, 3, priority), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     break;
                 }
@@ -108,7 +110,7 @@ public final class ChipRowContent implements I3.f_2 {
                         composer2.q(false);
                         // The label content receives options with the event type, as in the other
                         // enum branches.
-                        S.f0_2.c(selected, (I3.a_2) onClick, d0.f_2.b(-1834690754, new EnumLabelLambda(this.options, eventType, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        S.f0_2.c(selected, (Function0) onClick, d0.f_2.b(-1834690754, new EnumLabelLambda(this.options, eventType, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                     break;
                 }
@@ -137,7 +139,7 @@ public final class ChipRowContent implements I3.f_2 {
                         composer3.q(false);
                         // Unlike the other branches, the label here is built from the contact
                         // alone and options is not passed to it.
-                        S.f0_2.c(selected, (I3.a_2) onClick, d0.f_2.b(-1228282772, new ContactTextLambda(contact, 1), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
+                        S.f0_2.c(selected, (Function0) onClick, d0.f_2.b(-1228282772, new ContactTextLambda(contact, 1), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
                     }
                     break;
                 }
@@ -163,7 +165,7 @@ public final class ChipRowContent implements I3.f_2 {
                         composer4.q(false);
                         // Here the constant comes before the option list in the ItemContent
                         // arguments, the reverse of the Priority and EventStatus branches.
-                        S.f0_2.c(selected, (I3.a_2) onClick, d0.f_2.b(-322528159, new ItemContent(animalKind, 4, this.options), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
+                        S.f0_2.c(selected, (Function0) onClick, d0.f_2.b(-322528159, new ItemContent(animalKind, 4, this.options), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
                     }
                     break;
                 }
@@ -188,7 +190,7 @@ public final class ChipRowContent implements I3.f_2 {
                             composer5.c0(onClick);
                         }
                         composer5.q(false);
-                        S.f0_2.c(selected, (I3.a_2) onClick, d0.f_2.b(297584233, new ItemContent(this.options, 5, eventStatus), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0);
+                        S.f0_2.c(selected, (Function0) onClick, d0.f_2.b(297584233, new ItemContent(this.options, 5, eventStatus), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0);
                     }
                     break;
                 }

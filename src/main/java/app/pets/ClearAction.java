@@ -4,26 +4,29 @@
  */
 package app.pets;
 
-public final class ClearAction implements I3.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ClearAction implements Function0 {
 
     public final int variant;
 
     public final Animal animal;
 
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Function1 callback;
 
     /**
-     * This constructor always selects variant 1, the only branch of a() that does nothing when the
+     * This constructor always selects variant 1, the only branch of invoke() that does nothing when the
      * animal is null.
      */
-    public ClearAction(Animal pet, kotlin.jvm.functions.Function1 callback) {
+    public ClearAction(Animal pet, Function1 callback) {
         this.variant = 1;
         this.animal = pet;
         this.callback = callback;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             // Variant 0 and any other value read petId directly, so they need a non-null animal.
             case 0:
@@ -44,7 +47,7 @@ public final class ClearAction implements I3.a_2 {
         }
     }
 
-    public ClearAction(kotlin.jvm.functions.Function1 callback, Animal pet, int variant) {
+    public ClearAction(Function1 callback, Animal pet, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.animal = pet;

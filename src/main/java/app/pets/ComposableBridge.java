@@ -5,13 +5,14 @@
 package app.pets;
 
 import app.account.PetScreens;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts one of two model screens with the same model, modifier and flags. */
-public final class ComposableBridge implements I3.e_2 {
+public final class ComposableBridge implements Function2 {
  public final int kind; public final PetStore content; public final h0.o_2 modifier; public final int flags;
  public ComposableBridge(PetStore model, h0.o_2 modifier, int flags, int kind) { this.kind = kind; content = model; this.modifier = modifier; this.flags = flags; }
  @Override
- public final Object d(final Object composerObject, final Object changedObject) {
+ public final Object invoke(final Object composerObject, final Object changedObject) {
  // The second argument is only checked to be an Integer and its value is ignored; null throws
  // NullPointerException.
  int kind = this.kind; V.p_2 composer = (V.p_2) composerObject; ((Integer) changedObject).getClass();

@@ -1,7 +1,9 @@
 /* Label of a next-date preset chip (+1 month, +3 months, +1 year): the text of a string resource. */
 package app.pets;
 
-public final class ComposeBlockLambda implements I3.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeBlockLambda implements Function2 {
     public final int stringRes;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ComposeBlockLambda implements I3.e_2 {
     }
 
     @Override
-    public Object d(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         S.e4_2.b(resources.StringRes.stringRes(stringRes, (runtime.Composer) composer), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composer, 0, 0, 0);
         return v3.m_2.a;

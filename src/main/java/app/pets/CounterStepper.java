@@ -4,13 +4,15 @@
  */
 package app.pets;
 
+import kotlin.jvm.functions.Function0;
+
 /** Decrements (kind 0) or increments the counter by one. */
-public final class CounterStepper implements I3.a_2 {
+public final class CounterStepper implements Function0 {
 
  public final int kind; public final V.d0_2 counter;
  public CounterStepper(int kind, V.d0_2 counter) { this.kind = kind; this.counter = counter; }
  @Override
- public final Object a() {
+ public final Object invoke() {
  switch (this.kind) {
  case 0: {
  // The new value is h() minus one, with no lower bound here, so repeated clicks can take it below

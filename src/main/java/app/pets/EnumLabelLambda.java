@@ -8,8 +8,9 @@ package app.pets;
 import S.e4_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class EnumLabelLambda implements I3.e_2 {
+public final class EnumLabelLambda implements Function2 {
     public final int index;
     public final List labels;
     public final EventType value;
@@ -22,7 +23,7 @@ public final class EnumLabelLambda implements I3.e_2 {
 
     // Shows the label at the position of the value's ordinal.
     @Override
-    public final Object d(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         if (this.index == 0) {
             final V.p_2 composer = (V.p_2)o;
             // When the two low flag bits equal 2 and composer.z() is true, only composer.N() runs

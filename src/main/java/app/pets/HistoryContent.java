@@ -16,9 +16,10 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HistoryContent implements I3.f_2 {
+public final class HistoryContent implements Function3 {
     public final int kind;
     public final List entries;
     public final List labels;
@@ -30,7 +31,7 @@ public final class HistoryContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch(this.kind) {
             case 0:
                 A.B_2 cardScope = (A.B_2) p0;

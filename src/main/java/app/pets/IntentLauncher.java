@@ -9,9 +9,10 @@ package app.pets;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IntentLauncher implements I3.a_2 {
+public final class IntentLauncher implements Function0 {
     public final int kind;
     public final Context context;
     public final Contact contact;
@@ -23,7 +24,7 @@ public final class IntentLauncher implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.kind) {
             case 0:
                 Context mapContext = this.context;

@@ -15,9 +15,11 @@ import app.compose.PetDiagnosisRenderer;
 import app.compose.SetValueAction;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemListRenderer extends Lambda<Object> implements I3.g_2 {
+public final class ItemListRenderer extends Lambda implements Function4 {
 
  /**
   * state and labels are shared by every card this renderer draws.
@@ -26,7 +28,7 @@ public final class ItemListRenderer extends Lambda<Object> implements I3.g_2 {
 
  public ItemListRenderer(List list, V.Z_2 state, List labels, int kind) { super(4); this.kind = kind; items = list; this.state = state; this.labels = labels; }
     @Override
-    public final Object g(Object scopeObject, final Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, final Object indexObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
  androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
@@ -56,7 +58,7 @@ public final class ItemListRenderer extends Lambda<Object> implements I3.g_2 {
  remembered = new SetValueAction(record, 6, state);
  composer.c0(remembered);
  }
- I3.a_2 onClick = (I3.a_2) remembered;
+ Function0 onClick = (Function0) remembered;
  composer.q(false);
  W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-1177225854, new PetDiagnosisRenderer(record, 5, labels), composer), composer, 196608, 30);
  composer.q(false);
@@ -88,7 +90,7 @@ public final class ItemListRenderer extends Lambda<Object> implements I3.g_2 {
  remembered = new SetValueAction(detail, 7, state);
  composer.c0(remembered);
  }
- I3.a_2 onClick = (I3.a_2) remembered;
+ Function0 onClick = (Function0) remembered;
  composer.q(false);
  W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(2141045383, new PetDiagnosisRenderer(detail, 6, labels), composer), composer, 196608, 30);
  composer.q(false);

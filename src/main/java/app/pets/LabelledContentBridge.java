@@ -5,13 +5,15 @@
 package app.pets;
 
 import app.account.PetScreens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts the labelled action row with the same model, label, callback and flags. */
-public final class LabelledContentBridge implements I3.e_2 {
- public final int kind; public final PetStore content; public final String label; public final kotlin.jvm.functions.Function0 icon; public final int flags;
- public LabelledContentBridge(PetStore model, String label, kotlin.jvm.functions.Function0 icon, int flags, int kind) { this.kind = kind; content = model; this.label = label; this.icon = icon; this.flags = flags; }
+public final class LabelledContentBridge implements Function2 {
+ public final int kind; public final PetStore content; public final String label; public final Function0 icon; public final int flags;
+ public LabelledContentBridge(PetStore model, String label, Function0 icon, int flags, int kind) { this.kind = kind; content = model; this.label = label; this.icon = icon; this.flags = flags; }
  @Override
- public final Object d(final Object composerObject, final Object changedObject) {
+ public final Object invoke(final Object composerObject, final Object changedObject) {
  // Only the Integer cast of the second argument is checked; its value is discarded.
  int kind = this.kind; V.p_2 composer = (V.p_2) composerObject; ((Integer) changedObject).intValue();
  // flags is passed to V.d_2.W with its lowest bit forced on.

@@ -9,6 +9,7 @@
  */
 package app.pets;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import V.Q0_2;
 import V.Z_2;
@@ -30,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public final class MainScreenActions implements I3.c_2 {
+public final class MainScreenActions implements Function1 {
     public final int branch;
     /**
      * Despite the names, each branch gives context, holder and store its own meaning; in the
@@ -85,7 +86,7 @@ public final class MainScreenActions implements I3.c_2 {
     }
 
     @Override
-    public final Object e(Object value) {
+    public final Object invoke(Object value) {
         switch (this.branch) {
             case 0:
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -270,7 +271,7 @@ public final class MainScreenActions implements I3.c_2 {
                 // callback receives animal.petId.
                 petStore4.update(new StoreAction(petStore4, animal, 4));
                 ((Z_2) this.holder).setValue(Boolean.FALSE);
-                ((I3.c_2) this.context).e(animal.petId);
+                ((Function1) this.context).invoke(animal.petId);
                 return v3.m_2.a;
             case 6:
                 Double d = (Double) value;

@@ -12,9 +12,11 @@ package app.pets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MealOptionsContent implements I3.f_2 {
+public final class MealOptionsContent implements Function3 {
     public final int kind;
     public final V.Z_2 selectedState;
     public final PetData draft;
@@ -30,7 +32,7 @@ public final class MealOptionsContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch(this.kind) {
             case 0:
                 A.Y_2 flowRowScope = (A.Y_2) p0;
@@ -52,7 +54,7 @@ public final class MealOptionsContent implements I3.f_2 {
                         cached = new ValueSetterAction(null, selected, 20);
                         composer.c0(cached);
                     }
-                    I3.a_2 onClick = (I3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.q(false);
                     S.f0_2.c(noneSelected, onClick, TextStyles.textStyle07, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     // Only types that have an event for the filtered animal get a chip
@@ -92,7 +94,7 @@ public final class MealOptionsContent implements I3.f_2 {
                             cachedClick = new ValueSetterAction(option, selected, 1);
                             composer.c0(cachedClick);
                         }
-                        I3.a_2 onOptionClick = (I3.a_2) cachedClick;
+                        Function0 onOptionClick = (Function0) cachedClick;
                         composer.q(false);
                         // The chip label is a composable lambda built from labels and this option,
                         // keyed by a fixed group id.

@@ -8,6 +8,8 @@
  */
 package app.pets;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.zwierzeta.R;
 import S.W2_2;
@@ -18,28 +20,28 @@ import S.m4;
 import com.google.android.gms.internal.ads.F6;
 import pl.velvario.zwierzeta.R;
 
-public final class OutlinedCardContent implements I3.f_2 {
+public final class OutlinedCardContent implements Function3 {
 
     /**
      * Picks the branch in c: 0 is the card body, and every other value is the list item.
      */
     public final int variant;
 
-    public final kotlin.jvm.functions.Function1 onCheckedChange;
+    public final Function1 onCheckedChange;
 
     /**
      * Must hold a PetData, because variant 0 casts getValue() to it each time the card body runs.
      */
     public final V.Z_2 state;
 
-    public OutlinedCardContent(kotlin.jvm.functions.Function1 onCheckedChange, V.Z_2 state, int variant) {
+    public OutlinedCardContent(Function1 onCheckedChange, V.Z_2 state, int variant) {
         this.variant = variant;
         this.onCheckedChange = onCheckedChange;
         this.state = state;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 A.B_2 columnScope = (A.B_2) obj;

@@ -18,10 +18,13 @@ import app.compose.SetValueAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /** Item renderer for lazy lists of clickable cards. */
-public final class PageCardRenderer extends Lambda<Object> implements I3.g_2 {
+public final class PageCardRenderer extends Lambda implements Function4 {
 
     /**
      * Chooses the branch in g: 0 picks entry cards, 1 picks point cards, and every other value
@@ -34,7 +37,7 @@ public final class PageCardRenderer extends Lambda<Object> implements I3.g_2 {
      */
     public final List items;
     /**
-     * Cast to V.Z_2 for kinds 0 and 1 and to I3.c_2 for other kinds; a mismatch throws
+     * Cast to V.Z_2 for kinds 0 and 1 and to Function1 for other kinds; a mismatch throws
      * ClassCastException when an item is drawn.
      */
     public final Object state;
@@ -47,7 +50,7 @@ public final class PageCardRenderer extends Lambda<Object> implements I3.g_2 {
     }
 
     @Override
-    public final Object g(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
 
         switch (kind) {
             case 0: {
@@ -86,7 +89,7 @@ public final class PageCardRenderer extends Lambda<Object> implements I3.g_2 {
                         remembered = new SetValueAction(entry, 4, (V.Z_2) state);
                         composer.c0(remembered);
                     }
-                    I3.a_2 onClick = (I3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-1573455411, new ComposeContent(entry, 3), composer), composer, 196608, 30);
                     composer.q(false);
@@ -120,7 +123,7 @@ public final class PageCardRenderer extends Lambda<Object> implements I3.g_2 {
                         remembered = new SetValueAction(point, 5, (V.Z_2) state);
                         composer.c0(remembered);
                     }
-                    I3.a_2 onClick = (I3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(1521974317, new ComposeContent(point, 4), composer), composer, 196608, 30);
                     composer.q(false);
@@ -150,7 +153,7 @@ public final class PageCardRenderer extends Lambda<Object> implements I3.g_2 {
                     final long count = ((Number) pair.m).longValue();
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.S(-1394417450);
-                    I3.c_2 onSelect = (I3.c_2) state;
+                    Function1 onSelect = (Function1) state;
                     // Uses | rather than ||, so g runs for both inputs on every pass, and a change
                     // in either rebuilds the ClearAction.
                     boolean inputsChanged = composer.g(onSelect) | composer.g(summary);
@@ -159,7 +162,7 @@ public final class PageCardRenderer extends Lambda<Object> implements I3.g_2 {
                         remembered = new ClearAction(onSelect, summary, 0);
                         composer.c0(remembered);
                     }
-                    I3.a_2 onClick = (I3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.q(false);
                     // Unlike the other kinds, this calls W2_2.c with a colour from W2_2.n, taken
                     // from the l field of the S.i0_2.a value, and CardContent receives both the

@@ -14,11 +14,14 @@ import S.W2_2;
 import android.content.Context;
 
 import app.account.ActionTask;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenState;
 import app.compose.ScreenParams;
 
-public final class PetContentLambda implements I3.f_2 {
+public final class PetContentLambda implements Function3 {
     public final int index;
     public final Object first;
     public final Object second;
@@ -37,7 +40,7 @@ public final class PetContentLambda implements I3.f_2 {
     }
 
     @Override
-    public final Object c(Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o1, Object o2, Object o3) {
         if (this.index == 0) {
             final ScreenParams params = (ScreenParams)o1;
             final V.p_2 composer = (V.p_2)o2;
@@ -54,7 +57,7 @@ public final class PetContentLambda implements I3.f_2 {
                 // Provides the theme of the settings to the content below.
                 final V.m0_2 providedTheme = AppLocals.localTheme.a(params.theme);
                 final ScreenState screenState = (ScreenState)fourth;
-                final I3.c_2 onChange = (I3.c_2)fifth;
+                final Function1 onChange = (Function1)fifth;
                 final String firstText = (String)first;
                 final String secondText = (String)second;
                 final PetStore store = (PetStore)third;
@@ -71,7 +74,7 @@ public final class PetContentLambda implements I3.f_2 {
                 composer2.N();
             }
             else {
-                final I3.a_2 onBack = (I3.a_2)first;
+                final Function0 onBack = (Function0)first;
                 final d0.a_2 firstIcon = PetComposables.firstToolbarIcon;
                 W2_2.i(onBack, null, false, null, null, firstIcon, composer2, 196608, 30);
                 composer2.S(-1152485351);
@@ -89,7 +92,7 @@ public final class PetContentLambda implements I3.f_2 {
                     action = new ActionTask(context, animal, state, 9);
                     composer2.c0(action);
                 }
-                final I3.a_2 actionCallback = (I3.a_2)action;
+                final Function0 actionCallback = (Function0)action;
                 composer2.q(false);
                 W2_2.i(actionCallback, null, false, null, null, PetComposables.secondToolbarIcon, composer2, 196608, 30);
                 composer2.S(-1152481453);
@@ -101,7 +104,7 @@ public final class PetContentLambda implements I3.f_2 {
                     stateAction = new StateUpdateAction(target, 17);
                     composer2.c0(stateAction);
                 }
-                final I3.a_2 actionCallback2 = (I3.a_2)stateAction;
+                final Function0 actionCallback2 = (Function0)stateAction;
                 composer2.q(false);
                 W2_2.i(actionCallback2, null, false, null, null, PetComposables.thirdToolbarIcon, composer2, 196614, 30);
             }

@@ -11,9 +11,12 @@ package app.pets;
 import S.W2_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PetFormSectionLambda implements I3.e_2 {
-    public final I3.c_2 onChange;
+public final class PetFormSectionLambda implements Function2 {
+    public final Function1 onChange;
     public final PetEvent theme;
     public final String title;
     public final List items;
@@ -25,7 +28,7 @@ public final class PetFormSectionLambda implements I3.e_2 {
     public final V.Z_2 notesField;
     public final V.Z_2 dateField;
 
-    public PetFormSectionLambda(final I3.c_2 onChange, final V.Z_2 nameField, final V.Z_2 ageField, final V.Z_2 weightField, final V.Z_2 sexField, final V.Z_2 breedField, final V.Z_2 notesField, final V.Z_2 dateField, final String title, final List items, final PetEvent theme) {
+    public PetFormSectionLambda(final Function1 onChange, final V.Z_2 nameField, final V.Z_2 ageField, final V.Z_2 weightField, final V.Z_2 sexField, final V.Z_2 breedField, final V.Z_2 notesField, final V.Z_2 dateField, final String title, final List items, final PetEvent theme) {
         this.onChange = onChange;
         this.theme = theme;
         this.title = title;
@@ -40,7 +43,7 @@ public final class PetFormSectionLambda implements I3.e_2 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final V.p_2 composer = (V.p_2)o;
         // When the two low flag bits are exactly 2 (flags 6 gives 6 & 3 = 2) and composer.z()
         // returns true, the body is skipped.
@@ -64,7 +67,7 @@ public final class PetFormSectionLambda implements I3.e_2 {
                 final V.Z_2 nameField = this.nameField;
                 final V.Z_2 sexField = this.sexField;
                 final V.Z_2 breedField = this.breedField;
-                final I3.c_2 onChange = this.onChange;
+                final Function1 onChange = this.onChange;
                 final PetEvent theme = this.theme;
                 final String title = this.title;
                 final V.Z_2 ageField = this.ageField;
@@ -74,7 +77,7 @@ public final class PetFormSectionLambda implements I3.e_2 {
                 action = new SaveEventAction(onChange, nameField, ageField, weightField, sexField, breedField, notesField, dateField, title, items, theme);
                 composer.c0(action);
             }
-            final I3.a_2 actionCallback = (I3.a_2)action;
+            final Function0 actionCallback = (Function0)action;
             // q(false) runs after the S call on both the reuse and the rebuild path, keeping those
             // two calls matched.
             composer.q(false);

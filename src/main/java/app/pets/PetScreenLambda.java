@@ -15,20 +15,22 @@ import com.google.android.gms.internal.ads.F6;
 
 import app.account.AccountScreens;
 import app.account.PetScreens;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import screens.ZipBuilder;
 import app.compose.ScreenParams;
 import settings.SettingsScreens;
 import settings.SettingsStateSetter;
 
-public final class PetScreenLambda implements I3.g_2 {
+public final class PetScreenLambda implements Function4 {
     public final PetStore navController;
-    public final I3.c_2 onBack;
+    public final Function1 onBack;
     public final V.Z_2 tabState;
     public final ScreenParams settingsState;
     public final V.Z_2 pageState;
 
-    public PetScreenLambda(PetStore navController, I3.c_2 onBack,
+    public PetScreenLambda(PetStore navController, Function1 onBack,
             V.Z_2 tabState, ScreenParams settingsState, V.Z_2 pageState) {
         this.navController = navController;
         this.onBack = onBack;
@@ -38,7 +40,7 @@ public final class PetScreenLambda implements I3.g_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o2, Object o3, Object p3) {
+    public final Object invoke(Object o, Object o2, Object o3, Object p3) {
         final A.l0_2 padding = (A.l0_2)o;
         final V.p_2 composer = (V.p_2)o3;
         final int intValue = ((Number)p3).intValue();
@@ -105,7 +107,7 @@ public final class PetScreenLambda implements I3.g_2 {
                             setter = new SettingsStateSetter(this.tabState, 14);
                             composer.c0(setter);
                         }
-                        final I3.c_2 onTabChange = (I3.c_2)setter;
+                        final Function1 onTabChange = (Function1)setter;
                         composer.q(false);
                         // appointmentsScreen gets the fill element directly, with no column or
                         // footer, plus the onBack callback.
@@ -222,7 +224,7 @@ public final class PetScreenLambda implements I3.g_2 {
                     setter = new SettingsStateSetter(this.tabState, 15);
                     composer.c0(setter);
                 }
-                final I3.c_2 onTabChange = (I3.c_2)setter;
+                final Function1 onTabChange = (Function1)setter;
                 composer.q(false);
                 // homeScreen receives the A.B_2.b() modifier and the remembered setter built with
                 // index 15.

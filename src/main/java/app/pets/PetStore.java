@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -66,7 +67,7 @@ public final class PetStore implements ScreenModel {
      * synchronized keeps updates in sequence: each function sees the value left by the previous
      * one, and writes to the shared .tmp file do not overlap.
      */
-    public final synchronized void update(kotlin.jvm.functions.Function1 function) {
+    public final synchronized void update(Function1 function) {
         PetData petData = (PetData) function.invoke(this.dataStateView.getValue());
         // The new value reaches dataStateView.h before any writing starts, and write errors are
         // caught below, so update does not throw for I/O failures.

@@ -12,9 +12,11 @@ import com.google.android.gms.internal.ads.F6;
 
 import app.compose.BackActionHolder;
 import app.compose.StatePairAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QrCardButtons implements I3.e_2 {
+public final class QrCardButtons implements Function2 {
 
     /**
      * May be null; only whether it is null is read, and that decides whether the first button
@@ -36,7 +38,7 @@ public final class QrCardButtons implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         // Content is drawn unless the low two bits of obj2 equal 2 and z() returns true, in which
         // case only N() runs.
@@ -72,7 +74,7 @@ public final class QrCardButtons implements I3.e_2 {
                     rememberedValue = new BackActionHolder(this.contactState, 24);
                     composer.c0(rememberedValue);
                 }
-                I3.a_2 action = (I3.a_2) rememberedValue;
+                Function0 action = (Function0) rememberedValue;
                 composer.q(false);
                 W2_2.m(action, null, false, null, null, null, null, null, null, PetComposableSingletons.singletonL, composer, 805306374, 510);
             }
@@ -84,7 +86,7 @@ public final class QrCardButtons implements I3.e_2 {
                 rememberedValue2 = new StatePairAction(this.closeState, this.resultState, 4);
                 composer.c0(rememberedValue2);
             }
-            I3.a_2 action2 = (I3.a_2) rememberedValue2;
+            Function0 action2 = (Function0) rememberedValue2;
             composer.q(false);
             W2_2.m(action2, null, false, null, null, null, null, null, null, PetComposableSingletons.singletonM, composer, 805306374, 510);
             // Balances the W() that opened the node above.

@@ -24,9 +24,12 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QrCardScreen implements I3.e_2 {
+public final class QrCardScreen implements Function2 {
 
     /**
      * Set to 1 by the list constructor and to 0 by the other; d treats any value except 0 as the
@@ -93,7 +96,7 @@ public final class QrCardScreen implements I3.e_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 V.p_2 composer = (V.p_2) obj;
@@ -115,7 +118,7 @@ public final class QrCardScreen implements I3.e_2 {
                         rememberedValue = new SaveRecordAction(animalCallbacks, contact, mutableDataState, this.phoneState, this.ownerState, this.messageState, this.amountState, this.allergyState, this.selection, (V.Z_2) this.items);
                         composer.c0(rememberedValue);
                     }
-                    I3.a_2 saveAction = (I3.a_2) rememberedValue;
+                    Function0 saveAction = (Function0) rememberedValue;
                     composer.q(false);
                     // In this mode infoText holds a String, so the third argument is the negation
                     // of R3.h_2.m0 applied to that text alone.
@@ -175,7 +178,7 @@ public final class QrCardScreen implements I3.e_2 {
                         rememberedValue2 = new ValueChangeListener(phoneState, 26);
                         composer2.c0(rememberedValue2);
                     }
-                    I3.c_2 oneArgAction = (I3.c_2) rememberedValue2;
+                    Function1 oneArgAction = (Function1) rememberedValue2;
                     composer2.q(false);
                     FormFields.textField(fieldLabel, phoneValue, null, oneArgAction, composer2, 3072);
                     V.Z_2 ownerState = this.ownerState;
@@ -186,7 +189,7 @@ public final class QrCardScreen implements I3.e_2 {
                         rememberedValue3 = new ValueChangeListener(ownerState, 27);
                         composer2.c0(rememberedValue3);
                     }
-                    I3.c_2 oneArgAction2 = (I3.c_2) rememberedValue3;
+                    Function1 oneArgAction2 = (Function1) rememberedValue3;
                     composer2.q(false);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     d0.a_2 textStyle = TextStyles.textStyle35;
@@ -210,7 +213,7 @@ public final class QrCardScreen implements I3.e_2 {
                         rememberedValue4 = new ValueChangeListener(messageState, 28);
                         composer2.c0(rememberedValue4);
                     }
-                    I3.c_2 oneArgAction3 = (I3.c_2) rememberedValue4;
+                    Function1 oneArgAction3 = (Function1) rememberedValue4;
                     composer2.q(false);
                     // Same shape as the owner field, but with textStyle36 and different trailing
                     // arguments, among them 0 and 2 where the owner field passes 0 and 0.
@@ -224,7 +227,7 @@ public final class QrCardScreen implements I3.e_2 {
                         rememberedValue5 = new ValueChangeListener(amountState, 29);
                         composer2.c0(rememberedValue5);
                     }
-                    I3.c_2 oneArgAction4 = (I3.c_2) rememberedValue5;
+                    Function1 oneArgAction4 = (Function1) rememberedValue5;
                     composer2.q(false);
                     // The amount is read as a Double, and the bounds passed are 0.0 and 1000000.0.
                     FormFields.decimalField(amountLabel, amountValue, "z\u0142", null, 0.0d, 1000000.0d, null, oneArgAction4, composer2, 12779904, 88);
@@ -243,7 +246,7 @@ public final class QrCardScreen implements I3.e_2 {
                             rememberedValue6 = new StateSetterLambda(allergyState, 0);
                             composer2.c0(rememberedValue6);
                         }
-                        I3.c_2 oneArgAction5 = (I3.c_2) rememberedValue6;
+                        Function1 oneArgAction5 = (Function1) rememberedValue6;
                         composer2.q(false);
                         FormFields.textField(intervalLabel, allergyValue, null, oneArgAction5, composer2, 3072);
                         // The preset chips get their own node, built with the same constructor and
@@ -284,7 +287,7 @@ public final class QrCardScreen implements I3.e_2 {
                                 rememberedValue7 = new AgeTextLoader(recordTypeId, phoneState, allergyState);
                                 composer2.c0(rememberedValue7);
                             }
-                            I3.a_2 action = (I3.a_2) rememberedValue7;
+                            Function0 action = (Function0) rememberedValue7;
                             composer2.q(false);
                             d0.a_2 label = d0.f_2.b(-426757052, new ComposeBlockLambda(labelRes, 0), composer2);
                             S.f0_2.a(action, label, null, false, null, null, null, null, null, null, null, composer2, 48, 0);

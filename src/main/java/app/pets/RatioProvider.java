@@ -4,11 +4,13 @@
  */
 package app.pets;
 
-public final class RatioProvider implements I3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class RatioProvider implements Function0 {
 
  public final double numerator; public final double denominator;
  public RatioProvider(double numerator, double denominator) { this.numerator = numerator; this.denominator = denominator; }
  @Override
- public final Object a() {
+ public final Object invoke() {
  return (float) (numerator / denominator); }
 }

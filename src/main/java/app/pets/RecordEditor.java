@@ -8,9 +8,10 @@
 package app.pets;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RecordEditor implements I3.c_2 {
+public final class RecordEditor implements Function1 {
     public final int kind;
     public final String key;
 
@@ -20,7 +21,7 @@ public final class RecordEditor implements I3.c_2 {
     }
 
     @Override
-    public final Object e(Object p0) {
+    public final Object invoke(Object p0) {
         switch(this.kind) {
             case 0: {
                 PetData data = (PetData) p0;

@@ -1,5 +1,5 @@
 /*
- * Builds a PetEvent from the form's state holders when a() runs and hands it to onSave. Editing
+ * Builds a PetEvent from the form's state holders when invoke() runs and hands it to onSave. Editing
  * starts from original. When original is null, a new event is made with an IdGenerator id, eventId
  * as its animal field and done false. The states then supply every field except id, animal and
  * done.
@@ -10,21 +10,23 @@ import V.Z_2;
 import app.account.IdGenerator;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class SaveEventAction implements I3.a_2 {
+public final class SaveEventAction implements Function0 {
     public final Z_2 contactState;
     public final Z_2 costState;
     public final Z_2 dateState;
     public final String eventId;
     public final Z_2 nextState;
-    public final I3.c_2 onSave;
+    public final Function1 onSave;
     public final PetEvent original;
     public final Z_2 titleState;
     public final List typeLabels;
     public final Z_2 typeState;
     public final Z_2 descriptionState;
 
-    public SaveEventAction(I3.c_2 onSave, Z_2 typeState, Z_2 dateState, Z_2 titleState, Z_2 descriptionState, Z_2 costState, Z_2 nextState, Z_2 contactState, String str, List list, PetEvent petEvent) {
+    public SaveEventAction(Function1 onSave, Z_2 typeState, Z_2 dateState, Z_2 titleState, Z_2 descriptionState, Z_2 costState, Z_2 nextState, Z_2 contactState, String str, List list, PetEvent petEvent) {
         this.onSave = onSave;
         this.original = petEvent;
         this.eventId = str;
@@ -39,8 +41,8 @@ public final class SaveEventAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        I3.c_2 saveCallback = this.onSave;
+    public final Object invoke() {
+        Function1 saveCallback = this.onSave;
         PetEvent petEvent = this.original;
         if (petEvent == null) {
             // eventId fills the second constructor slot, which PetEvent stores as animal, not as
@@ -59,7 +61,7 @@ public final class SaveEventAction implements I3.a_2 {
         // Mask 515 sets only bits 1, 2 and 512. So type through contact come from the arguments,
         // and done keeps the base event's value: an edited event keeps its flag and a new one
         // stays false.
-        saveCallback.e(PetEvent.copy(petEvent, eventType, date, title, R3.h_2.y0((String) this.descriptionState.getValue()).toString(), (Double) this.costState.getValue(), (String) this.nextState.getValue(), (String) this.contactState.getValue(), false, 515));
+        saveCallback.invoke(PetEvent.copy(petEvent, eventType, date, title, R3.h_2.y0((String) this.descriptionState.getValue()).toString(), (Double) this.costState.getValue(), (String) this.nextState.getValue(), (String) this.contactState.getValue(), false, 515));
         return v3.m_2.a;
     }
 }

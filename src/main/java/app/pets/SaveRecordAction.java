@@ -9,9 +9,10 @@ package app.pets;
 import java.util.UUID;
 
 import app.compose.StoreAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveRecordAction implements I3.a_2 {
+public final class SaveRecordAction implements Function0 {
     public final PetStore repository;
     public final Contact existing;
     public final V.Z_2 animalState;
@@ -37,7 +38,7 @@ public final class SaveRecordAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Contact current = this.existing;
         String id;
         if (current != null) {

@@ -8,9 +8,10 @@
 package app.pets;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateSetterLambda implements I3.c_2 {
+public final class StateSetterLambda implements Function1 {
     public final int index;
     public final V.Z_2 target;
 
@@ -21,7 +22,7 @@ public final class StateSetterLambda implements I3.c_2 {
 
     // Each index stores the value in its field, clipping text to that field's length limit.
     @Override
-    public final Object e(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.index) {
             // Cases 0 and 7 store the text unchanged, with no limit.
             case 0: {

@@ -4,7 +4,9 @@
  */
 package app.pets;
 
-public final class StateUpdateAction implements I3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateUpdateAction implements Function0 {
     public final V.Z_2 target;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class StateUpdateAction implements I3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         target.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,9 +7,10 @@
  */
 package app.pets;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateUpdater implements I3.c_2 {
+public final class StateUpdater implements Function1 {
     public final int branch;
     public final boolean flag;
 
@@ -19,7 +20,7 @@ public final class StateUpdater implements I3.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         // Any branch value above 2 takes the default case.
         switch (this.branch) {
             case 0:

@@ -21,6 +21,8 @@ import com.google.android.gms.internal.ads.F6;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the change of the last point against the first one and a footer line; kind 1 is
  * the list item that shows this card.
  */
-public final class StatsCardContent implements I3.f_2 {
+public final class StatsCardContent implements Function3 {
 
     /**
      * 0 renders the card body; any other value renders the list item that hosts it.
@@ -47,7 +49,7 @@ public final class StatsCardContent implements I3.f_2 {
     }
 
     @Override
-    public final Object c(final Object scopeObject, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
         switch (this.kind) {
             case 0: {
                 A.B_2 columnScope = (A.B_2) scopeObject;
@@ -118,7 +120,7 @@ public final class StatsCardContent implements I3.f_2 {
                         rememberedSemantics = new ScreenCallbacks(14);
                         composer.c0(rememberedSemantics);
                     }
-                    I3.c_2 semantics = (I3.c_2) rememberedSemantics;
+                    Function1 semantics = (Function1) rememberedSemantics;
                     composer.q(false);
                     ui.Modifier chartModifier = M0.m_2.a(chartSize, false, semantics);
                     composer.S(1655366516);
@@ -133,7 +135,7 @@ public final class StatsCardContent implements I3.f_2 {
                         rememberedDraw = new TrendLineDraw(points, color, mn, range);
                         composer.c0(rememberedDraw);
                     }
-                    I3.c_2 trendLineDraw = (I3.c_2) rememberedDraw;
+                    Function1 trendLineDraw = (Function1) rememberedDraw;
                     composer.q(false);
                     PetScreens.DrawModifierBox(chartModifier, trendLineDraw, composer, 0);
                     A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, composer, 0);

@@ -5,8 +5,9 @@
 package app.pets;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
-public final class StatusLabelContent implements I3.f_2 {
+public final class StatusLabelContent implements Function3 {
     public final MutableState status;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class StatusLabelContent implements I3.f_2 {
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         String label = "blad".equals(status.getValue())
                 ? PetScreenKt.localize("Spróbuj ponownie", "Try again")
                 : PetScreenKt.localize("Rozpoznaj ze zdjęcia", "Recognise from the photo");

@@ -4,7 +4,9 @@
  */
 package app.pets;
 
-public final class StringLoader implements I3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StringLoader implements Function0 {
     public final int index;
     public final String key;
 
@@ -14,7 +16,7 @@ public final class StringLoader implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             default: {
                 final V.T_2 policy = V.T_2.q;

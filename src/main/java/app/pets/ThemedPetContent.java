@@ -19,6 +19,8 @@ import app.compose.AnimalAnalysisResult;
 import app.compose.NavItem;
 import app.compose.PhotoAnalysisContent;
 import app.compose.ScreenParams;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import material.Ui;
@@ -35,10 +37,10 @@ public final class ThemedPetContent implements Function2 {
     public final PetStore store;
     public final ScreenState screenState;
     public final ScreenParams params;
-    public final I3.c_2 onChange;
+    public final Function1 onChange;
     public final int kind;
 
-    public ThemedPetContent(String title, String subtitle, PetStore store, ScreenState screenState, ScreenParams params, I3.c_2 onChange, int kind) {
+    public ThemedPetContent(String title, String subtitle, PetStore store, ScreenState screenState, ScreenParams params, Function1 onChange, int kind) {
         this.title = title;
         this.subtitle = subtitle;
         this.store = store;
@@ -82,7 +84,7 @@ public final class ThemedPetContent implements Function2 {
             composer.c0(qrState);
         }
         V.Z_2 qr = (V.Z_2) qrState;
-        I3.a_2 back = () -> {
+        Function0 back = () -> {
             screenState.tabState.setValue(null);
             return kotlin.Unit.INSTANCE;
         };

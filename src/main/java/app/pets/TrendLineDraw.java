@@ -5,10 +5,11 @@
 package app.pets;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Draws the value points as dots joined by a line. */
-public final class TrendLineDraw implements I3.c_2 {
+public final class TrendLineDraw implements Function1 {
 
  /**
   * minValue and range come from the caller's minimum and clamped spread; range must be nonzero for
@@ -18,7 +19,7 @@ public final class TrendLineDraw implements I3.c_2 {
  public TrendLineDraw(List list, long color, double minValue, double range) { points = list; this.color = color; this.minValue = minValue; this.range = range; }
 
  @Override
- public final Object e(final Object drawScopeObject) {
+ public final Object invoke(final Object drawScopeObject) {
  q0.d_2 drawScope = (q0.d_2) drawScopeObject; Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
  o0.i_2 path = o0.K_2.h();
  int i = 0;

@@ -4,15 +4,17 @@
  */
 package app.pets;
 
+import kotlin.jvm.functions.Function3;
+
 /** List item showing a formatted value with a label built from a count. */
-public final class ValueLabelContent implements I3.f_2 {
+public final class ValueLabelContent implements Function3 {
 
  public final double value; public final int count;
 
  public ValueLabelContent(double value, int count) { this.value = value; this.count = count; }
 
     @Override
-    public final Object c(final Object scopeObject, final Object composerObject, final Object changedObject) {
+    public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
 
  androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
  V.p_2 composer = (V.p_2) composerObject;

@@ -4,7 +4,9 @@
  */
 package app.pets;
 
-public final class ValueSetterAction implements I3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueSetterAction implements Function0 {
     public final int index;
     public final EventType value;
     public final V.Z_2 target;
@@ -16,7 +18,7 @@ public final class ValueSetterAction implements I3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         target.setValue(value);
         return v3.m_2.a;
     }

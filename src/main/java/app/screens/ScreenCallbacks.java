@@ -3,7 +3,9 @@
  */
 package app.screens;
 
-public final class ScreenCallbacks implements I3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenCallbacks implements Function1 {
     public final int kind;
 
     public ScreenCallbacks(int kind) {
@@ -11,7 +13,7 @@ public final class ScreenCallbacks implements I3.c_2 {
     }
 
     @Override
-    public Object e(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -42,7 +44,7 @@ public class ReminderListTest {
         List<Object> toggled = new ArrayList<>();
 
         G0.v0_2 view = new G0.v0_2(ctx);
-        view.setContent(new d0.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (c, changed) -> {
             PetScreens.ReminderList(store, ui.BaseModifier.INSTANCE, v -> {
                 toggled.add(v);
                 return kotlin.Unit.INSTANCE;
@@ -57,7 +59,7 @@ public class ReminderListTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(today.plusDays(5) + " \u00b7 za 5 dni")));
         UiNode toggle = find(view.root(), "Switch");
         assertEquals(false, toggle.prop("checked"));
-        ((kotlin.jvm.functions.Function1<Object, Object>) toggle.prop("onCheckedChange")).invoke(true);
+        ((Function1<Object, Object>) toggle.prop("onCheckedChange")).invoke(true);
         assertEquals(List.of(true), toggled);
     }
 

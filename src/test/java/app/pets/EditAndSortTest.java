@@ -21,12 +21,12 @@ public class EditAndSortTest {
         Expense e2 = new Expense("e2", "a", "2026-01-03", Priority.LEKI, 5.0, "");
         PetData d = DataRulesTest.data(List.of(), List.of(), List.of(e1, e2), List.of());
         String text = "x".repeat(200);
-        assertEquals(40, ((PetData) new RecordEditor(text, 0).e(d)).card.ownerName.length());
-        assertEquals(120, ((PetData) new RecordEditor(text, 1).e(d)).card.message.length());
-        assertEquals("123", ((PetData) new RecordEditor("123", 2).e(d)).card.phone);
+        assertEquals(40, ((PetData) new RecordEditor(text, 0).invoke(d)).card.ownerName.length());
+        assertEquals(120, ((PetData) new RecordEditor(text, 1).invoke(d)).card.message.length());
+        assertEquals("123", ((PetData) new RecordEditor("123", 2).invoke(d)).card.phone);
         RecordEditor addTrip = new RecordEditor("namiot", 3);
-        assertEquals(List.of("namiot"), ((PetData) addTrip.e(addTrip.e(d))).ownTrips);
-        assertEquals(List.of(e2), ((PetData) new RecordEditor("e1", 4).e(d)).expenses);
+        assertEquals(List.of("namiot"), ((PetData) addTrip.invoke(addTrip.invoke(d))).ownTrips);
+        assertEquals(List.of(e2), ((PetData) new RecordEditor("e1", 4).invoke(d)).expenses);
     }
 
     @Test

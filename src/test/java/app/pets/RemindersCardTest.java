@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,14 +28,14 @@ public class RemindersCardTest {
             return kotlin.Unit.INSTANCE;
         }, state, 1);
         G0.v0_2 view = new G0.v0_2(RuntimeEnvironment.getApplication());
-        view.setContent(new d0.a_2(1, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) ->
-                item.c(androidx.compose.foundation.lazy.a_2.a, c, 0), true));
+        view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (c, changed) ->
+                item.invoke(androidx.compose.foundation.lazy.a_2.a, c, 0), true));
 
         assertTrue(view.texts().toString(), view.texts().contains("Przypomnienia"));
         runtime.UiNode toggle = view.root().children.get(0).children.get(0).children.get(1);
         assertEquals("Switch", toggle.kind);
         assertEquals(false, toggle.prop("checked"));
-        ((kotlin.jvm.functions.Function1<Object, Object>) toggle.prop("onCheckedChange")).invoke(true);
+        ((Function1<Object, Object>) toggle.prop("onCheckedChange")).invoke(true);
         assertEquals(List.of(true), toggled);
     }
 }

@@ -11,7 +11,7 @@ import B2.L_2;
 
 import G0.v0_2;
 
-import I3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class MainActivity extends g_2 {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final int scrim = n_2.a;
-        final c_2 isDark = F_2.n;
+        final Function1 isDark = F_2.n;
         // The status-bar style gets 0 for both of its first two arguments, while the
         // navigation-bar style takes n_2.a and n_2.b; both share the same isDark function.
         final G_2 statusBarStyle = new G_2(0, 0, isDark);
@@ -73,10 +73,10 @@ public final class MainActivity extends g_2 {
         final Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both flags are computed the same way, by applying isDark to the decor view's resources.
-        final boolean statusBarDark = (Boolean) isDark.e(resources);
+        final boolean statusBarDark = (Boolean) isDark.invoke(resources);
         final Resources resources2 = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        final boolean navigationBarDark = (Boolean) isDark.e(resources2);
+        final boolean navigationBarDark = (Boolean) isDark.invoke(resources2);
         final int sdk = Build.VERSION.SDK_INT;
         final b3.f_2 impl;
         // Thresholds are tested from highest down, so each device gets the variant for the highest

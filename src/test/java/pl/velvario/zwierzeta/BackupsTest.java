@@ -21,6 +21,7 @@ import java.util.Locale;
 
 import javax.imageio.ImageIO;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -94,7 +95,7 @@ public class BackupsTest {
 
     private static void navigate(runtime.UiNode node, String page) {
         if ("NavigationBarItem".equals(node.kind) && node.texts().contains(page)) {
-            act(() -> ((kotlin.jvm.functions.Function0) node.prop("onClick")).invoke());
+            act(() -> ((Function0) node.prop("onClick")).invoke());
         }
         new java.util.ArrayList<>(node.children).forEach(c -> navigate(c, page));
     }

@@ -13,6 +13,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -109,7 +110,7 @@ public class ContactsTest {
         while (!dialog.children.contains(confirm)) {
             dialog = dialog.children.stream().filter(c -> c.find("Usunąć kontakt?") != null).findFirst().get();
         }
-        ((kotlin.jvm.functions.Function0<?>) dialog.withProp(dialog.find("Usuń"), "onClick").prop("onClick")).invoke();
+        ((Function0<?>) dialog.withProp(dialog.find("Usuń"), "onClick").prop("onClick")).invoke();
         idle();
         assertEquals("c2", ((Contact) stored().contacts.get(0)).id);
         assertEquals(1, stored().contacts.size());

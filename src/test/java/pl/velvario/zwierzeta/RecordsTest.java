@@ -117,7 +117,7 @@ public class RecordsTest {
         Object draw = node.prop("onDraw");
         if (draw instanceof app.pets.TrendLineDraw) {
             android.graphics.Path[] stroked = new android.graphics.Path[1];
-            ((app.pets.TrendLineDraw) draw).e(new q0.d_2() {
+            ((app.pets.TrendLineDraw) draw).invoke(new q0.d_2() {
                 public long d() {
                     return (long) Float.floatToIntBits(300f) << 32 | Float.floatToIntBits(140f);
                 }

@@ -16,6 +16,7 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -70,7 +71,7 @@ public class ShellPagesTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         G0.v0_2 view = start("terminy");
         runtime.UiNode toggle = AppLauncher.kind(view.root(), "Switch");
-        ((kotlin.jvm.functions.Function1<Object, Object>) toggle.prop("onCheckedChange")).invoke(true);
+        ((Function1<Object, Object>) toggle.prop("onCheckedChange")).invoke(true);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((PetData) new PetStore(app).dataState.getValue()).remindersEnabled);
         assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
