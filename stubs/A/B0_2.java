@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 public final class B0_2 implements Function1<Object, Object> {
     private final S.B0_2 selectableDates;
@@ -21,7 +22,7 @@ public final class B0_2 implements Function1<Object, Object> {
     public Object invoke(Object saved) {
         List<?> list = (List<?>) saved;
         return new S.p1_2((Long) list.get(0), (Long) list.get(1),
-                new O3.d_2((Integer) list.get(2), (Integer) list.get(3)), (Integer) list.get(4), selectableDates,
+                new IntRange((Integer) list.get(2), (Integer) list.get(3)), (Integer) list.get(4), selectableDates,
                 locale);
     }
 }

@@ -6,11 +6,12 @@ package S;
 
 import java.util.Arrays;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 public final class k0_2 {
     public static final Function2<Object, Object, Object> E = (scope, value) -> {
         p1_2 state = (p1_2) value;
-        O3.d_2 years = (O3.d_2) state.yearRange;
-        return Arrays.asList(state.b(), state.displayedMonthMillis, years.first, years.last, state.displayMode);
+        IntRange years = (IntRange) state.yearRange;
+        return Arrays.asList(state.b(), state.displayedMonthMillis, years.getFirst(), years.getLast(), state.displayMode);
     };
 }

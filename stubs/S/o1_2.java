@@ -5,6 +5,7 @@ package S;
 import java.time.Instant;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import material.Ui;
 import runtime.Composer;
@@ -18,7 +19,7 @@ public final class o1_2 {
         String day = millis == null ? null : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
         Function1<Long, Object> onDateSelected = selected -> {
             state.selection.setValue(selected);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Ui.node(composer, "DatePicker", day, modifier, true, null, "onDateSelected", onDateSelected);
     }

@@ -2,6 +2,7 @@
 package V3;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -49,7 +50,7 @@ public final class F_2 implements MutableStateFlow<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         return flow.emit(value, continuation);
     }
 

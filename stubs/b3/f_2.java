@@ -7,10 +7,11 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Charsets;
 
 public class f_2 {
     public static String X(File file) {
-        return FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+        return FilesKt.readText(file, Charsets.UTF_8);
     }
 
     public static void h0(FileOutputStream out, String text, Charset charset) {

@@ -1,20 +1,20 @@
 // Stand-in for kotlin's MapsKt.mapOf(vararg pairs) and toMap(pairs) under the invented name collections.MapHelpers.
 package collections;
 
-import base.IndicatorItem;
+import kotlin.Pair;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
 public final class MapHelpers {
-    public static Map mapOfPairs(IndicatorItem[] pairs) {
+    public static Map mapOfPairs(Pair[] pairs) {
         return toMapFrom(Arrays.asList(pairs));
     }
 
-    public static Map toMapFrom(List<? extends IndicatorItem> pairs) {
+    public static Map toMapFrom(List<? extends Pair> pairs) {
         java.util.LinkedHashMap result = new java.util.LinkedHashMap();
-        for (IndicatorItem pair : pairs) {
-            result.put(pair.first, pair.second);
+        for (Pair pair : pairs) {
+            result.put(pair.getFirst(), pair.getSecond());
         }
         return result;
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's CollectionsKt extensions (plus, distinct, zip, sumOfDouble, take, toSet) under the invented name collections.TextHelpers.
 package collections;
 
-import base.IndicatorItem;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ public final class TextHelpers {
         Iterator a = first.iterator();
         Iterator b = second.iterator();
         while (a.hasNext() && b.hasNext()) {
-            result.add(new IndicatorItem(a.next(), b.next()));
+            result.add(new Pair(a.next(), b.next()));
         }
         return result;
     }

@@ -6,6 +6,8 @@ package runtime;
 
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -54,8 +56,8 @@ public final class Effects {
             BuildersKt.launch(scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (s, c) -> flow.collect((v, c2) -> {
                         state.setValue(v);
-                        return kotlin.Unit.INSTANCE;
-                    }, (kotlin.coroutines.Continuation) c));
+                        return Unit.INSTANCE;
+                    }, (Continuation) c));
         }
 
         @Override

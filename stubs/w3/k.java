@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under its shrunk name w3.k.
+// Stand-in for CollectionsKt under its shrunk name w3.k.
 package w3;
 
 import java.util.ArrayList;
@@ -10,11 +10,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class k {
-    public static Object A(List list) {
+    public static Object first(List list) {
         return CollectionsKt.first(list);
     }
 
-    public static Object B(List list) {
+    public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
 
@@ -23,7 +23,7 @@ public final class k {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...", null);
     }
 
-    public static Object G(List list) {
+    public static Object last(List list) {
         return CollectionsKt.last(list);
     }
 
@@ -44,7 +44,7 @@ public final class k {
         return CollectionsKt.plus(items, element);
     }
 
-    public static List y(Iterable items) {
+    public static List distinct(Iterable items) {
         return CollectionsKt.distinct(items);
     }
 
@@ -54,19 +54,19 @@ public final class k {
         return result;
     }
 
-    public static List L(Iterable items, Comparator comparator) {
+    public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
-    public static double M(Iterable<Double> items) {
+    public static double sumOfDouble(Iterable<Double> items) {
         return CollectionsKt.sumOfDouble(items);
     }
 
-    public static List N(Iterable items, int n) {
+    public static List take(Iterable items, int n) {
         return CollectionsKt.take(items, n);
     }
 
-    public static Set T(Iterable items) {
+    public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
 }

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault(it, 10) under its shrunk name w3.m_2.
+// Stand-in for CollectionsKt.collectionSizeOrDefault(it, 10) under its shrunk name w3.m_2.
 package w3;
+
+import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
     public static int u(Iterable items) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10);
+        return CollectionsKt.collectionSizeOrDefault(items, 10);
     }
 }

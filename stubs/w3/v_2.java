@@ -1,15 +1,16 @@
-// Stand-in for kotlin.collections.MapsKt under its shrunk name w3.v_2 (toMap of v3.f_2 pairs, toMutableMap, toSingletonMap).
+// Stand-in for kotlin.collections.MapsKt under its shrunk name w3.v_2 (toMap of Pair pairs, toMutableMap, toSingletonMap).
 package w3;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 public final class v_2 {
-    public static Map y(Iterable<v3.f_2> pairs) {
+    public static Map y(Iterable<Pair> pairs) {
         LinkedHashMap result = new LinkedHashMap();
-        for (v3.f_2 pair : pairs) {
-            result.put(pair.l, pair.m);
+        for (Pair pair : pairs) {
+            result.put(pair.getFirst(), pair.getSecond());
         }
         return MapsKt.optimizeReadOnlyMap(result);
     }

@@ -19,6 +19,8 @@ import app.compose.ScreenParams;
 import app.pets.PetStore;
 import credentials.SavedCredential;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,11 +35,11 @@ public final class AccountScreenBuilder {
     public static void build(AnimalRepository account, AppConfig config, ThemeSettings settings, Function1 onFailure, Function0 onBack,
                              PetStore store, k2.g_2 apiClient, Function1 onSuccess, Function3 header, Function3 footer, Function3 content,
                              h0.o_2 modifier, Function0 onDismiss, V.p_2 composer, int changed, int defaults) {
-        V.d_2.e((scope, continuation) -> account.loadConfig((kotlin.coroutines.Continuation) continuation), composer, account);
+        V.d_2.e((scope, continuation) -> account.loadConfig((Continuation) continuation), composer, account);
         ScreenParams params = new ScreenParams((ThemeMode) settings.mode.getValue(), account, config, settings, onSuccess, onFailure);
         V.d_2.a(localAccount.a(account), d0.f_2.b(-1195370422, (Function2) (c, changed2) -> {
             content.invoke(params, composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer), composer, 56);
         savedLogin(account, composer);
     }
@@ -57,7 +59,7 @@ public final class AccountScreenBuilder {
         if (login.getValue() != null) {
             AccountScreens.loginScreen((LoginState) login.getValue(), () -> {
                 login.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         composer.q(false);

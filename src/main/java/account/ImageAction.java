@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import app.account.ActionTask;
 import app.account.Ads;
 import app.pets.Animal;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ImageAction implements Function0 {
@@ -25,6 +26,6 @@ public final class ImageAction implements Function0 {
     @Override
     public Object invoke() {
         new ActionTask(context, new ActionTask(bitmap, context, animal, 2), Ads.on).invoke();
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

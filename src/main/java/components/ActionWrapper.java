@@ -1,6 +1,7 @@
 /* Back-gesture callback of the QR card (kind 2) and the trip check-list (kind 3): runs onBack. */
 package components;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionWrapper implements Function0 {
@@ -15,6 +16,6 @@ public final class ActionWrapper implements Function0 {
     @Override
     public Object invoke() {
         onBack.invoke();
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

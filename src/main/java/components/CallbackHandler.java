@@ -1,6 +1,7 @@
 /* Dismiss of the contact dialog: closes it and forgets the edited contact. */
 package components;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableDataState;
 
@@ -19,6 +20,6 @@ public final class CallbackHandler implements Function0 {
     public Object invoke() {
         dialogOpen.setValue(Boolean.FALSE);
         edited.setValue(null);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

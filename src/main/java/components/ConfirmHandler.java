@@ -4,6 +4,7 @@ package components;
 import app.pets.Contact;
 import app.pets.PetStore;
 import app.pets.RecordEditor;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableDataState;
 
@@ -27,6 +28,6 @@ public final class ConfirmHandler implements Function0 {
         store.update(new RecordEditor(contact.id, 5));
         confirm.setValue(Boolean.FALSE);
         edited.setValue(null);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

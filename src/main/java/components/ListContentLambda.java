@@ -9,6 +9,7 @@ import app.compose.ComposeContent;
 import app.pets.ExpenseListHandler;
 import app.pets.PetStore;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Ui;
@@ -44,6 +45,6 @@ public final class ListContentLambda implements Function2 {
             lazy.LazyLists.LazyColumn(null, null, null, false, null, null, null, false,
                     new ExpenseListHandler(items, data, store, newItem), composer, 0, 0);
         });
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

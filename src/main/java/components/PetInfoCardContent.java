@@ -18,6 +18,7 @@ import app.pets.ChangeNotifier;
 import app.pets.PetComposables;
 import app.pets.PetStore;
 import app.pets.QrCardData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,14 +59,14 @@ public final class PetInfoCardContent implements Function2 {
         V.Z_2 message = (V.Z_2) state;
         Function1 onMessage = text -> {
             message.setValue(text);
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         };
-        Function0 done = () -> v3.m_2.a;
+        Function0 done = () -> Unit.INSTANCE;
         Ui.node(composer, "Column", null, null, true, () -> {
             AnimalAnalysisResult.show(animal.name, onBack, (Function3) (scope, c, ch) -> {
                 S.W2_2.i(onBack, null, false, null, null, PetComposables.firstToolbarIcon, composer, 196608, 30);
                 new NavBarContent(qr, context, animal, 2).invoke(scope, composer, 0);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }, composer, 0);
             Ui.node(composer, "Image", qrText, null, true, null, "bitmap", qr);
             text(composer, qrText);
@@ -86,13 +87,13 @@ public final class PetInfoCardContent implements Function2 {
             });
             text(composer, (String) message.getValue());
         });
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(Composer composer, String label, String value, Object onValueChange) {
         S.H2_2.b(value, onValueChange, null, true, false, null, (Function2) (c, ch) -> {
             text((Composer) c, label);
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
     }
 
@@ -107,7 +108,7 @@ public final class PetInfoCardContent implements Function2 {
     private static void button(Composer composer, String label, Object onClick) {
         S.W2_2.i(onClick, null, true, null, null, (Function2) (c, ch) -> {
             text((Composer) c, label);
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

@@ -3,6 +3,7 @@ package components;
 
 import app.account.PetScreens;
 import app.pets.PetStore;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -27,6 +28,6 @@ public final class PetItemsUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         PetScreens.ReminderList(store, modifier, onReminders, onOpen, (runtime.Composer) composer, flags | 1);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package components;
 
 import app.pets.Animal;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableDataState;
 
@@ -19,6 +20,6 @@ public final class SelectionCallback implements Function0 {
     @Override
     public Object invoke() {
         selected.setValue(animal.petId);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
  */
 package components;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableDataState;
 
@@ -20,6 +21,6 @@ public final class StateCallback implements Function0 {
     @Override
     public Object invoke() {
         state.setValue(kind == 20 ? Boolean.TRUE : kind == 21 ? Boolean.FALSE : null);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package components;
 
 import app.account.PetScreens;
 import app.account.ThemeMode;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.IconPainter;
 
@@ -25,6 +26,6 @@ public final class ThemedSurfaceUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         PetScreens.ThemedSurface(seed, mode, content, (runtime.Composer) composer, V.d_2.W(flags | 1));
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package handlers;
 
 import app.pets.PetStore;
 import app.pets.ToggleLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ItemClickAction implements Function0 {
@@ -26,6 +27,6 @@ public final class ItemClickAction implements Function0 {
         } else {
             ((PetStore) target).update(new ToggleLambda((String) value));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package pets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.Ui;
@@ -43,20 +44,20 @@ public final class FormFieldLambda implements Function2 {
                 label(composer, "Całodobowo");
                 androidx.compose.material3.a_2.a((Boolean) openAllDay.getValue(), (Function1) checked -> {
                     openAllDay.setValue(checked);
-                    return v3.m_2.a;
+                    return Unit.INSTANCE;
                 }, null, null, true, null, null, composer, 0);
             });
         });
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void field(Composer composer, String label, MutableDataState state) {
         S.H2_2.b((String) state.getValue(), (Function1) text -> {
             state.setValue(text);
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }, null, true, false, null, (Function2) (c, ch) -> {
             label((Composer) c, label);
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }, null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0,
                 0, 0);
     }

@@ -3,6 +3,7 @@ package pets;
 
 import app.account.PetScreens;
 import app.pets.PetStore;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PetDetailsUpdate implements Function2 {
@@ -25,6 +26,6 @@ public final class PetDetailsUpdate implements Function2 {
         } else {
             PetScreens.ExpenseSummary(store, modifier, (runtime.Composer) composer, flags | 1);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package updates;
 
 import app.account.PetScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;
@@ -23,6 +24,6 @@ public final class DrawModifierBoxUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         PetScreens.DrawModifierBox(modifier, onDraw, (runtime.Composer) composer, V.d_2.W(flags | 1));
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

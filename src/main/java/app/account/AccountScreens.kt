@@ -418,9 +418,9 @@ abstract class AccountScreens  {
 
         @JvmStatic
         fun toFailure(exception: Throwable): Any {
-            // This always wraps the given exception in a failure (v3.h_2), which the callers test
+            // This always wraps the given exception in a failure (results.Failure), which the callers test
             // with instanceof.
-            return v3.h_2(exception)
+            return results.Failure(exception)
         }
 
         // Prefixes a bare ad unit id with the publisher id.
@@ -436,7 +436,7 @@ abstract class AccountScreens  {
         fun throwIfFailed(o: Any?) {
             // Only a failed Result rethrows its exception. A successful Result and any value that
             // is not a Result are ignored.
-            r4.i_2.o(o)
+            results.Results.throwOnFailure(o)
         }
 
         @JvmStatic

@@ -1,6 +1,7 @@
 /* A one-argument callback that does nothing (the visit dialog's delete on the appointments page). */
 package app.account;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class IgnoreAction implements Function1 {
@@ -12,6 +13,6 @@ public final class IgnoreAction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ import groups.ComposerGroups;
 import lazy.LazyLists;
 import activity.StreamUtils;
 import resources.StringRes;
-import tuples.IndicatorItem;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import collections.CollectionHelpers;
@@ -461,13 +461,13 @@ public abstract class PetScreens {
             Intrinsics.checkNotNullExpressionValue(naglowek, "getString(...)");
             // Labels are fetched once and looked up by fixed keys, so the text assembly below does
             // not depend on the order of these resources.
-            Map etykiety = MapHelpers.mapOfPairs(new IndicatorItem[]{
-                    new IndicatorItem("imie", kontekst.getString(2131558766)),
-                    new IndicatorItem("rasa", kontekst.getString(2131558777)),
-                    new IndicatorItem("chip", kontekst.getString(2131558592)),
-                    new IndicatorItem("alergie", kontekst.getString(2131558428)),
-                    new IndicatorItem("wlasciciel", kontekst.getString(2131558773)),
-                    new IndicatorItem("telefon", kontekst.getString(2131558803))});
+            Map etykiety = MapHelpers.mapOfPairs(new Pair[]{
+                    new Pair("imie", kontekst.getString(2131558766)),
+                    new Pair("rasa", kontekst.getString(2131558777)),
+                    new Pair("chip", kontekst.getString(2131558592)),
+                    new Pair("alergie", kontekst.getString(2131558428)),
+                    new Pair("wlasciciel", kontekst.getString(2131558773)),
+                    new Pair("telefon", kontekst.getString(2131558803))});
             Intrinsics.checkNotNullParameter(karta, "k");
             // Lines are appended in a fixed order: header, name, breed, chip, allergies, owner,
             // phone and note. Each optional line appears only when its value is not blank. Chip
@@ -1346,14 +1346,14 @@ public abstract class PetScreens {
                 if (etykieta == null) {
                     etykieta = klucz;
                 }
-                pozycje.add(new IndicatorItem(klucz, etykieta));
+                pozycje.add(new Pair(klucz, etykieta));
             }
             ArrayList wlasnePozycje = new ArrayList<>(CollectionHelpers.sizeOf(wlasne));
             // Custom items are labeled with their own name, and their key is built from the fixed
             // prefix and that name.
             for (String nazwa : (Iterable<String>) wlasne) {
                 String klucz = F6.s("w:", nazwa);
-                wlasnePozycje.add(new IndicatorItem(klucz, nazwa));
+                wlasnePozycje.add(new Pair(klucz, nazwa));
             }
             // Built-in items always come before custom ones in the final list.
             ArrayList wszystkiePozycje = TextHelpers.concat(pozycje, wlasnePozycje);
@@ -1477,12 +1477,12 @@ public abstract class PetScreens {
             // The hints set here are the UTF-8 charset and margin 1. Every other hint read below
             // is absent, so the defaults apply: level L, no GS1, non-compact encoding, automatic
             // version and automatic mask.
-            IndicatorItem[] pairs = new IndicatorItem[2];
+            Pair[] pairs = new Pair[2];
             EncodeHintType charsetHint = EncodeHintType.CHARACTER_SET;
-            pairs[0] = new IndicatorItem(charsetHint, "UTF-8");
+            pairs[0] = new Pair(charsetHint, "UTF-8");
             EncodeHintType marginHint = EncodeHintType.MARGIN;
             Integer one = 1;
-            pairs[1] = new IndicatorItem(marginHint, one);
+            pairs[1] = new Pair(marginHint, one);
             Map hints = MapHelpers.mapOfPairs(pairs);
             // Empty text is rejected before any encoding work.
             if (str.isEmpty()) {

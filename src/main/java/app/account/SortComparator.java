@@ -5,6 +5,7 @@
  */
 package app.account;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -19,13 +20,13 @@ public final class SortComparator implements Function1 {
     public Object invoke(Object value) {
         switch (this.mode) {
             case 4:
-                return ((app.pets.Animal) ((base.IndicatorItem) value).first).petId;
+                return ((app.pets.Animal) ((Pair) value).getFirst()).petId;
             case 5:
                 return ((app.pets.Appointment) value).event.id;
             case 6:
                 return ((app.pets.Contact) value).id;
             case 7:
-                return ((base.IndicatorItem) value).first;
+                return ((Pair) value).getFirst();
             case 9:
                 return ((app.pets.WalkEntry) value).id;
             case 11:

@@ -9,7 +9,7 @@ package app.bytes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R3.a_2;
+import kotlin.text.Charsets;
 
 import java.io.EOFException;
 
@@ -26,7 +26,7 @@ public abstract class BufferUtil {
     public static final byte[] hexDigitBytes;
 
     static {
-        byte[] bytes = "0123456789abcdef".getBytes(a_2.a);
+        byte[] bytes = "0123456789abcdef".getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         hexDigitBytes = bytes;
     }
@@ -39,14 +39,14 @@ public abstract class BufferUtil {
         if (newlineIndex > 0) {
             long crIndex = newlineIndex - 1;
             if (buffer.c(crIndex) == 13) {
-                String utf8 = buffer.m(crIndex, a_2.a);
+                String utf8 = buffer.m(crIndex, Charsets.UTF_8);
                 // The count after reading is 2 here and 1 below, matching a "\r\n" terminator
                 // against a bare "\n", so neither terminator byte is part of the returned string.
                 buffer.n(2L);
                 return utf8;
             }
         }
-        String utf8 = buffer.m(newlineIndex, a_2.a);
+        String utf8 = buffer.m(newlineIndex, Charsets.UTF_8);
         buffer.n(1L);
         return utf8;
     }

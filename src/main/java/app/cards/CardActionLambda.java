@@ -2,6 +2,7 @@
 package app.cards;
 
 import app.pets.Appointment;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class CardActionLambda implements Function0 {
@@ -18,6 +19,6 @@ public final class CardActionLambda implements Function0 {
     @Override
     public Object invoke() {
         edited.setValue(entry.event);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

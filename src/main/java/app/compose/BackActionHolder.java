@@ -1,6 +1,7 @@
 /* "Usuń" of the contact dialog: opens the "delete contact?" confirmation. */
 package app.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class BackActionHolder implements Function0 {
@@ -15,6 +16,6 @@ public final class BackActionHolder implements Function0 {
     @Override
     public Object invoke() {
         confirmState.setValue(Boolean.TRUE);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

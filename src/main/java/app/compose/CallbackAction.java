@@ -6,6 +6,7 @@ package app.compose;
 
 import app.pets.AnimalResult;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +24,6 @@ public final class CallbackAction implements Function0 {
     @Override
     public Object invoke() {
         onApply.invoke(result);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.compose;
 
 import app.pets.PetStore;
 import app.pets.RecordEditor;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ChipClickListener implements Function0 {
@@ -32,13 +33,13 @@ public final class ChipClickListener implements Function0 {
     public Object invoke() {
         if (kind != 6) {
             state.setValue(label);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         String text = ((String) state.getValue()).trim();
         if (!text.isEmpty()) {
             store.update(new RecordEditor(text, 3));
             state.setValue("");
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import v3.Unit;
+import kotlin.Unit;
 import app.pets.FormFields;
 import app.pets.PetComposableSingletons;
 import app.pets.PetStore;
@@ -28,6 +28,7 @@ import app.pets.WeightEntry;
 import app.compose.StoreAction;
 
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 
 public final class ComposeContent implements Function3 {
     /**
@@ -150,7 +151,7 @@ public final class ComposeContent implements Function3 {
                             distances.add(distance);
                         }
                     }
-                    FormFields.ValueRow(FormFields.formatNumber(w3.k.M(distances), 1).concat(" km"), b3.f_2.d0(2131558631, composer), rowScope.a(modifier, true), false, composer, 0, 8);
+                    FormFields.ValueRow(FormFields.formatNumber(w3.k.sumOfDouble(distances), 1).concat(" km"), b3.f_2.d0(2131558631, composer), rowScope.a(modifier, true), false, composer, 0, 8);
                     // q(true) closes the node begun with composer.W() above; it must stay after
                     // all three ValueRow calls so the rows are emitted inside it.
                     composer.q(true);
@@ -192,10 +193,10 @@ public final class ComposeContent implements Function3 {
                     String date = walkEntry.date;
                     String notes = walkEntry.notes;
                     // The notes are appended after a middle-dot separator only when
-                    // R3.h_2.m0(notes) is false; otherwise an empty string is joined to the date
+                    // StringsKt.isBlank(notes) is false; otherwise an empty string is joined to the date
                     // by F6.k. This text gets rowScope.a(modifier, true), while the duration text
                     // below gets no modifier.
-                    e4_2.b(F6.k(date, !R3.h_2.m0(notes) ? " \u00b7 ".concat(notes) : ""), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    e4_2.b(F6.k(date, !StringsKt.isBlank(notes) ? " \u00b7 ".concat(notes) : ""), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     Number distance = walkEntry.distance;
                     String distanceText;
                     // A null distance, or a null result from L1.a_2.r, leaves the suffix empty.

@@ -9,7 +9,7 @@ import S.T1_2;
 import S.e4_2;
 
 import kotlin.jvm.functions.Function2;
-import v3.Unit;
+import kotlin.Unit;
 
 public final class IconContent implements Function2 {
     public final int kind;

@@ -26,6 +26,7 @@ import app.pets.MainScreenActions;
 import app.pets.PetContentLambda;
 import app.pets.PetStore;
 import app.pets.Priority;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.Ui;
@@ -70,12 +71,12 @@ public final class ItemContent implements Function2 {
             if (granted) {
                 toggle[0].invoke(true);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
         toggle[0] = (MainScreenActions) remember(composer, () -> new MainScreenActions(context, launcher, store, 0));
         Function1 onMessage = message -> {
             Toast.makeText(context, (String) message, Toast.LENGTH_SHORT).show();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         ScreenState screenState = new ScreenState(pageState, tabState, toggle[0]);
         d0.a_2 content = d0.f_2.b(-1195370421, new PetContentLambda(config.title, config.versionName, store, screenState,
@@ -113,6 +114,6 @@ public final class ItemContent implements Function2 {
                 });
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

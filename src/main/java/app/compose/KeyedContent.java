@@ -7,7 +7,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import v3.Unit;
+import kotlin.Unit;
 import app.account.AccountScreens;
 import app.account.IdGenerator;
 import account.LoginState;

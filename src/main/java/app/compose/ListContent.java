@@ -3,6 +3,7 @@ package app.compose;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.Ui;
@@ -23,6 +24,6 @@ public final class ListContent implements Function2 {
         V.p_2 composer = (V.p_2) composerArg;
         Ui.node(composer, "NavigationBar", null, null, true,
                 () -> composer.call(new NavBarContent(items, selected, onSelect, 1), Ui.rowScope()));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import app.account.AnimalRepository;
 import app.account.AppConfig;
 import app.account.SortComparator;
 import app.pets.Animal;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import pets.ContentTypeLambda;
 import app.pets.PageCardRenderer;
@@ -92,7 +94,7 @@ public final class ListLoader implements Function1 {
                  S3.y_2.q((S3.w_2) this.payload, null, null, task, 3);
               }
            }
-           return v3.m_2.a;
+           return Unit.INSTANCE;
         }
         default: {
            LocalDate today = (LocalDate) this.extra;
@@ -112,13 +114,13 @@ public final class ListLoader implements Function1 {
            }
 
            // Animals with a reminder due within the next 14 days
-           ArrayList<v3.f_2> due = new ArrayList<>();
+           ArrayList<Pair> due = new ArrayList<>();
            for (Animal animal : active) {
               // daysUntil returning null means the animal adds no entry. Only an upper bound is
               // checked, so 14 is kept, 15 is dropped, and any smaller value, including zero or a
               // negative one, is kept.
               Number days = ReminderCalculator.calculateNextDose(((PetData) state.getValue()).findFeeding(animal.petId), today);
-              v3.f_2 entry = null;
+              Pair entry = null;
               if (days != null) {
                  if (days.longValue() > 14L) {
                     days = null;
@@ -127,7 +129,7 @@ public final class ListLoader implements Function1 {
                     Long daysLeft = days.longValue();
                     // Each due entry pairs the animal with its day count, and that pair is the
                     // element passed to the key, type and content builders below.
-                    entry = new v3.f_2(animal, daysLeft);
+                    entry = new Pair(animal, daysLeft);
                  }
               }
               if (entry != null) {
@@ -161,7 +163,7 @@ public final class ListLoader implements Function1 {
            // loader holds, so rows read and change that shared state directly.
            ListItemLambda petContent = new ListItemLambda(pets, onSelect, state, this.store, selection, this.holder);
            scope.h0(petCount, petKeys, petTypes, new d0.a_2(-632812321, petContent, true));
-           return v3.m_2.a;
+           return Unit.INSTANCE;
         }
      }
   }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import v3.Unit;
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import account.ImageAction;

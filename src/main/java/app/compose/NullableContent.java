@@ -8,7 +8,7 @@ package app.compose;
 import S.W2_2;
 
 import kotlin.jvm.functions.Function2;
-import v3.Unit;
+import kotlin.Unit;
 
 public final class NullableContent implements Function2 {
     public final int kind;

@@ -4,7 +4,7 @@
  * casts the first argument to the scope type it expects, the second to V.p_2 and the third to a
  * Number of flag bits. It then either calls composer.N() alone or builds its layout from the item
  * and extra objects captured at construction. All branches share one open-then-close pattern for
- * rows and columns and one remember pattern for click handlers, and every branch returns v3.m_2.a.
+ * rows and columns and one remember pattern for click handlers, and every branch returns Unit.INSTANCE.
  */
 package app.compose;
 
@@ -34,10 +34,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies for several pet screens; switching_field selects which one is rendered.
@@ -49,7 +53,7 @@ public final class PetDiagnosisRenderer implements Function3 {
      */
     public final int switching_field;
     /**
-     * Per-branch payload: ScreenParams for 0, Contact for 1, an ArrayList of v3.f_2 entries for 2,
+     * Per-branch payload: ScreenParams for 0, Contact for 1, an ArrayList of Pair entries for 2,
      * PetStore for 3, an Iterable of String labels for 4, Expense for 5, PetEvent for 6 and a
      * heading String for the default. A different type makes the cast in that branch throw
      * ClassCastException.
@@ -73,7 +77,7 @@ public final class PetDiagnosisRenderer implements Function3 {
     }
 
     /**
-     * Every branch returns the same v3.m_2.a instance, whether it drew content or skipped it, so
+     * Every branch returns the same Unit.INSTANCE instance, whether it drew content or skipped it, so
      * the caller cannot tell from the result which path ran.
      */
     @Override
@@ -87,7 +91,7 @@ public final class PetDiagnosisRenderer implements Function3 {
         A.u0_2 rowScope = A.u0_2.a;
         // Base modifier that the branches pad, weight or pass unchanged into the layout calls.
         h0.l_2 modifier = h0.l_2.a;
-        v3.m_2 unit = v3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object item = this.item;
         // Each case casts obj, obj2 and obj3 itself, because the scope type of the first argument
@@ -110,7 +114,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // Passes the actions and content from ScreenParams plus the message
                         // callback in extra; closing does nothing more here (the Kotlin default).
                         AccountScreens.accountPanel(screenParams.actions, screenParams.content, (Function1) extra,
-                                () -> kotlin.Unit.INSTANCE);
+                                () -> Unit.INSTANCE);
                     }
                     return unit;
                 }
@@ -196,12 +200,12 @@ public final class PetDiagnosisRenderer implements Function3 {
                         details[1] = contact.hours;
                         details[2] = contact.notes;
                         // The three details keep the order address, hours, notes. Only those for
-                        // which R3.h_2.m0 returns false reach the list, so with hours flagged by
+                        // which StringsKt.isBlank returns false reach the list, so with hours flagged by
                         // m0 the card shows just address and notes.
-                        Iterable iterable = w3.l_2.r(details);
+                        Iterable iterable = CollectionsKt.listOf(details);
                         ArrayList<String> list = new ArrayList<>();
                         for (Object detail : iterable) {
-                            if (!R3.h_2.m0((String) detail)) {
+                            if (!StringsKt.isBlank((String) detail)) {
                                 list.add((String) detail);
                             }
                         }
@@ -221,7 +225,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // The S group opened here is closed on both paths of the following if, so
                         // the composer calls stay paired whether or not the address button is
                         // drawn.
-                        boolean addressBlank = R3.h_2.m0(address);
+                        boolean addressBlank = StringsKt.isBlank(address);
                         Context context = (Context) extra;
                         if (!addressBlank) {
                             composer.S(-1495474140);
@@ -248,7 +252,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // The phone button is drawn under the same m0 condition as the address
                         // button, but applied to contact.phone. Its S group is likewise closed on
                         // both paths.
-                        if (!R3.h_2.m0(contact.phone)) {
+                        if (!StringsKt.isBlank(contact.phone)) {
                             composer.S(-1495465543);
                             boolean changed = composer.i(context) | composer.g(contact);
                             Object remembered = composer.I();
@@ -290,12 +294,12 @@ public final class PetDiagnosisRenderer implements Function3 {
                             checked = 0;
                         } else {
                             checked = 0;
-                            for (base.IndicatorItem entry : (ArrayList<base.IndicatorItem>) list) {
+                            for (Pair entry : (ArrayList<Pair>) list) {
                                 // An entry counts only when the value from trip is Boolean.TRUE,
                                 // so missing keys and false both leave it out. The pre-increment
                                 // below 0 check throws once the counter wraps past
                                 // Integer.MAX_VALUE, which would take 2147483648 matches.
-                                if (Intrinsics.areEqual(((PetData) ((V.Z_2) extra).getValue()).trip.get(entry.first), Boolean.TRUE)
+                                if (Intrinsics.areEqual(((PetData) ((V.Z_2) extra).getValue()).trip.get(entry.getFirst()), Boolean.TRUE)
                                         && ++checked < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
@@ -489,7 +493,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // A description for which m0 returns false is appended after " · ", for
                         // example a label of Food with description dry becomes "Food · dry".
                         // Otherwise the title is the label alone.
-                        String suffix = !R3.h_2.m0(description) ? " · ".concat(description) : noSuffix;
+                        String suffix = !StringsKt.isBlank(description) ? " · ".concat(description) : noSuffix;
                         String title = categoryLabel + suffix;
                         V.R0_2 typography = m4.a;
                         e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -591,7 +595,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // The description is shown only when m0 returns false for it, using style
                         // l, colour s and 3 in the fourteenth argument. The S/q(false) pair stays
                         // balanced either way.
-                        if (!R3.h_2.m0(event.description)) {
+                        if (!StringsKt.isBlank(event.description)) {
                             O0.I_2 descriptionStyle = ((l4_2) composer.l(typography)).l;
                             long descriptionColor = ((S.g0_2) composer.l(colors)).s;
                             e4_2.b(event.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -601,7 +605,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         String next = event.next;
                         // When m0 returns true for next, it is replaced by null so that no label
                         // is built for it.
-                        boolean nextBlank = R3.h_2.m0(next);
+                        boolean nextBlank = StringsKt.isBlank(next);
                         String missing = null;
                         if (nextBlank) {
                             next = null;
@@ -619,7 +623,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // The three candidates stay in the order next label, cost label, contact
                         // name. The contact name is replaced by null when m0 returns true for it.
                         ArrayList list = w3.j_2.B(new String[]{nextLabel, costLabel,
-                                !R3.h_2.m0(contactName) ? contactName : missing});
+                                !StringsKt.isBlank(contactName) ? contactName : missing});
                         composer.S(1255390870);
                         // When the list from w3.j_2.B is empty, no facts line is drawn. Otherwise
                         // w3.k.F turns it into one string with " · " as its second argument, shown

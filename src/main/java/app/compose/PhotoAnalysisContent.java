@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Tryb 0 układa listę i wynik zależnie od szerokości ekranu, tryb 1 to karta rozpoznawania rasy ze zdjęcia. */
 public final class PhotoAnalysisContent implements Function3 {
@@ -280,11 +281,11 @@ public final class PhotoAnalysisContent implements Function3 {
                                                 } else {
                                                     value2.S(108114119);
                                                     // Breed and coat are joined with a middle dot. When
-                                                    // R3.h_2.m0 returns true for the joined text, a
+                                                    // StringsKt.isBlank returns true for the joined text, a
                                                     // single question mark is shown instead.
                                                     String joined = w3.k.F(w3.j_2.B(new String[]{analysis.breed, analysis.coat}),
                                                             " \u00b7 ", null, null, null, 62);
-                                                    String title = R3.h_2.m0(joined) ? "?" : joined;
+                                                    String title = StringsKt.isBlank(joined) ? "?" : joined;
                                                     V.R0_2 typography = m4.a;
                                                     e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null,
                                                             0L, 0, false, 0, 0, null, ((l4_2) value2.l(typography)).i, value2,

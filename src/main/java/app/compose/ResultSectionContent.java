@@ -42,7 +42,7 @@ public final class ResultSectionContent implements Function3 {
                     composer.N();
                 } else {
                     V.y_2 mapper = AnimalAnalysisResult.mapper;
-                    NavItem itemHolder = (NavItem) w3.k.B(this.items);
+                    NavItem itemHolder = (NavItem) w3.k.firstOrNull(this.items);
                     // A null from w3.k.B gives a null route, and Intrinsics.areEqual then yields
                     // true only when statusText is also null.
                     String str = itemHolder != null ? itemHolder.route : null;
@@ -58,7 +58,7 @@ public final class ResultSectionContent implements Function3 {
                     composer2.N();
                 } else {
                     V.y_2 mapper2 = AnimalAnalysisResult.mapper;
-                    NavItem itemHolder2 = (NavItem) w3.k.B(this.items);
+                    NavItem itemHolder2 = (NavItem) w3.k.firstOrNull(this.items);
                     String str2 = itemHolder2 != null ? itemHolder2.route : null;
                     V.d_2.a(mapper2.a(Intrinsics.areEqual(this.statusText, str2)), d0.f_2.b(-894177589, new ToggleContent(this.content, p2, 1), composer2), composer2, 56);
                 }

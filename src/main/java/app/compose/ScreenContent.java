@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import v3.Unit;
+import kotlin.Unit;
 import app.account.AccountScreens;
 import app.account.AnimalRepository;
 import app.account.AnimalScreens;

@@ -12,6 +12,7 @@ import app.account.AnimalRepository;
 import app.account.AppConfig;
 import app.account.ThemeSettings;
 import app.pets.PetStore;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -65,6 +66,6 @@ public final class ScreenRenderer implements Function2 {
      // The argument order must match build's parameter list exactly. The composer comes after the
      // captured values and before the two converted flag words.
      AccountScreenBuilder.build(this.accountStore, this.config, this.settings, this.onFailure, this.onBack, this.store, this.apiClient, this.onSuccess, this.header, this.footer, this.content, this.modifier, this.onDismiss, composer, changedFlags, defaultFlags);
-     return v3.m_2.a;
+     return Unit.INSTANCE;
   }
 }

@@ -6,7 +6,7 @@ package app.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import v3.Unit;
+import kotlin.Unit;
 
 public final class SelectAction implements Function0 {
     public final int kind;

@@ -5,6 +5,7 @@
 package app.compose;
 
 import app.pets.Contact;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SetValueAction implements Function0 {
@@ -21,6 +22,6 @@ public final class SetValueAction implements Function0 {
     @Override
     public Object invoke() {
         ((V.Z_2) state).setValue(kind == 9 ? ((Contact) value).name : value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,12 @@ import app.pets.AnalyzePhotoAction;
 import app.pets.Animal;
 import app.pets.PetStore;
 import app.pets.WeightEntry;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import results.Failure;
 
 public final class ShareAction implements Function0 {
     /**
@@ -54,7 +57,7 @@ public final class ShareAction implements Function0 {
 
     @Override
     public Object invoke() {
-        v3.m_2 unit = v3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 String packageName = ((ShareTarget) this.sixth).packageName;
@@ -72,10 +75,10 @@ public final class ShareAction implements Function0 {
                     result = AccountScreens.toFailure(error);
                 }
 
-                // A successful start leaves result as the unit value, which is not a v3.h_2, so
-                // onDone runs. Only a v3.h_2 result passes the stored error message to the onError
+                // A successful start leaves result as the unit value, which is not a Failure, so
+                // onDone runs. Only a Failure result passes the stored error message to the onError
                 // callback.
-                if (!(result instanceof v3.h_2)) {
+                if (!(result instanceof Failure)) {
                     ((Function0) this.fourth).invoke();
                 } else {
                     ((Function1) this.fifth).invoke((String) this.third);
@@ -98,7 +101,7 @@ public final class ShareAction implements Function0 {
                     result = AccountScreens.toFailure(error);
                 }
 
-                if (!(result instanceof v3.h_2)) {
+                if (!(result instanceof Failure)) {
                     ((Function0) this.fourth).invoke();
                 } else {
                     ((Function1) this.fifth).invoke((String) this.sixth);
@@ -136,7 +139,7 @@ public final class ShareAction implements Function0 {
                 // The constructor stored the states in crossed slots, so the sixth and second
                 // slots are read back here in the order AnalyzePhotoAction expects.
                 AnalyzePhotoAction job = new AnalyzePhotoAction(sixthState, secondState, repository, file, fifthState);
-                S3.y_2.q((X3.d_2) this.first, null, null, (Function2) (scope, continuation) -> job.analyze((kotlin.coroutines.Continuation) continuation), 3);
+                S3.y_2.q((X3.d_2) this.first, null, null, (Function2) (scope, continuation) -> job.analyze((Continuation) continuation), 3);
                 return unit;
             }
         }

@@ -14,8 +14,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.account.AccountScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import results.Failure;
 
 public final class SmsOrClipboardAction implements Function0 {
             /**
@@ -48,7 +50,7 @@ public final class SmsOrClipboardAction implements Function0 {
 
             @Override
             public Object invoke() {
-               v3.m_2 unit = v3.m_2.a;
+               Unit unit = Unit.INSTANCE;
                Function0 onFailure = this.onFailure;
                String successValue = this.successValue;
                Function1 onSuccess = this.onSuccess;
@@ -67,11 +69,11 @@ public final class SmsOrClipboardAction implements Function0 {
                      result = AccountScreens.toFailure(error);
                   }
 
-                  // A successful start leaves result as the unit value, which is not a v3.h_2, so
-                  // the no-argument callback stored in onFailure runs. A v3.h_2 result instead
+                  // A successful start leaves result as the unit value, which is not a Failure, so
+                  // the no-argument callback stored in onFailure runs. A Failure result instead
                   // passes successValue to the callback stored in onSuccess. Exactly one of the
                   // two runs.
-                  if (!(result instanceof v3.h_2)) {
+                  if (!(result instanceof Failure)) {
                      onFailure.invoke();
                      return unit;
                   } else {

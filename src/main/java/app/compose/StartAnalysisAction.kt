@@ -21,6 +21,6 @@ class StartAnalysisAction(
 ) : () -> Any {
     override fun invoke(): Any {
         scope.launch { AnalyzePhotoAction(status, error, repository, photo, result).analyze() }
-        return v3.m_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 /* "Anuluj" of the contact dialog: closes it (closeState=false) and forgets the edited contact (null). */
 package app.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StatePairAction implements Function0 {
@@ -18,6 +19,6 @@ public final class StatePairAction implements Function0 {
     public Object invoke() {
         closeState.setValue(Boolean.FALSE);
         resultState.setValue(null);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.account.AccountScreens;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -54,7 +55,7 @@ public final class StatusDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         // Switches on the enum ordinal, so reordering the DispatchMode constants changes which
-        // request each value starts; any ordinal above 2 throws D1.m_2.
+        // request each value starts; any ordinal above 2 throws NoWhenBranchMatchedException.
         switch (((DispatchMode) this.statusState.getValue()).ordinal()) {
             case 0:
                 AccountScreens.launchRequest(this.scope, this.pendingState, this.resultState, new LoadAction(this.repository, this.onDone, this.draftState, this.photoState, null));
@@ -80,7 +81,7 @@ public final class StatusDispatcher implements Function0 {
                 }
                 break;
             default:
-                throw new D1.m_2();
+                throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.function.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +47,7 @@ public final class StoreAction implements Function1, Function0 {
     @Override
     public Object invoke() {
         this.store.update(this);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -6,7 +6,7 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function2;
-import v3.Unit;
+import kotlin.Unit;
 
 public final class ToggleContent implements Function2 {
     public final int kind;

@@ -1,6 +1,7 @@
 /* onChange of a visit-form field: writes the value (date 26, title 27, description 28, cost 29) into its state. */
 package app.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class ValueChangeListener implements Function1 {
@@ -15,6 +16,6 @@ public class ValueChangeListener implements Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import S.m4;
 import com.google.android.gms.internal.ads.F6;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import pl.velvario.zwierzeta.R;
@@ -39,7 +40,7 @@ public final class CardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        v3.m_2 unit = v3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         h0.l_2 modifierDefaults = h0.l_2.a;
         Object data = this.data;
         long days = this.days;

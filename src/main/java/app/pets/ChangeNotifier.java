@@ -4,6 +4,7 @@
  */
 package app.pets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,31 +23,31 @@ public final class ChangeNotifier implements Function1 {
  // Kind 0 sends code 2, kind 1 sends code 0 and kind 2 sends code 1, so the kind number is not the
  // event code.
  owner.onEvent(new TextChanged(text, 2));
- return v3.m_2.a;
+ return Unit.INSTANCE;
  }
  case 1: {
  String text = (String) value;
  Intrinsics.checkNotNullParameter(text, "t");
  owner.onEvent(new TextChanged(text, 0));
- return v3.m_2.a;
+ return Unit.INSTANCE;
  }
  case 2: {
  String text = (String) value;
  Intrinsics.checkNotNullParameter(text, "t");
  owner.onEvent(new TextChanged(text, 1));
- return v3.m_2.a;
+ return Unit.INSTANCE;
  }
  case 3: {
  // A value that is not a Boolean throws ClassCastException before any event is sent.
  boolean checked = ((Boolean) value).booleanValue();
  owner.onEvent(new SwitchChanged(3, checked));
- return v3.m_2.a;
+ return Unit.INSTANCE;
  }
  default: {
 
  boolean checked = ((Boolean) value).booleanValue();
  owner.onEvent(new SwitchChanged(2, checked));
- return v3.m_2.a;
+ return Unit.INSTANCE;
  }
  }
  }

@@ -3,12 +3,13 @@
  * option set: the Priority, EventType, AnimalKind or EventStatus constants, or the Contact entries
  * held in options. For each option it finds the chip's selected flag by comparing the value in
  * selectedState with that option. It gets a click action built from the option and selectedState,
- * then passes both with a label block to S.f0_2.c. Every call to c ends by returning v3.m_2.a,
+ * then passes both with a label block to S.f0_2.c. Every call to c ends by returning Unit.INSTANCE,
  * whatever branch ran.
  */
 package app.pets;
 
 import A.FlowRowScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -196,6 +197,6 @@ public final class ChipRowContent implements Function3 {
                 }
         }
         // Every branch, including the skipped pass, reaches this same return value.
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.pets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,18 +33,18 @@ public final class ClearAction implements Function0 {
             case 0:
                 String petId = this.animal.petId;
                 this.callback.invoke(petId);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Animal animal = this.animal;
                 if (animal != null) {
                     String petId2 = animal.petId;
                     this.callback.invoke(petId2);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 String petId3 = this.animal.petId;
                 this.callback.invoke(petId3);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,6 +5,7 @@
 package app.pets;
 
 import app.account.PetScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts one of two model screens with the same model, modifier and flags. */
@@ -17,6 +18,6 @@ public final class ComposableBridge implements Function2 {
  // NullPointerException.
  int kind = this.kind; V.p_2 composer = (V.p_2) composerObject; ((Integer) changedObject).getClass();
  // V.d_2.W always receives flags with its lowest bit forced on, whatever the stored flags are.
- switch (kind) { case 0: { int updated = V.d_2.W(flags | 1); PetScreens.FormContent(content, modifier, composer, updated); return v3.m_2.a; }
- default: { int updated = V.d_2.W(flags | 1); PetScreens.FormDetails(content, modifier, composer, updated); return v3.m_2.a; } } }
+ switch (kind) { case 0: { int updated = V.d_2.W(flags | 1); PetScreens.FormContent(content, modifier, composer, updated); return Unit.INSTANCE; }
+ default: { int updated = V.d_2.W(flags | 1); PetScreens.FormDetails(content, modifier, composer, updated); return Unit.INSTANCE; } } }
 }

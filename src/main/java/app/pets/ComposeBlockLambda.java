@@ -1,6 +1,7 @@
 /* Label of a next-date preset chip (+1 month, +3 months, +1 year): the text of a string resource. */
 package app.pets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeBlockLambda implements Function2 {
@@ -16,6 +17,6 @@ public final class ComposeBlockLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         S.e4_2.b(resources.StringRes.stringRes(stringRes, (runtime.Composer) composer), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composer, 0, 0, 0);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.pets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Decrements (kind 0) or increments the counter by one. */
@@ -18,11 +19,11 @@ public final class CounterStepper implements Function0 {
  // The new value is h() minus one, with no lower bound here, so repeated clicks can take it below
  // zero.
  counter.i(counter.h() - 1);
- return v3.m_2.a;
+ return Unit.INSTANCE;
  }
  default: {
  counter.i(counter.h() + 1);
- return v3.m_2.a;
+ return Unit.INSTANCE;
  }
  }
  }

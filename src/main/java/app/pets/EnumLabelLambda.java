@@ -8,6 +8,7 @@ package app.pets;
 import S.e4_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class EnumLabelLambda implements Function2 {
@@ -34,7 +35,7 @@ public final class EnumLabelLambda implements Function2 {
             else {
                 e4_2.b((String)this.labels.get(this.value.ordinal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return v3.m_2.a;
+            return Unit.INSTANCE;
         }
         final V.p_2 composer2 = (V.p_2)o;
         if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.z()) {
@@ -43,6 +44,6 @@ public final class EnumLabelLambda implements Function2 {
         else {
             e4_2.b((String)this.labels.get(this.value.ordinal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.compose.StoreAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Obsługa zmiany pojedynczego pola formularza: przekazuje do modelu widoku zaktualizowaną kopię rekordu. */
 public final class FieldChangeHandler implements Function1 {
@@ -31,8 +32,8 @@ public final class FieldChangeHandler implements Function1 {
             case 0:
                 String it = (String) object;
                 Intrinsics.checkNotNullParameter(it, "it");
-                // The text passes through R3.h_2.x0 with 80 before it is stored.
-                String truncated = R3.h_2.x0(it, 80);
+                // The text passes through StringsKt.take with 80 before it is stored.
+                String truncated = StringsKt.take(it, 80);
                 FeedingRecord updated = FeedingRecord.copy$default(draft, truncated, 0.0d, 0, 0.0d, null, 61);
                 PetStore petViewModel = viewModel;
                 petViewModel.getClass();

@@ -12,8 +12,9 @@ package app.pets;
 import I.W_2;
 import R3.f_2;
 import R3.g_2;
-import R3.h_2;
-import R3.o_2;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt;
 import S.D0_2;
 import S.G0_2;
 import S.H2_2;
@@ -189,7 +190,7 @@ public abstract class FormFields {
                 // the text is not a date.
                 Long selectedMillis = millis != null ? millis.longValue() : System.currentTimeMillis();
                 float dimension = o1_2.a;
-                O3.d_2 yearRange = D0_2.b;
+                IntRange yearRange = D0_2.b;
                 S.B0_2 dateFormat = D0_2.d;
                 Locale locale = W2_2.o(composer);
                 Object[] inputs = new Object[0];
@@ -311,7 +312,7 @@ public abstract class FormFields {
             // Bounds are inclusive. With min 0 and max 100, "100" is valid, while "150" (150 >
             // 100) and "abc" (parsed null) are invalid, provided h_2.m0 returns false for the
             // text.
-            boolean invalid = !h_2.m0((String) mutableDataState.getValue()) && (parsed == null || parsed.doubleValue() < min || parsed.doubleValue() > max);
+            boolean invalid = !StringsKt.isBlank((String) mutableDataState.getValue()) && (parsed == null || parsed.doubleValue() < min || parsed.doubleValue() > max);
             String text = (String) mutableDataState.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             W_2 keyboardOptions = new W_2(null, 9, 0, 123);
@@ -373,7 +374,7 @@ public abstract class FormFields {
         Double candidate;
         Intrinsics.checkNotNullParameter(t, "t");
         // Commas become dots after the spaces are dropped, so "12,5" yields 12.5.
-        String normalized = o_2.a0(o_2.a0(h_2.y0(t).toString(), "\u00a0", ""), " ", "").replace(',', '.');
+        String normalized = StringsKt.replace(StringsKt.replace(StringsKt.trim(t).toString(), "\u00a0", "", false), " ", "", false).replace(',', '.');
         Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         try {
             f_2 floatRegex = g_2.a;
@@ -407,6 +408,6 @@ public abstract class FormFields {
         if (value == Math.floor(value) && Math.abs(value) < 1.0E12d) {
             return String.valueOf((long) value);
         }
-        return h_2.z0(h_2.z0(o_2.a0(formatNumber(value, 2), "\u00a0", ""), '0'), ',', '.');
+        return StringsKt.trimEnd(StringsKt.trimEnd(StringsKt.replace(formatNumber(value, 2), "\u00a0", "", false), '0'), ',', '.');
     }
 }

@@ -16,6 +16,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +74,7 @@ public final class HistoryContent implements Function3 {
                     // the two must stay paired.
                     composer.S(1255329379);
                     // Only the five most recent entries are listed
-                    Iterable recentEntries = (List) w3.k.N(this.entries, 5);
+                    Iterable recentEntries = (List) w3.k.take(this.entries, 5);
                     Iterator iterator = recentEntries.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
@@ -103,7 +104,7 @@ public final class HistoryContent implements Function3 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
                 V.p_2 composer2 = (V.p_2) p1;
@@ -116,7 +117,7 @@ public final class HistoryContent implements Function3 {
                     // above renders inside this card.
                     W2_2.c(null, null, W2_2.n(((S.g0_2) composer2.l(S.i0_2.a)).h, composer2), null, null, d0.f_2.b(-875508372, new HistoryContent(this.entries, this.labels, 0), composer2), composer2, 196608, 27);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

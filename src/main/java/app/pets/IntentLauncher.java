@@ -1,7 +1,7 @@
 /*
  * Click handler that opens another app for a contact. Kind 0 opens a map search for the address;
  * any other kind opens the dialer for the phone number. Anything thrown while building or starting
- * the intent is caught and handed to r4.i_2.i, so a device with no matching app does not crash the
+ * the intent is caught and handed to Results.createFailure, so a device with no matching app does not crash the
  * caller.
  */
 package app.pets;
@@ -9,8 +9,10 @@ package app.pets;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import results.Results;
 
 public final class IntentLauncher implements Function0 {
     public final int kind;
@@ -34,8 +36,8 @@ public final class IntentLauncher implements Function0 {
                     // the 0,0 coordinates leave the location to the query.
                     mapContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + Uri.encode(mapContact.address))));
                 } catch (Throwable error) {
-                    r4.i_2.i(error);
-                    return v3.m_2.a;
+                    Results.createFailure(error);
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
@@ -62,11 +64,11 @@ public final class IntentLauncher implements Function0 {
                     // place the call.
                     dialContext.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:" + string)));
                 } catch (Throwable error) {
-                    r4.i_2.i(error);
-                    return v3.m_2.a;
+                    Results.createFailure(error);
+                    return Unit.INSTANCE;
                 }
                 break;
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import ui.Modifier;
 import ui.ModifierDefaults;
 import ui.ModifierFactory;
 import handlers.ItemClickAction;
-import base.IndicatorItem;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;
@@ -144,12 +144,12 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 if ((i2 & 0x93) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    IndicatorItem triple = (IndicatorItem) ((ArrayList) items).get(intValue4);
+                    Pair triple = (Pair) ((ArrayList) items).get(intValue4);
                     composer2.startReplaceGroup(1638597282);
                     // The item's first value is the key used for lookups and callbacks, and its
                     // second value is the label text; both are cast to String.
-                    String str = (String) triple.first;
-                    String str2 = (String) triple.second;
+                    String str = (String) triple.getFirst();
+                    String str2 = (String) triple.getSecond();
                     ModifierDefaults modifier = ModifierDefaults.INSTANCE;
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     composer2.startReplaceGroup(329953388);

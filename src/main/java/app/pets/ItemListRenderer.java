@@ -15,6 +15,7 @@ import app.compose.PetDiagnosisRenderer;
 import app.compose.SetValueAction;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -63,7 +64,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
  W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-1177225854, new PetDiagnosisRenderer(record, 5, labels), composer), composer, 196608, 30);
  composer.q(false);
  }
- return v3.m_2.a;
+ return Unit.INSTANCE;
  }
             default: {
  androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
@@ -95,7 +96,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
  W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(2141045383, new PetDiagnosisRenderer(detail, 6, labels), composer), composer, 196608, 30);
  composer.q(false);
  }
- return v3.m_2.a;
+ return Unit.INSTANCE;
  }
         }
     }

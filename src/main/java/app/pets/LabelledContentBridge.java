@@ -5,6 +5,7 @@
 package app.pets;
 
 import app.account.PetScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +18,6 @@ public final class LabelledContentBridge implements Function2 {
  // Only the Integer cast of the second argument is checked; its value is discarded.
  int kind = this.kind; V.p_2 composer = (V.p_2) composerObject; ((Integer) changedObject).intValue();
  // flags is passed to V.d_2.W with its lowest bit forced on.
- switch (kind) { case 0: { int updated = V.d_2.W(flags | 1); PetScreens.PetInfoCard(content, label, icon, composer, updated); return v3.m_2.a; }
- default: { int updated = V.d_2.W(flags | 1); PetScreens.PetInfoCard(content, label, icon, composer, updated); return v3.m_2.a; } } }
+ switch (kind) { case 0: { int updated = V.d_2.W(flags | 1); PetScreens.PetInfoCard(content, label, icon, composer, updated); return Unit.INSTANCE; }
+ default: { int updated = V.d_2.W(flags | 1); PetScreens.PetInfoCard(content, label, icon, composer, updated); return Unit.INSTANCE; } } }
 }

@@ -191,7 +191,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     // The reminder comes from the current state, the selected date and the
                     // animal's petId. It is recomputed on every pass through this branch rather
                     // than remembered.
-                    Appointment reminder = (Appointment) w3.k.B(
+                    Appointment reminder = (Appointment) w3.k.firstOrNull(
                             ReminderCalculator.findUpcomingReminders(value, (LocalDate) selectedDate, item.petId));
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer2.S(1767247056);

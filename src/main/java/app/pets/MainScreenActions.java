@@ -9,6 +9,7 @@
  */
 package app.pets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import V.Q0_2;
@@ -30,6 +31,8 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.text.StringsKt;
+import results.Failure;
 
 public final class MainScreenActions implements Function1 {
     public final int branch;
@@ -100,7 +103,7 @@ public final class MainScreenActions implements Function1 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         if (j4.d_2.n(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                             ((e.i_2) this.holder).Z("android.permission.POST_NOTIFICATIONS");
-                            return v3.m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 }
@@ -110,7 +113,7 @@ public final class MainScreenActions implements Function1 {
                 PetStore petStore = (PetStore) this.store;
                 petStore.update(updater);
                 ReminderScheduler.updateReminder(context, enabled);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PetEvent petEvent = (PetEvent) value;
                 Intrinsics.checkNotNullParameter(petEvent, "nowe");
@@ -125,10 +128,10 @@ public final class MainScreenActions implements Function1 {
                 // Mask 1007 leaves only bit 16 clear, so the incoming event keeps every field,
                 // done included, except title. Title becomes the earlier event's title when m0
                 // holds for the new one.
-                PetEvent updater2 = PetEvent.copy(petEvent, null, null, R3.h_2.m0(title) ? petEvent2.title : title, null, null, null, null, false, 1007);
+                PetEvent updater2 = PetEvent.copy(petEvent, null, null, StringsKt.isBlank(title) ? petEvent2.title : title, null, null, null, null, false, 1007);
                 petStore2.update(new StoreAction(petStore2, updater2, 7));
                 ((Z_2) this.holder).setValue(null);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 B.j_2 listScope = (B.j_2) value;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -140,14 +143,14 @@ public final class MainScreenActions implements Function1 {
                 }
                 // The list is derived once per call and shared by the key, index and item lambdas,
                 // so all three see the same order.
-                List sortedContacts = w3.k.L(((PetData) dataState.getValue()).contacts, new app.pets.SortComparator(0));
+                List sortedContacts = w3.k.sortedWith(((PetData) dataState.getValue()).contacts, new app.pets.SortComparator(0));
                 SortComparator sortComparator = new SortComparator(6);
                 int size = sortedContacts.size();
                 d1.b_2 keyLambda = new d1.b_2(sortComparator, 6, sortedContacts);
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(0, sortedContacts);
                 ItemListLambda itemListLambda = new ItemListLambda(sortedContacts, (Z_2) this.store, (Context) this.context);
                 listScope.h0(size, keyLambda, indexedItemLambda, new d0.a_2(-632812321, itemListLambda, true));
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Uri uri = (Uri) value;
                 // A null Uri leaves holder untouched.
@@ -232,9 +235,9 @@ public final class MainScreenActions implements Function1 {
                         // and is passed to toFailure instead of leaving e.
                         result = AccountScreens.toFailure(th);
                     }
-                    // A v3.h_2 result, or a null result when no bitmap was decoded, leaves holder
+                    // A Failure result, or a null result when no bitmap was decoded, leaves holder
                     // unchanged; only a written file name reaches it.
-                    String savedName = (String) (result instanceof v3.h_2 ? null : result);
+                    String savedName = (String) (result instanceof Failure ? null : result);
                     if (savedName != null) {
                         ((Z_2) this.holder).setValue(savedName);
                         break;
@@ -254,14 +257,14 @@ public final class MainScreenActions implements Function1 {
                 }
                 // The key, index and card lambdas all share the one list that N returns for list
                 // and 100.
-                List firstItems = w3.k.N(list, 100);
+                List firstItems = w3.k.take(list, 100);
                 SortComparator sortComparator2 = new SortComparator(9);
                 int size2 = firstItems.size();
                 d1.b_2 keyLambda2 = new d1.b_2(sortComparator2, 11, firstItems);
                 IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(3, firstItems);
                 PageCardRenderer pageCardRenderer = new PageCardRenderer(firstItems, (Z_2) this.store, 0);
                 listScope2.h0(size2, keyLambda2, indexedItemLambda2, new d0.a_2(-632812321, pageCardRenderer, true));
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Animal animal = (Animal) value;
                 Intrinsics.checkNotNullParameter(animal, "it");
@@ -272,7 +275,7 @@ public final class MainScreenActions implements Function1 {
                 petStore4.update(new StoreAction(petStore4, animal, 4));
                 ((Z_2) this.holder).setValue(Boolean.FALSE);
                 ((Function1) this.context).invoke(animal.petId);
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Double d = (Double) value;
                 LocalDate date = (LocalDate) this.holder;
@@ -282,7 +285,7 @@ public final class MainScreenActions implements Function1 {
                 String date2 = feedingRecord.stockFrom;
                 // When m0 holds for stockFrom, the ISO text from LocalDate.toString of the given
                 // date replaces it; otherwise the stored value is kept.
-                if (R3.h_2.m0(date2)) {
+                if (StringsKt.isBlank(date2)) {
                     date2 = date.toString();
                     Intrinsics.checkNotNullExpressionValue(date2, "toString(...)");
                 }
@@ -291,7 +294,7 @@ public final class MainScreenActions implements Function1 {
                 petStore5.getClass();
                 // Unlike the other saves, this StoreAction is built without the PetStore argument.
                 petStore5.update(new StoreAction(updater3, 6));
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 AnimalResult animalResult = (AnimalResult) value;
                 Intrinsics.checkNotNullParameter(animalResult, "w");
@@ -303,15 +306,15 @@ public final class MainScreenActions implements Function1 {
                 }
                 String breed = animalResult.breed;
                 if (breed != null) {
-                    ((Z_2) this.holder).setValue(R3.h_2.x0(breed, 60));
+                    ((Z_2) this.holder).setValue(StringsKt.take(breed, 60));
                 }
                 String coat = animalResult.coat;
                 if (coat != null) {
-                    ((Z_2) this.store).setValue(R3.h_2.x0(coat, 60));
+                    ((Z_2) this.store).setValue(StringsKt.take(coat, 60));
                     break;
                 }
                 break;
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

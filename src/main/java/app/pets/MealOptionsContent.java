@@ -12,6 +12,7 @@ package app.pets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +102,7 @@ public final class MealOptionsContent implements Function3 {
                         S.f0_2.c(isSelected, onOptionClick, d0.f_2.b(904940947, new EnumLabelLambda(this.labels, option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
                 V.p_2 composer2 = (V.p_2) p1;
@@ -115,7 +116,7 @@ public final class MealOptionsContent implements Function3 {
                     List labelList = this.labels;
                     A.Q.a(null, spacing, null, 0, 0, null, d0.f_2.b(-1245293420, new MealOptionsContent(this.selectedState, this.draft, animal, labelList, 0), composer2), composer2, 1572912);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

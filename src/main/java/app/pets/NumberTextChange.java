@@ -6,6 +6,7 @@ package app.pets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class NumberTextChange implements Function1 {
     public final Function1 onZmiana;
@@ -25,7 +26,7 @@ public final class NumberTextChange implements Function1 {
         String s = (String) value;
         text.setValue(s);
         Double parsed = FormFields.parseNumber(s);
-        if (R3.h_2.m0(s)) {
+        if (StringsKt.isBlank(s)) {
             onZmiana.invoke(null);
         } else if (parsed != null && parsed >= min && parsed <= max) {
             onZmiana.invoke(parsed);

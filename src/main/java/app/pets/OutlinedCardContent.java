@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -122,7 +123,7 @@ public final class OutlinedCardContent implements Function3 {
                             null, null, false, null, null, composer, 0);
                     composer.q(true);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -139,7 +140,7 @@ public final class OutlinedCardContent implements Function3 {
                             d0.f_2.b(1166048849, new OutlinedCardContent(this.onCheckedChange, state, 0), composer2),
                             composer2, 196608, 31);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

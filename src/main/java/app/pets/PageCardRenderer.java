@@ -18,6 +18,8 @@ import app.compose.SetValueAction;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -32,7 +34,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
      */
     public final int kind;
     /**
-     * For kinds other than 0 and 1 this must be an ArrayList of v3.f_2 pairs, because that branch
+     * For kinds other than 0 and 1 this must be an ArrayList of Pair pairs, because that branch
      * casts it; for kinds 0 and 1 its elements are cast to WalkEntry or WeightEntry.
      */
     public final List items;
@@ -94,7 +96,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                     W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-1573455411, new ComposeContent(entry, 3), composer), composer, 196608, 30);
                     composer.q(false);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
 
@@ -128,7 +130,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                     W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(1521974317, new ComposeContent(point, 4), composer), composer, 196608, 30);
                     composer.q(false);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -147,10 +149,10 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                 } else {
                     // Each element is a pair: l is the Animal and m is a Number read as a
                     // long count.
-                    v3.f_2 pair = (v3.f_2) ((ArrayList) items).get(index);
+                    Pair pair = (Pair) ((ArrayList) items).get(index);
                     composer.S(-277291454);
-                    final Animal summary = (Animal) pair.l;
-                    final long count = ((Number) pair.m).longValue();
+                    final Animal summary = (Animal) pair.getFirst();
+                    final long count = ((Number) pair.getSecond()).longValue();
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
                     composer.S(-1394417450);
                     Function1 onSelect = (Function1) state;
@@ -170,7 +172,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                     W2_2.c(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, W2_2.n(((S.g0_2) composer.l(S.i0_2.a)).l, composer), null, null, d0.f_2.b(167441227, new CardContent(summary, count), composer), composer, 196608, 26);
                     composer.q(false);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

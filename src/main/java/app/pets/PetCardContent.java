@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PetCardContent implements Function3 {
     public final Animal animal;
@@ -112,7 +113,7 @@ public final class PetCardContent implements Function3 {
             // IndexOutOfBoundsException.
             strArr[0] = this.labels.get(ordinal);
             String breed = animal.breed;
-            boolean breedBlank = R3.h_2.m0(breed);
+            boolean breedBlank = StringsKt.isBlank(breed);
             Number daysLeft = null;
             // A blank breed leaves the middle slot null. With breed "Beagle" the array becomes
             // [label, "Beagle", age text], and its items are joined with a spaced middle dot.

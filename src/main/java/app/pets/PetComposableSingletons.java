@@ -8,6 +8,7 @@ import java.util.Collections;
 
 import S.T1_2;
 import S.e4_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,14 +25,14 @@ public final class PetComposableSingletons {
         @Override
         public Object invoke(Object composer, Object changed) {
             if (text == null) {
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (icon) {
                 T1_2.a(new u0.e_2(text, Collections.emptyList()), text, null, 0L, (V.p_2) composer, 0, 12);
             } else {
                 e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         @Override

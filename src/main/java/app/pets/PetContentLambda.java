@@ -14,6 +14,7 @@ import S.W2_2;
 import android.content.Context;
 
 import app.account.ActionTask;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -109,6 +110,6 @@ public final class PetContentLambda implements Function3 {
                 W2_2.i(actionCallback2, null, false, null, null, PetComposables.thirdToolbarIcon, composer2, 196614, 30);
             }
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ package app.pets;
 import S.W2_2;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -86,6 +87,6 @@ public final class PetFormSectionLambda implements Function2 {
             // false.
             W2_2.m(actionCallback, null, false, null, null, null, null, null, null, PetComposables.formButtonLabel, composer, 805306368, 510);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

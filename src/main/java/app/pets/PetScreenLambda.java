@@ -15,6 +15,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import app.account.AccountScreens;
 import app.account.PetScreens;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -237,6 +238,6 @@ public final class PetScreenLambda implements Function4 {
             // labelled block.
             composer.q(true);
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

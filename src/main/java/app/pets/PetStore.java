@@ -12,11 +12,15 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 import app.account.AccountScreens;
+import results.Failure;
 
 public final class PetStore implements ScreenModel {
 
@@ -43,10 +47,10 @@ public final class PetStore implements ScreenModel {
             success = AccountScreens.toFailure(th);
         }
         // a missing or unreadable file falls back to empty data
-        if (success instanceof v3.h_2) {
-            w3.s_2 emptyList = w3.s_2.l;
+        if (success instanceof Failure) {
+            EmptyList emptyList = EmptyList.INSTANCE;
             obj = new PetData(emptyList, emptyList, emptyList, emptyList, emptyList, emptyList, emptyList,
-                    new QrCardData(), w3.t_2.l, emptyList, false);
+                    new QrCardData(), MapsKt.emptyMap(), emptyList, false);
         } else {
             obj = success;
         }
@@ -77,7 +81,7 @@ public final class PetStore implements ScreenModel {
             File file = new File(this.dataFile.getPath() + ".tmp");
             String jSONObject = AccountScreens.toJson(petData).toString();
             Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
-            Charset charset = R3.a_2.a;
+            Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {

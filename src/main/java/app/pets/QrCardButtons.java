@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import app.compose.BackActionHolder;
 import app.compose.StatePairAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -94,6 +95,6 @@ public final class QrCardButtons implements Function2 {
         } else {
             composer.N();
         }
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,10 +24,14 @@ import com.google.android.gms.internal.ads.F6;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class QrCardScreen implements Function2 {
 
@@ -121,12 +125,12 @@ public final class QrCardScreen implements Function2 {
                     Function0 saveAction = (Function0) rememberedValue;
                     composer.q(false);
                     // In this mode infoText holds a String, so the third argument is the negation
-                    // of R3.h_2.m0 applied to that text alone.
-                    W2_2.m(saveAction, null, !R3.h_2.m0((String) mutableDataState.getValue()), null, null, null, null, null, null, PetComposableSingletons.singletonK, composer, 805306368, 506);
+                    // of StringsKt.isBlank applied to that text alone.
+                    W2_2.m(saveAction, null, !StringsKt.isBlank((String) mutableDataState.getValue()), null, null, null, null, null, null, PetComposableSingletons.singletonK, composer, 805306368, 506);
                 } else {
                     composer.N();
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
@@ -198,7 +202,7 @@ public final class QrCardScreen implements Function2 {
                     // The extra row needs m0 to be true on the owner text and the primary list to
                     // be non-empty; PetDiagnosisRenderer receives that list and ownerState. The
                     // surrounding S and q(false) run whether or not the row is drawn.
-                    if (R3.h_2.m0((String) ownerState.getValue())) {
+                    if (StringsKt.isBlank((String) ownerState.getValue())) {
                         Collection collection = (Collection) this.primary;
                         if (!collection.isEmpty()) {
                             A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1158815816, new PetDiagnosisRenderer(this.primary, 4, ownerState), composer2), composer2, 1572912);
@@ -237,7 +241,7 @@ public final class QrCardScreen implements Function2 {
                     // Shown when editMode is true or when m0 is false on the allergy text.
                     // Example: with editMode false and m0 true, the whole section is skipped,
                     // including the three preset chips.
-                    if (editMode || !R3.h_2.m0((String) allergyState.getValue())) {
+                    if (editMode || !StringsKt.isBlank((String) allergyState.getValue())) {
                         String intervalLabel = b3.f_2.d0(2131558727, composer2);
                         String allergyValue = (String) allergyState.getValue();
                         composer2.S(-1555481896);
@@ -270,13 +274,13 @@ public final class QrCardScreen implements Function2 {
                         V.d_2.S(propSetModifier, composer2, materializedModifier2);
                         composer2.S(1501691121);
                         // One chip per preset value (1, 3 and 12), each with its label resource
-                        v3.f_2[] typePairs = {new v3.f_2(Long.valueOf(1L), Integer.valueOf(2131558845)), new v3.f_2(Long.valueOf(3L), Integer.valueOf(2131558843)), new v3.f_2(Long.valueOf(12L), Integer.valueOf(2131558846))};
-                        List<v3.f_2> items = (List<v3.f_2>) w3.l_2.r(typePairs);
+                        Pair[] typePairs = {new Pair(Long.valueOf(1L), Integer.valueOf(2131558845)), new Pair(Long.valueOf(3L), Integer.valueOf(2131558843)), new Pair(Long.valueOf(12L), Integer.valueOf(2131558846))};
+                        List<Pair> items = (List<Pair>) CollectionsKt.listOf(typePairs);
                         // Runs three times, once per pair. Example: the first pair gives
                         // recordTypeId 1 and labelRes 2131558845.
-                        for (v3.f_2 key : items) {
-                            long recordTypeId = ((Number) key.l).longValue();
-                            int labelRes = ((Number) key.m).intValue();
+                        for (Pair key : items) {
+                            long recordTypeId = ((Number) key.getFirst()).longValue();
+                            int labelRes = ((Number) key.getSecond()).intValue();
                             composer2.S(1308976854);
                             // Unlike the listeners above, each chip's AgeTextLoader is rebuilt
                             // when f reports a change in recordTypeId; it receives phoneState and
@@ -316,7 +320,7 @@ public final class QrCardScreen implements Function2 {
                 } else {
                     composer2.N();
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

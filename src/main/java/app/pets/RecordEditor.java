@@ -1,7 +1,7 @@
 /*
  * Edits applied to a PetData, each returning an updated copy rather than changing the input. kind
  * selects the edit and key supplies its value. Kinds 0–2 replace one field of the card, passing
- * key through R3.h_2.x0 with the limits 40, 120 and 30. Kind 3 rebuilds ownTrips from key and the
+ * key through StringsKt.take with the limits 40, 120 and 30. Kind 3 rebuilds ownTrips from key and the
  * current list. The remaining kinds drop every expense, contact, event, walk or weight whose id
  * matches key.
  */
@@ -10,6 +10,7 @@ package app.pets;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RecordEditor implements Function1 {
     public final int kind;
@@ -28,25 +29,25 @@ public final class RecordEditor implements Function1 {
                 Intrinsics.checkNotNullParameter(data, "it");
                 // Mask 1919 has only bit 7 clear, so only the eighth argument, card, is replaced.
                 // Inner mask 29 clears only bit 1, so the card's second field takes the new value.
-                return PetData.copy$default(data, null, null, null, null, null, null, null, QrCardData.copy$default(data.card, null, R3.h_2.x0(this.key, 40), false, false, null, 29), null, null, false, 1919);
+                return PetData.copy$default(data, null, null, null, null, null, null, null, QrCardData.copy$default(data.card, null, StringsKt.take(this.key, 40), false, false, null, 29), null, null, false, 1919);
             }
             case 1: {
                 PetData data = (PetData) p0;
                 Intrinsics.checkNotNullParameter(data, "it");
                 // Inner mask 15 clears only bit 4, replacing the card's fifth field.
-                return PetData.copy$default(data, null, null, null, null, null, null, null, QrCardData.copy$default(data.card, null, null, false, false, R3.h_2.x0(this.key, 120), 15), null, null, false, 1919);
+                return PetData.copy$default(data, null, null, null, null, null, null, null, QrCardData.copy$default(data.card, null, null, false, false, StringsKt.take(this.key, 120), 15), null, null, false, 1919);
             }
             case 2: {
                 PetData data = (PetData) p0;
                 Intrinsics.checkNotNullParameter(data, "it");
                 // Inner mask 30 clears only bit 0, replacing the card's first field.
-                return PetData.copy$default(data, null, null, null, null, null, null, null, QrCardData.copy$default(data.card, R3.h_2.x0(this.key, 30), null, false, false, null, 30), null, null, false, 1919);
+                return PetData.copy$default(data, null, null, null, null, null, null, null, QrCardData.copy$default(data.card, StringsKt.take(this.key, 30), null, false, false, null, 30), null, null, false, 1919);
             }
             case 3: {
                 PetData data = (PetData) p0;
                 Intrinsics.checkNotNullParameter(data, "it");
                 // Mask 1535 clears only bit 9, so only the tenth argument, ownTrips, is replaced.
-                return PetData.copy$default(data, null, null, null, null, null, null, null, null, null, w3.k.y(w3.k.J(this.key, data.ownTrips)), false, 1535);
+                return PetData.copy$default(data, null, null, null, null, null, null, null, null, null, w3.k.distinct(w3.k.J(this.key, data.ownTrips)), false, 1535);
             }
             case 4: {
                 PetData data = (PetData) p0;

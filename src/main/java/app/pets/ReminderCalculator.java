@@ -18,25 +18,31 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import results.Failure;
+import results.Results;
 
 public final class ReminderCalculator {
 
     /**
      * Any failure, including an empty or malformed string, gives null instead of an exception. The
-     * text passes through R3.h_2.y0 before LocalDate.parse, which expects the ISO year-month-day
+     * text passes through StringsKt.trim before LocalDate.parse, which expects the ISO year-month-day
      * form.
      */
     public static LocalDate parseDate(String str) {
         Object failure;
         Intrinsics.checkNotNullParameter(str, "t");
         try {
-            failure = LocalDate.parse(R3.h_2.y0(str).toString());
+            failure = LocalDate.parse(StringsKt.trim(str).toString());
         } catch (Throwable th) {
-            failure = r4.i_2.i(th);
+            failure = Results.createFailure(th);
         }
-        if (failure instanceof v3.h_2) {
+        if (failure instanceof Failure) {
             return null;
         }
         return (LocalDate) failure;
@@ -70,7 +76,7 @@ public final class ReminderCalculator {
     }
 
     /**
-     * A null zwierzatko means all animals. Only dates that R3.o_2.c0 matches against period
+     * A null zwierzatko means all animals. Only dates that StringsKt.startsWith matches against period
      * followed by a hyphen are counted, so the period filter works on the date text, not on a
      * parsed date.
      */
@@ -85,7 +91,7 @@ public final class ReminderCalculator {
             // Precedence is (animal filter fails) || (date test fails); either one alone skips the
             // record.
             if (zwierzatko != null && !Intrinsics.areEqual(expense.animal, zwierzatko)
-                    || !R3.o_2.c0(expense.date, period + "-", false)) {
+                    || !StringsKt.startsWith(expense.date, period + "-", false)) {
                 continue;
             }
             matchingExpenses.add(next);
@@ -110,7 +116,7 @@ public final class ReminderCalculator {
             Object next = ie_3.next();
             PetEvent event = (PetEvent) next;
             if (zwierzatko != null && !Intrinsics.areEqual(event.animal, zwierzatko)
-                    || !R3.o_2.c0(event.date, period + "-", false)) {
+                    || !StringsKt.startsWith(event.date, period + "-", false)) {
                 continue;
             }
             Double cost = event.cost;
@@ -150,25 +156,25 @@ public final class ReminderCalculator {
         // The totals become a list of key/value pairs: the empty default, a singleton for one
         // entry, or an ArrayList for more. The list is sorted with SortComparator(7) and passed to
         // w3.v_2.y for the returned Map.
-        List items = w3.s_2.l;
+        List items = EmptyList.INSTANCE;
         if (categorySums.size() != 0) {
             Iterator sm_entries = categorySums.entrySet().iterator();
             if (sm_entries.hasNext()) {
                 Map.Entry firstEntry = (Map.Entry) sm_entries.next();
                 if (!sm_entries.hasNext()) {
-                    items = CollectionsKt.listOf(new v3.f_2(firstEntry.getKey(), firstEntry.getValue()));
+                    items = CollectionsKt.listOf(new Pair(firstEntry.getKey(), firstEntry.getValue()));
                 } else {
                     ArrayList pairs = new ArrayList(categorySums.size());
-                    pairs.add(new v3.f_2(firstEntry.getKey(), firstEntry.getValue()));
+                    pairs.add(new Pair(firstEntry.getKey(), firstEntry.getValue()));
                     do {
                         Map.Entry entry = (Map.Entry) sm_entries.next();
-                        pairs.add(new v3.f_2(entry.getKey(), entry.getValue()));
+                        pairs.add(new Pair(entry.getKey(), entry.getValue()));
                     } while (sm_entries.hasNext());
                     items = pairs;
                 }
             }
         }
-        return w3.v_2.y(w3.k.L(items, new SortComparator(7)));
+        return w3.v_2.y(w3.k.sortedWith(items, new SortComparator(7)));
     }
 
     public static List findUpcomingReminders(PetData petData, LocalDate today, String animal) {
@@ -193,16 +199,16 @@ public final class ReminderCalculator {
             Animal pet = (Animal) ie_b.next();
             animalIds.add(pet.petId);
         }
-        Set knownAnimalIds = w3.k.T(animalIds);
+        Set knownAnimalIds = w3.k.toSet(animalIds);
 
         ArrayList filtered = new ArrayList();
         Iterator ie_1 = petData.events.iterator();
         while (ie_1.hasNext()) {
             Object event = ie_1.next();
             PetEvent e = (PetEvent) event;
-            // An event qualifies only when R3.h_2.m0 rejects its next field, it is not done, its
+            // An event qualifies only when StringsKt.isBlank rejects its next field, it is not done, its
             // animal is a live animal, and it matches the animal filter if one is given.
-            if (!R3.h_2.m0(e.next) && !e.done) {
+            if (!StringsKt.isBlank(e.next) && !e.done) {
                 String eventAnimal = e.animal;
                 if (knownAnimalIds.contains(eventAnimal) && (animal == null || Intrinsics.areEqual(eventAnimal, animal))) {
                     filtered.add(event);
@@ -218,10 +224,10 @@ public final class ReminderCalculator {
             PetEvent e = (PetEvent) event;
             // Lower-casing with Locale.ROOT puts titles that differ only in case, such as Checkup
             // and checkup, into the same series.
-            String title = R3.h_2.y0(e.title).toString().toLowerCase(Locale.ROOT);
+            String title = StringsKt.trim(e.title).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
 
-            v3.k key = new v3.k(e.animal, e.type, title);
+            Triple key = new Triple(e.animal, e.type, title);
             Object group = groups.get(key);
             if (group == null) {
                 group = new ArrayList();
@@ -280,6 +286,6 @@ public final class ReminderCalculator {
             }
         }
 
-        return w3.k.L(upcoming, new SortComparator(8));
+        return w3.k.sortedWith(upcoming, new SortComparator(8));
     }
 }

@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,11 +47,11 @@ public final class RemoveKeyLambda implements Function1 {
                 LinkedHashMap linkedHashMap = w3.v_2.z(map);
                 Map linkedHashMap2 = linkedHashMap;
                 linkedHashMap2.remove((String) this.value);
-                // After removal, zero entries switch to w3.t_2.l and one entry to w3.v_2.A of the
+                // After removal, zero entries switch to MapsKt.emptyMap() and one entry to w3.v_2.A of the
                 // map; two or more keep the LinkedHashMap.
                 switch (linkedHashMap2.size()) {
                     case 0:
-                        linkedHashMap2 = w3.t_2.l;
+                        linkedHashMap2 = MapsKt.emptyMap();
                         break;
                     case 1:
                         linkedHashMap2 = w3.v_2.A(linkedHashMap);

@@ -10,8 +10,10 @@ import V.Z_2;
 import app.account.IdGenerator;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class SaveEventAction implements Function0 {
     public final Z_2 contactState;
@@ -51,9 +53,9 @@ public final class SaveEventAction implements Function0 {
         }
         EventType eventType = (EventType) this.typeState.getValue();
         String date = (String) this.dateState.getValue();
-        String title = R3.h_2.y0((String) this.titleState.getValue()).toString();
+        String title = StringsKt.trim((String) this.titleState.getValue()).toString();
         // A blank title falls back to the label of the event type
-        if (R3.h_2.m0(title)) {
+        if (StringsKt.isBlank(title)) {
             // typeLabels needs an entry for every EventType ordinal; a shorter list makes get
             // throw IndexOutOfBoundsException.
             title = (String) this.typeLabels.get(((EventType) this.typeState.getValue()).ordinal());
@@ -61,7 +63,7 @@ public final class SaveEventAction implements Function0 {
         // Mask 515 sets only bits 1, 2 and 512. So type through contact come from the arguments,
         // and done keeps the base event's value: an edited event keeps its flag and a new one
         // stays false.
-        saveCallback.invoke(PetEvent.copy(petEvent, eventType, date, title, R3.h_2.y0((String) this.descriptionState.getValue()).toString(), (Double) this.costState.getValue(), (String) this.nextState.getValue(), (String) this.contactState.getValue(), false, 515));
-        return v3.m_2.a;
+        saveCallback.invoke(PetEvent.copy(petEvent, eventType, date, title, StringsKt.trim((String) this.descriptionState.getValue()).toString(), (Double) this.costState.getValue(), (String) this.nextState.getValue(), (String) this.contactState.getValue(), false, 515));
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Click handler that saves a contact built from form states. An existing contact keeps its id; a
- * new one gets a random UUID. Each text state is passed through R3.h_2.y0 before use. The record
+ * new one gets a random UUID. Each text state is passed through StringsKt.trim before use. The record
  * goes to the store as a StoreAction of kind 1, then the saving flag is set false and the error
  * cleared.
  */
@@ -9,8 +9,10 @@ package app.pets;
 import java.util.UUID;
 
 import app.compose.StoreAction;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SaveRecordAction implements Function0 {
     public final PetStore repository;
@@ -49,11 +51,11 @@ public final class SaveRecordAction implements Function0 {
             id = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
         }
-        String animal = R3.h_2.y0((String) this.animalState.getValue()).toString();
-        String food = R3.h_2.y0((String) this.foodState.getValue()).toString();
-        String portion = R3.h_2.y0((String) this.portionState.getValue()).toString();
-        String stock = R3.h_2.y0((String) this.stockState.getValue()).toString();
-        String stockFrom = R3.h_2.y0((String) this.stockFromState.getValue()).toString();
+        String animal = StringsKt.trim((String) this.animalState.getValue()).toString();
+        String food = StringsKt.trim((String) this.foodState.getValue()).toString();
+        String portion = StringsKt.trim((String) this.portionState.getValue()).toString();
+        String stock = StringsKt.trim((String) this.stockState.getValue()).toString();
+        String stockFrom = StringsKt.trim((String) this.stockFromState.getValue()).toString();
         boolean flag = ((Boolean) this.flagState.getValue()).booleanValue();
         Contact localContact = new Contact(id, animal, food, portion, stock, stockFrom, flag);
         PetStore store = this.repository;
@@ -64,6 +66,6 @@ public final class SaveRecordAction implements Function0 {
         // These resets run as soon as update returns, whatever the StoreAction does afterwards.
         this.savingState.setValue(Boolean.FALSE);
         this.errorState.setValue(null);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package app.pets;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.comparisons.ComparisonsKt;
-import base.IndicatorItem;
+import kotlin.Pair;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -54,7 +54,7 @@ public final class SortComparator implements Comparator {
             case 7:
                 // second is cast to Double, so every IndicatorItem sorted in this mode must carry
                 // a Double there; larger values come first.
-                return ComparisonsKt.compareValues((Double) ((IndicatorItem) obj2).second, (Double) ((IndicatorItem) obj).second);
+                return ComparisonsKt.compareValues((Double) ((Pair) obj2).getSecond(), (Double) ((Pair) obj).getSecond());
 
             case 8: {
                 return ComparisonsKt.compareValues(((Appointment) obj).date, ((Appointment) obj2).date);

@@ -4,6 +4,7 @@
  */
 package app.pets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateUpdateAction implements Function0 {
@@ -18,6 +19,6 @@ public final class StateUpdateAction implements Function0 {
     @Override
     public Object invoke() {
         target.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

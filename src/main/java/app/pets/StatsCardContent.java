@@ -21,6 +21,8 @@ import com.google.android.gms.internal.ads.F6;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -160,32 +162,32 @@ public final class StatsCardContent implements Function3 {
                     A.u0_2 rowScope = A.u0_2.a;
                     // firstLabel comes from w3.k.A over the unsorted list and the second label
                     // from w3.k.G; both go in the row, and only the first has rowScope.a applied.
-                    String firstLabel = ((WeightEntry) w3.k.A(points)).date;
+                    String firstLabel = ((WeightEntry) w3.k.first(points)).date;
                     V.R0_2 typography = m4.a;
                     O0.I_2 labelStyle = ((l4_2) composer.l(typography)).o;
                     e4_2.b(firstLabel, rowScope.a(modifierRoot, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
-                    e4_2.b(((WeightEntry) w3.k.G(points)).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(typography)).o, composer, 0, 0, 65534);
+                    e4_2.b(((WeightEntry) w3.k.last(points)).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(typography)).o, composer, 0, 0, 65534);
                     composer.q(true);
                     // Change of the last sorted point against the first one.
-                    List points2 = w3.k.L(points, new SortComparator(9));
-                    v3.f_2 change = null;
+                    List points2 = w3.k.sortedWith(points, new SortComparator(9));
+                    Pair change = null;
                     // Example after sorting: first 4.0 and last 5.0 give a change of 1.0 and a
                     // percentage of (5 - 4) / 4 * 100 = 25.0; when prev is 0.0 or below, the
                     // percentage stays null.
                     if (points2.size() >= 2) {
-                        WeightEntry curr = (WeightEntry) w3.k.G(points2);
+                        WeightEntry curr = (WeightEntry) w3.k.last(points2);
                         WeightEntry prev = (WeightEntry) points2.get(0);
                         Double dV = curr.weight - prev.weight;
                         Double pPct = null;
                         if (prev.weight > 0.0) {
                             pPct = (curr.weight - prev.weight) / prev.weight * 100;
                         }
-                        change = new v3.f_2(dV, pPct);
+                        change = new Pair(dV, pPct);
                     }
                     composer.S(1655389296);
                     if (change != null) {
-                        double mo = ((Number) change.l).doubleValue();
-                        Number moPct = (Double) change.m;
+                        double mo = ((Number) change.getFirst()).doubleValue();
+                        Number moPct = (Double) change.getSecond();
                         // A plus sign is added only for values of zero or more, so a change of 0.0
                         // shows with a plus.
                         String amountText = (mo >= 0.0 ? "+" : "").concat(FormFields.formatNumber(mo, 2));
@@ -211,7 +213,7 @@ public final class StatsCardContent implements Function3 {
                     e4_2.b(s, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
                     composer.q(true);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
 
@@ -226,7 +228,7 @@ public final class StatsCardContent implements Function3 {
                     // both kinds share one data path.
                     W2_2.k(null, null, null, null, null, d0.f_2.b(1809210042, new StatsCardContent(pages, this.color, 0), composer), composer, 196608, 31);
                 }
-                return v3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
 package app.pets;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class StatusLabelContent implements Function3 {
@@ -23,6 +24,6 @@ public final class StatusLabelContent implements Function3 {
                 : PetScreenKt.localize("Rozpoznaj ze zdjęcia", "Recognise from the photo");
         S.e4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (V.p_2) composer, 0, 0, 131070);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.compose.AnimalAnalysisResult;
 import app.compose.NavItem;
 import app.compose.PhotoAnalysisContent;
 import app.compose.ScreenParams;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +30,8 @@ import screens.ScreenState;
 public final class ThemedPetContent implements Function2 {
     public static final List<NavItem> PAGES = Arrays.asList(new NavItem("zwierzeta", "Zwierzęta"), new NavItem("terminy", "Terminy"),
             new NavItem("koszty", "Koszty"), new NavItem("kontakty", "Kontakty"), new NavItem("ustawienia", "Ustawienia"));
-    private static final Function2 NONE = (composer, changed) -> kotlin.Unit.INSTANCE;
-    private static final Function3 NO_ACTIONS = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    private static final Function2 NONE = (composer, changed) -> Unit.INSTANCE;
+    private static final Function3 NO_ACTIONS = (scope, composer, changed) -> Unit.INSTANCE;
 
     public final String title;
     public final String subtitle;
@@ -57,7 +58,7 @@ public final class ThemedPetContent implements Function2 {
         PetScreens.ThemedSurface(params.content.seedColor, mode, d0.f_2.b(-1421356370, (Function2) (c, ch) -> {
             if (screenState.tabState.getValue() != null) {
                 animalPage(composer, (String) screenState.tabState.getValue());
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.LocalConfiguration);
             A.x_2 box = new A.x_2(new A.x_2.Density(1f), ((long) configuration.screenWidthDp << 32) | configuration.screenHeightDp);
@@ -71,9 +72,9 @@ public final class ThemedPetContent implements Function2 {
             PhotoAnalysisContent scaffold = new PhotoAnalysisContent(NONE, NO_ACTIONS, title, PAGES, (String) screenState.pageState.getValue(),
                     onChange, (K.v_2) slotState, pages);
             Ui.node(composer, "BoxWithConstraints", null, null, true, () -> scaffold.invoke(box, composer, 0));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, composer), composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void animalPage(V.p_2 composer, String animalId) {
@@ -86,7 +87,7 @@ public final class ThemedPetContent implements Function2 {
         V.Z_2 qr = (V.Z_2) qrState;
         Function0 back = () -> {
             screenState.tabState.setValue(null);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         V.Z_2 data = runtime.Snapshots.collectAsState(store.dataState, composer);
         Animal animal = ((PetData) data.getValue()).findAnimal(animalId);
@@ -95,7 +96,7 @@ public final class ThemedPetContent implements Function2 {
         } else if (Boolean.TRUE.equals(qr.getValue())) {
             PetScreens.PetInfoCard(store, animalId, () -> {
                 qr.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, composer, 0);
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);

@@ -5,6 +5,8 @@
 package app.pets;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +27,7 @@ public final class TrendLineDraw implements Function1 {
  int i = 0;
  // Points are spread evenly over the width (a lone point sits at the left edge); values use the
  // middle 85% of the height.
- for (Object object : points) { int next = i + 1; if (i < 0) { w3.l_2.t(); throw null; }
+ for (Object object : points) { int next = i + 1; if (i < 0) { CollectionsKt.throwIndexOverflow(); throw null; }
  WeightEntry point = (WeightEntry) object;
  float x = n0.f_2.d(drawScope.d()) * i / Math.max(points.size() - 1, 1);
  float height = n0.f_2.b(drawScope.d());
@@ -40,6 +42,6 @@ public final class TrendLineDraw implements Function1 {
  q0.d_2.u(drawScope, color, 6f, j4.d_2.h(x, y), null, 120);
  i = next; }
  drawScope.J(path, color, 1f, new q0.h_2(4f, 0f, 0, 0, 30), null, 3);
- return v3.m_2.a;
+ return Unit.INSTANCE;
  }
 }

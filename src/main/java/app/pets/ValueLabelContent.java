@@ -4,6 +4,7 @@
  */
 package app.pets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** List item showing a formatted value with a label built from a count. */
@@ -28,6 +29,6 @@ public final class ValueLabelContent implements Function3 {
  FormFields.ValueRow(FormFields.formatAmount(value), b3.f_2.e0(2131558663, new Object[]{count}, composer), androidx.compose.foundation.layout.c_2.a, true, composer, 3456, 0);
  }
 
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 /*
- * Callback that writes its fixed EventType value into target on every call and returns v3.m_2.a;
+ * Callback that writes its fixed EventType value into target on every call and returns Unit.INSTANCE;
  * index has no effect on the result.
  */
 package app.pets;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueSetterAction implements Function0 {
@@ -20,6 +21,6 @@ public final class ValueSetterAction implements Function0 {
     @Override
     public final Object invoke() {
         target.setValue(value);
-        return v3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  */
 package app.screens;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScreenCallbacks implements Function1 {
@@ -14,6 +15,6 @@ public final class ScreenCallbacks implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

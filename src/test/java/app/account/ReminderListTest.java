@@ -11,6 +11,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
@@ -47,9 +48,9 @@ public class ReminderListTest {
         view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (c, changed) -> {
             PetScreens.ReminderList(store, ui.BaseModifier.INSTANCE, v -> {
                 toggled.add(v);
-                return kotlin.Unit.INSTANCE;
-            }, v -> kotlin.Unit.INSTANCE, (Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
+            }, v -> Unit.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
         }, true));
 
         List<String> texts = view.texts();

@@ -7,7 +7,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-// RecordEditor's card edits (trimmed through R3.h_2.x0) and removals; SortComparator's list orders.
+// RecordEditor's card edits (trimmed through StringsKt.take) and removals; SortComparator's list orders.
 public class EditAndSortTest {
     static List sorted(List items, int mode) {
         ArrayList copy = new ArrayList(items);

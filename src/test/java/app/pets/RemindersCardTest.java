@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
@@ -25,7 +26,7 @@ public class RemindersCardTest {
         V.Z_2 state = new V.e0_2(new PetData(e, e, e, e, e, e, e, new QrCardData(), Collections.emptyMap(), e, false));
         OutlinedCardContent item = new OutlinedCardContent(v -> {
             toggled.add(v);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, state, 1);
         G0.v0_2 view = new G0.v0_2(RuntimeEnvironment.getApplication());
         view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (c, changed) ->

@@ -11,11 +11,13 @@ import B2.L_2;
 
 import G0.v0_2;
 
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R3.h_2;
+import kotlin.text.StringsKt;
 
 import U1.a_2;
 
@@ -104,17 +106,17 @@ public final class MainActivity extends g_2 {
         // adConfig stays null when h_2.m0 holds for the app id. Otherwise it is AdConfig.EMPTY,
         // unless m0 fails for both the app id and the first unit id; then a full config is built
         // with an empty second unit.
-        if (!h_2.m0("YOUR_ADMOB_APP_ID")) {
+        if (!StringsKt.isBlank("YOUR_ADMOB_APP_ID")) {
             final AdConfig empty = AdConfig.EMPTY;
-            if (!h_2.m0("YOUR_ADMOB_APP_ID") && !h_2.m0("YOUR_AD_UNIT_ID_1")) {
+            if (!StringsKt.isBlank("YOUR_ADMOB_APP_ID") && !StringsKt.isBlank("YOUR_AD_UNIT_ID_1")) {
                 adConfig = new AdConfig("YOUR_ADMOB_APP_ID", AccountScreens.toAdUnitId("YOUR_AD_UNIT_ID_1"), AccountScreens.toAdUnitId(""), AccountScreens.toAdUnitId("YOUR_AD_UNIT_ID_2"));
             } else {
                 adConfig = empty;
             }
         }
-        final AppConfig appConfig = new AppConfig("zwierzeta", title, "com.example.zwierzeta", 4293548044L, "1.2.0", 10200, "strona", IdGenerator.setOf(new AccountFeature[]{AccountFeature.KONTO, AccountFeature.KOPIE, AccountFeature.EKSPORT, AccountFeature.POWIADOMIENIA}), "https://studio.example", "https://studio.example/api/api.php", w3.s_2.l, adConfig, w3.s_2.l, false);
+        final AppConfig appConfig = new AppConfig("zwierzeta", title, "com.example.zwierzeta", 4293548044L, "1.2.0", 10200, "strona", IdGenerator.setOf(new AccountFeature[]{AccountFeature.KONTO, AccountFeature.KOPIE, AccountFeature.EKSPORT, AccountFeature.POWIADOMIENIA}), "https://studio.example", "https://studio.example/api/api.php", EmptyList.INSTANCE, adConfig, EmptyList.INSTANCE, false);
         // Ads ask for consent, then initialize, before the content is set.
-        Ads.start(this, appConfig.ads, () -> kotlin.Unit.INSTANCE);
+        Ads.start(this, appConfig.ads, () -> Unit.INSTANCE);
         final Intent intent = getIntent();
         String dekranoweTag;
         if (intent != null) {

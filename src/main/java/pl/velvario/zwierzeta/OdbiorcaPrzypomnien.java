@@ -123,7 +123,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     final n_2 powiadomienie = new n_2(ctx, "opieka");
                     powiadomienie.p.icon = 2131165302;
                     powiadomienie.e = n_2.b(ctx.getString(2131558762));
-                    powiadomienie.f = n_2.b((CharSequence) k.A(all));
+                    powiadomienie.f = n_2.b((CharSequence) k.first(all));
                     final h1.m_2 styl = new h1.m_2();
                     styl.b = n_2.b(k.F(all, "\n", null, null, null, 62));
                     powiadomienie.e(styl);
