@@ -15,6 +15,7 @@ import S.p1_2;
 
 import com.google.android.gms.internal.ads.F6;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -143,7 +144,7 @@ public final class ComposeContent implements Function3 {
                     }
                     FormFields.ValueRow(FormFields.formatNumber(totalMinutes / 60.0, 1).concat(" h"), b3.f_2.d0(2131558616, composer), rowScope.a(modifier, true), false, composer, 0, 8);
                     // Walks with a null distance are dropped, so only recorded distances reach
-                    // w3.k.M; when none are recorded, the list passed is empty.
+                    // CollectionsKt.sumOfDouble; when none are recorded, the list passed is empty.
                     ArrayList<Double> distances = new ArrayList<>();
                     for (WalkEntry walk : (ArrayList<WalkEntry>) walks) {
                         Double distance = walk.distance;
@@ -151,7 +152,7 @@ public final class ComposeContent implements Function3 {
                             distances.add(distance);
                         }
                     }
-                    FormFields.ValueRow(FormFields.formatNumber(w3.k.sumOfDouble(distances), 1).concat(" km"), b3.f_2.d0(2131558631, composer), rowScope.a(modifier, true), false, composer, 0, 8);
+                    FormFields.ValueRow(FormFields.formatNumber(CollectionsKt.sumOfDouble(distances), 1).concat(" km"), b3.f_2.d0(2131558631, composer), rowScope.a(modifier, true), false, composer, 0, 8);
                     // q(true) closes the node begun with composer.W() above; it must stay after
                     // all three ValueRow calls so the rows are emitted inside it.
                     composer.q(true);

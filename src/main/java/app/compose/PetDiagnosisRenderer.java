@@ -36,6 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -622,14 +623,14 @@ public final class PetDiagnosisRenderer implements Function3 {
                         String contactName = event.contact;
                         // The three candidates stay in the order next label, cost label, contact
                         // name. The contact name is replaced by null when m0 returns true for it.
-                        ArrayList list = w3.j_2.B(new String[]{nextLabel, costLabel,
+                        List list = ArraysKt.filterNotNull(new String[]{nextLabel, costLabel,
                                 !StringsKt.isBlank(contactName) ? contactName : missing});
                         composer.S(1255390870);
-                        // When the list from w3.j_2.B is empty, no facts line is drawn. Otherwise
-                        // w3.k.F turns it into one string with " · " as its second argument, shown
+                        // When the list from ArraysKt.filterNotNull is empty, no facts line is drawn. Otherwise
+                        // CollectionsKt.joinToString turns it into one string with " · " as its second argument, shown
                         // in style o.
                         if (!list.isEmpty()) {
-                            e4_2.b(w3.k.F(list, " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L,
+                            e4_2.b(CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(typography)).o, composer,
                                     0, 0, 65534);
                         }
@@ -689,10 +690,10 @@ public final class PetDiagnosisRenderer implements Function3 {
                         Object visible = summary.visible;
                         if (!empty) {
                             // The prefix comes from PetScreenKt.localize with Polish and English
-                            // text and is joined to the w3.k.F result over the visible items; the
+                            // text and is joined to the CollectionsKt.joinToString result over the visible items; the
                             // line is left out entirely when visible is empty.
                             e4_2.b(PetScreenKt.localize("Widać: ", "Visible: ")
-                                    .concat(w3.k.F((Collection) visible, null, null, null, null, 63)), null, 0L, 0L,
+                                    .concat(CollectionsKt.joinToString((Collection) visible, ", ", "", "", -1, "...", null)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((l4_2) composer.l(typography)).l, composer, 0, 0, 65534);
                         }
@@ -703,7 +704,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // nothing, and the S/q(false) pair stays balanced.
                         if (!((Collection) possible).isEmpty()) {
                             e4_2.b(PetScreenKt.localize("Może to być: ", "It may be: ")
-                                    .concat(w3.k.F((Collection) possible, null, null, null, null, 63)), null, 0L, 0L,
+                                    .concat(CollectionsKt.joinToString((Collection) possible, ", ", "", "", -1, "...", null)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((l4_2) composer.l(typography)).l, composer, 0, 0, 65534);
                         }

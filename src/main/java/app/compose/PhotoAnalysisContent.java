@@ -37,6 +37,8 @@ import app.pets.PetScreenSingletons;
 import app.pets.StatusLabelContent;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -283,8 +285,8 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     // Breed and coat are joined with a middle dot. When
                                                     // StringsKt.isBlank returns true for the joined text, a
                                                     // single question mark is shown instead.
-                                                    String joined = w3.k.F(w3.j_2.B(new String[]{analysis.breed, analysis.coat}),
-                                                            " \u00b7 ", null, null, null, 62);
+                                                    String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{analysis.breed, analysis.coat}),
+                                                            " \u00b7 ", "", "", -1, "...", null);
                                                     String title = StringsKt.isBlank(joined) ? "?" : joined;
                                                     V.R0_2 typography = m4.a;
                                                     e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null,
@@ -321,11 +323,11 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     Object alternatives = analysis.others;
                                                     // The alternatives line is drawn only for a
                                                     // non-empty collection, with its items joined by
-                                                    // w3.k.F.
+                                                    // CollectionsKt.joinToString.
                                                     if (!((Collection) alternatives).isEmpty()) {
                                                         e4_2.b(PetScreenKt.localize("Mo\u017ce te\u017c: ", "Could also be: ")
-                                                                .concat(w3.k.F((Collection) alternatives, null, null,
-                                                                null, null, 63)), null, 0L, 0L, null, null,
+                                                                .concat(CollectionsKt.joinToString((Collection) alternatives, ", ", "",
+                                                                "", -1, "...", null)), null, 0L, 0L, null, null,
                                                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                                                 ((l4_2) value2.l(typography)).l, value2, 0, 0, 65534);
                                                     }

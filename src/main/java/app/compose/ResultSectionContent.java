@@ -1,6 +1,6 @@
 /*
  * Composable body that takes a scope object p and compares statusText with the route of the
- * NavItem that w3.k.B picks from items. It passes the resulting Boolean through
+ * NavItem that CollectionsKt.firstOrNull picks from items. It passes the resulting Boolean through
  * AnimalAnalysisResult.mapper to V.d_2.a, together with a ToggleContent that wraps content and
  * p. Both modes do the same work and differ only in the group key and in the mode handed to
  * ToggleContent.
@@ -10,6 +10,7 @@ package app.compose;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,8 +43,8 @@ public final class ResultSectionContent implements Function3 {
                     composer.N();
                 } else {
                     V.y_2 mapper = AnimalAnalysisResult.mapper;
-                    NavItem itemHolder = (NavItem) w3.k.firstOrNull(this.items);
-                    // A null from w3.k.B gives a null route, and Intrinsics.areEqual then yields
+                    NavItem itemHolder = (NavItem) CollectionsKt.firstOrNull(this.items);
+                    // A null from CollectionsKt.firstOrNull gives a null route, and Intrinsics.areEqual then yields
                     // true only when statusText is also null.
                     String str = itemHolder != null ? itemHolder.route : null;
                     V.d_2.a(mapper.a(Intrinsics.areEqual(this.statusText, str)), d0.f_2.b(-263254554, new ToggleContent(this.content, p, 0), composer), composer, 56);
@@ -58,7 +59,7 @@ public final class ResultSectionContent implements Function3 {
                     composer2.N();
                 } else {
                     V.y_2 mapper2 = AnimalAnalysisResult.mapper;
-                    NavItem itemHolder2 = (NavItem) w3.k.firstOrNull(this.items);
+                    NavItem itemHolder2 = (NavItem) CollectionsKt.firstOrNull(this.items);
                     String str2 = itemHolder2 != null ? itemHolder2.route : null;
                     V.d_2.a(mapper2.a(Intrinsics.areEqual(this.statusText, str2)), d0.f_2.b(-894177589, new ToggleContent(this.content, p2, 1), composer2), composer2, 56);
                 }

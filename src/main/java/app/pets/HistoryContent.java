@@ -17,6 +17,7 @@ import com.google.android.gms.internal.ads.F6;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +75,7 @@ public final class HistoryContent implements Function3 {
                     // the two must stay paired.
                     composer.S(1255329379);
                     // Only the five most recent entries are listed
-                    Iterable recentEntries = (List) w3.k.take(this.entries, 5);
+                    Iterable recentEntries = (List) CollectionsKt.take(this.entries, 5);
                     Iterator iterator = recentEntries.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();

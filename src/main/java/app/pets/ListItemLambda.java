@@ -16,6 +16,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -191,7 +192,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     // The reminder comes from the current state, the selected date and the
                     // animal's petId. It is recomputed on every pass through this branch rather
                     // than remembered.
-                    Appointment reminder = (Appointment) w3.k.firstOrNull(
+                    Appointment reminder = (Appointment) CollectionsKt.firstOrNull(
                             ReminderCalculator.findUpcomingReminders(value, (LocalDate) selectedDate, item.petId));
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                     composer2.S(1767247056);

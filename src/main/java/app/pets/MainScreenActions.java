@@ -10,6 +10,7 @@
 package app.pets;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import V.Q0_2;
@@ -143,7 +144,7 @@ public final class MainScreenActions implements Function1 {
                 }
                 // The list is derived once per call and shared by the key, index and item lambdas,
                 // so all three see the same order.
-                List sortedContacts = w3.k.sortedWith(((PetData) dataState.getValue()).contacts, new app.pets.SortComparator(0));
+                List sortedContacts = CollectionsKt.sortedWith(((PetData) dataState.getValue()).contacts, new app.pets.SortComparator(0));
                 SortComparator sortComparator = new SortComparator(6);
                 int size = sortedContacts.size();
                 d1.b_2 keyLambda = new d1.b_2(sortComparator, 6, sortedContacts);
@@ -257,7 +258,7 @@ public final class MainScreenActions implements Function1 {
                 }
                 // The key, index and card lambdas all share the one list that N returns for list
                 // and 100.
-                List firstItems = w3.k.take(list, 100);
+                List firstItems = CollectionsKt.take(list, 100);
                 SortComparator sortComparator2 = new SortComparator(9);
                 int size2 = firstItems.size();
                 d1.b_2 keyLambda2 = new d1.b_2(sortComparator2, 11, firstItems);

@@ -15,6 +15,8 @@ import com.google.android.gms.internal.ads.F6;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -119,7 +121,7 @@ public final class PetCardContent implements Function3 {
             // [label, "Beagle", age text], and its items are joined with a spaced middle dot.
             strArr[1] = breedBlank ? null : breed;
             strArr[2] = AnimalScreens.ageText(animal, composer);
-            String subtitle = w3.k.F(w3.j_2.B(strArr), " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), " \u00b7 ", "", "", -1, "...", null);
             O0.I_2 subtitleStyle = ((l4_2) composer.l(localTypography)).l;
             V.R0_2 localColors = S.i0_2.a;
             e4_2.b(subtitle, null, ((S.g0_2) composer.l(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

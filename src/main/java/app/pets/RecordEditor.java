@@ -8,6 +8,7 @@
 package app.pets;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -47,7 +48,7 @@ public final class RecordEditor implements Function1 {
                 PetData data = (PetData) p0;
                 Intrinsics.checkNotNullParameter(data, "it");
                 // Mask 1535 clears only bit 9, so only the tenth argument, ownTrips, is replaced.
-                return PetData.copy$default(data, null, null, null, null, null, null, null, null, null, w3.k.distinct(w3.k.J(this.key, data.ownTrips)), false, 1535);
+                return PetData.copy$default(data, null, null, null, null, null, null, null, null, null, CollectionsKt.distinct(CollectionsKt.plus(data.ownTrips, this.key)), false, 1535);
             }
             case 4: {
                 PetData data = (PetData) p0;

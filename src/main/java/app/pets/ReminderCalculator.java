@@ -22,6 +22,7 @@ import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import results.Failure;
@@ -155,7 +156,7 @@ public final class ReminderCalculator {
 
         // The totals become a list of key/value pairs: the empty default, a singleton for one
         // entry, or an ArrayList for more. The list is sorted with SortComparator(7) and passed to
-        // w3.v_2.y for the returned Map.
+        // MapsKt.toMap for the returned Map.
         List items = EmptyList.INSTANCE;
         if (categorySums.size() != 0) {
             Iterator sm_entries = categorySums.entrySet().iterator();
@@ -174,7 +175,7 @@ public final class ReminderCalculator {
                 }
             }
         }
-        return w3.v_2.y(w3.k.sortedWith(items, new SortComparator(7)));
+        return MapsKt.toMap(CollectionsKt.sortedWith(items, new SortComparator(7)));
     }
 
     public static List findUpcomingReminders(PetData petData, LocalDate today, String animal) {
@@ -192,14 +193,14 @@ public final class ReminderCalculator {
             }
         }
 
-        ArrayList animalIds = new ArrayList(w3.m_2.u(liveAnimals));
+        ArrayList animalIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(liveAnimals, 10));
 
         Iterator ie_b = liveAnimals.iterator();
         while (ie_b.hasNext()) {
             Animal pet = (Animal) ie_b.next();
             animalIds.add(pet.petId);
         }
-        Set knownAnimalIds = w3.k.toSet(animalIds);
+        Set knownAnimalIds = CollectionsKt.toSet(animalIds);
 
         ArrayList filtered = new ArrayList();
         Iterator ie_1 = petData.events.iterator();
@@ -286,6 +287,6 @@ public final class ReminderCalculator {
             }
         }
 
-        return w3.k.sortedWith(upcoming, new SortComparator(8));
+        return CollectionsKt.sortedWith(upcoming, new SortComparator(8));
     }
 }

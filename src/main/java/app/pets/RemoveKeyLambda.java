@@ -1,16 +1,16 @@
 /*
  * Bundles two actions, chosen by the constructor. Kind 0 takes a Boolean and dispatches a
  * SetFlagLambda for key to the PetStore held in value. Kind 1 is a reducer that passes key with
- * ownTrips to w3.k.I and drops the entry named by value from a copy of the trip map. It stores
+ * ownTrips to CollectionsKt.minus and drops the entry named by value from a copy of the trip map. It stores
  * both results in a new PetData.
  */
 package app.pets;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,20 +41,20 @@ public final class RemoveKeyLambda implements Function1 {
             default: {
                 PetData petData = (PetData) obj;
                 Intrinsics.checkNotNullParameter(petData, "it");
-                ArrayList a3 = w3.k.I(this.key, petData.ownTrips);
+                List a3 = CollectionsKt.minus(petData.ownTrips, this.key);
                 Map map = petData.trip;
                 Intrinsics.checkNotNullParameter(map, "<this>");
-                LinkedHashMap linkedHashMap = w3.v_2.z(map);
+                Map linkedHashMap = MapsKt.toMutableMap(map);
                 Map linkedHashMap2 = linkedHashMap;
                 linkedHashMap2.remove((String) this.value);
-                // After removal, zero entries switch to MapsKt.emptyMap() and one entry to w3.v_2.A of the
+                // After removal, zero entries switch to MapsKt.emptyMap() and one entry to MapsKt.toSingletonMap of the
                 // map; two or more keep the LinkedHashMap.
                 switch (linkedHashMap2.size()) {
                     case 0:
                         linkedHashMap2 = MapsKt.emptyMap();
                         break;
                     case 1:
-                        linkedHashMap2 = w3.v_2.A(linkedHashMap);
+                        linkedHashMap2 = MapsKt.toSingletonMap(linkedHashMap);
                         break;
                 }
                 return PetData.copy$default(petData, null, null, null, null, null, null, null, null, linkedHashMap2, a3, false,

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -160,22 +161,22 @@ public final class StatsCardContent implements Function3 {
                     }
                     V.d_2.S(F0.j_2.d, composer, rowModifier);
                     A.u0_2 rowScope = A.u0_2.a;
-                    // firstLabel comes from w3.k.A over the unsorted list and the second label
-                    // from w3.k.G; both go in the row, and only the first has rowScope.a applied.
-                    String firstLabel = ((WeightEntry) w3.k.first(points)).date;
+                    // firstLabel comes from CollectionsKt.first over the unsorted list and the second label
+                    // from CollectionsKt.last; both go in the row, and only the first has rowScope.a applied.
+                    String firstLabel = ((WeightEntry) CollectionsKt.first(points)).date;
                     V.R0_2 typography = m4.a;
                     O0.I_2 labelStyle = ((l4_2) composer.l(typography)).o;
                     e4_2.b(firstLabel, rowScope.a(modifierRoot, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
-                    e4_2.b(((WeightEntry) w3.k.last(points)).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(typography)).o, composer, 0, 0, 65534);
+                    e4_2.b(((WeightEntry) CollectionsKt.last(points)).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(typography)).o, composer, 0, 0, 65534);
                     composer.q(true);
                     // Change of the last sorted point against the first one.
-                    List points2 = w3.k.sortedWith(points, new SortComparator(9));
+                    List points2 = CollectionsKt.sortedWith(points, new SortComparator(9));
                     Pair change = null;
                     // Example after sorting: first 4.0 and last 5.0 give a change of 1.0 and a
                     // percentage of (5 - 4) / 4 * 100 = 25.0; when prev is 0.0 or below, the
                     // percentage stays null.
                     if (points2.size() >= 2) {
-                        WeightEntry curr = (WeightEntry) w3.k.last(points2);
+                        WeightEntry curr = (WeightEntry) CollectionsKt.last(points2);
                         WeightEntry prev = (WeightEntry) points2.get(0);
                         Double dV = curr.weight - prev.weight;
                         Double pPct = null;

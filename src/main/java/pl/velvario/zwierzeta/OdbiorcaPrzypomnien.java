@@ -37,11 +37,12 @@ import j4.d_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import o0.w_2;
 
-import w3.k;
-import w3.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 // Posts at most one reminder notification per day.
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
@@ -72,7 +73,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                         soon.add((Appointment) o);
                     }
                 }
-                final ArrayList<String> collection = new ArrayList<>(m_2.u(soon));
+                final ArrayList<String> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(soon, 10));
                 for (final Appointment so : soon) {
                     final Animal zw = data.findAnimal(so.event.animal);
                     final String nazwa = (zw != null) ? zw.name : null;
@@ -112,7 +113,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 }
                 // Appointment lines come first, then feeding lines; the first line becomes the
                 // short text and all of them, joined with newlines, form the expanded text.
-                final ArrayList all = k.K(collection, collection2);
+                final List all = CollectionsKt.plus(collection, collection2);
                 if (!all.isEmpty()) {
                     if (Build.VERSION.SDK_INT >= 26) {
                         final NotificationManager nm = ctx.getSystemService(NotificationManager.class);
@@ -123,9 +124,9 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     final n_2 powiadomienie = new n_2(ctx, "opieka");
                     powiadomienie.p.icon = 2131165302;
                     powiadomienie.e = n_2.b(ctx.getString(2131558762));
-                    powiadomienie.f = n_2.b((CharSequence) k.first(all));
+                    powiadomienie.f = n_2.b((CharSequence) CollectionsKt.first(all));
                     final h1.m_2 styl = new h1.m_2();
-                    styl.b = n_2.b(k.F(all, "\n", null, null, null, 62));
+                    styl.b = n_2.b(CollectionsKt.joinToString(all, "\n", "", "", -1, "...", null));
                     powiadomienie.e(styl);
                     powiadomienie.g = otworz;
                     powiadomienie.c();
