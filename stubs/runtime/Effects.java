@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -35,7 +36,7 @@ public final class Effects {
 
     /** A coroutine scope on Dispatchers.Main, cancelled when the slot holding it is forgotten. */
     public static final class Scope implements Composer.Forgettable {
-        public final X3.d_2 scope = new X3.d_2(CoroutineScopeKt.MainScope().getCoroutineContext());
+        public final CoroutineScope scope = CoroutineScopeKt.MainScope();
 
         @Override
         public void forget() {

@@ -122,7 +122,7 @@ fun AccountDialogConfirm(
     context: Context, konto: AccountRecord,
 ) {
     val dispatcher = StatusDispatcher(
-        onOk, login, pass1, pass2, powodDel, trwa, flag1, pass3, flag2, potwDel, pass4, X3.d_2(scope.coroutineContext), context, konto,
+        onOk, login, pass1, pass2, powodDel, trwa, flag1, pass3, flag2, potwDel, pass4, scope, context, konto,
     )
     TextButton(onClick = { dispatcher.invoke() }, enabled = !trwa.value) {
         Text(

@@ -1,7 +1,7 @@
 /*
  * Handles two unrelated callbacks, and the constructor called sets mode to pick one. Mode 0
  * receives a Uri and, if both the Uri and the pet store are non-null, hands a UriImportTask to
- * S3.y_2.q using the S3.w_2 stored in payload. Mode 1 receives a list scope and fills it in a
+ * BuildersKt.launch using the CoroutineScope stored in payload. Mode 1 receives a list scope and fills it in a
  * fixed order. It adds a header card, then a section of non-archived animals whose reminder is at
  * most 14 days away, then a placeholder if there is nothing to show, then the pet list from
  * payload. Both modes return the unit value.
@@ -21,7 +21,11 @@ import app.account.SortComparator;
 import app.pets.Animal;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import pets.ContentTypeLambda;
 import app.pets.PageCardRenderer;
 import app.pets.ListItemLambda;
@@ -34,7 +38,7 @@ import app.pets.ReminderCalculator;
 public final class ListLoader implements Function1 {
   public final int mode;
   /**
-   * Holds a List of pets in mode 1 and an S3.w_2 in mode 0. The same pattern of type depending on
+   * Holds a List of pets in mode 1 and an CoroutineScope in mode 0. The same pattern of type depending on
    * mode applies to source, extra, selection and holder.
    */
   public final Object payload;
@@ -64,7 +68,7 @@ public final class ListLoader implements Function1 {
   /**
    * Selects mode 0. The store may be null, and in that case a picked Uri is ignored.
    */
-  public ListLoader(PetStore store, S3.w_2 payload, AnimalRepository source, Context extra, AppConfig selection, V.e0_2 holder, Function1 callback, Function1 onSelect) {
+  public ListLoader(PetStore store, CoroutineScope payload, AnimalRepository source, Context extra, AppConfig selection, V.e0_2 holder, Function1 callback, Function1 onSelect) {
      this.mode = 0;
      this.store = store;
      this.payload = payload;
@@ -91,7 +95,7 @@ public final class ListLoader implements Function1 {
                  AppConfig config = (AppConfig) this.selection;
                  V.e0_2 state = (V.e0_2) this.holder;
                  UriImportTask task = new UriImportTask(accountStore, petStore, context, uri, config, state, this.callback, this.onSelect, null);
-                 S3.y_2.q((S3.w_2) this.payload, null, null, task, 3);
+                 BuildersKt.launch((CoroutineScope) this.payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
               }
            }
            return Unit.INSTANCE;

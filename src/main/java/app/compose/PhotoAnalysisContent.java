@@ -45,6 +45,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Tryb 0 układa listę i wynik zależnie od szerokości ekranu, tryb 1 to karta rozpoznawania rasy ze zdjęcia. */
 public final class PhotoAnalysisContent implements Function3 {
@@ -55,7 +56,7 @@ public final class PhotoAnalysisContent implements Function3 {
     public final int mode;
     /**
      * Each slot holds a different type per mode, for example a Function2 top bar in mode 0 and the
-     * X3.d_2 scope in mode 1. The casts in invoke therefore succeed only when mode matches the
+     * CoroutineScope scope in mode 1. The casts in invoke therefore succeed only when mode matches the
      * constructor that filled the slots.
      */
     public final Object scopeOrTopBar;
@@ -481,7 +482,7 @@ public final class PhotoAnalysisContent implements Function3 {
                             // The button therefore also appears after gotowe, after blad and for
                             // any unknown status.
                             value2.S(-2052973407);
-                            X3.d_2 coroutineScope = (X3.d_2) scopeOrTopBar;
+                            CoroutineScope coroutineScope = (CoroutineScope) scopeOrTopBar;
                             // The start action is rebuilt when any of its six inputs changes:
                             // scope, repository and photo are checked through i, and the three
                             // states through g. The non-short-circuit | makes every check run.
@@ -526,7 +527,7 @@ public final class PhotoAnalysisContent implements Function3 {
      * Mode 1 constructor: itemsOrPhoto holds the photo File, selectedOrRepository the repository,
      * slotStateOrResult the result state and contentOrAccount the account state.
      */
-    public PhotoAnalysisContent(X3.d_2 scope, MutableState status, MutableState error, AnimalRepository repository, File photo, MutableState result, MutableState account, Function1 callback) {
+    public PhotoAnalysisContent(CoroutineScope scope, MutableState status, MutableState error, AnimalRepository repository, File photo, MutableState result, MutableState account, Function1 callback) {
         this.mode = 1;
         this.scopeOrTopBar = scope;
         this.titleContentOrStatus = status;

@@ -2,7 +2,7 @@
  * One action type covers four behaviours, and the constructor called sets mode to pick one. Mode 0
  * shares text with a chosen package through ACTION_SEND. Mode 1 opens a mailto: SENDTO intent with
  * a subject and a body. Mode 2 saves a weight entry for an animal and then closes a dialog state.
- * Mode 3 builds an AnalyzePhotoAction and launches its analysis in the scope through S3.y_2.q. The six Object
+ * Mode 3 builds an AnalyzePhotoAction and launches its analysis in the scope through BuildersKt.launch. The six Object
  * slots are reused across modes with different meanings, so each branch of invoke() casts them to the
  * types its own constructor stored.
  */
@@ -23,9 +23,13 @@ import app.pets.PetStore;
 import app.pets.WeightEntry;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import results.Failure;
 
 public final class ShareAction implements Function0 {
@@ -139,7 +143,7 @@ public final class ShareAction implements Function0 {
                 // The constructor stored the states in crossed slots, so the sixth and second
                 // slots are read back here in the order AnalyzePhotoAction expects.
                 AnalyzePhotoAction job = new AnalyzePhotoAction(sixthState, secondState, repository, file, fifthState);
-                S3.y_2.q((X3.d_2) this.first, null, null, (Function2) (scope, continuation) -> job.analyze((Continuation) continuation), 3);
+                BuildersKt.launch((CoroutineScope) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, continuation) -> job.analyze((Continuation) continuation));
                 return unit;
             }
         }
@@ -148,7 +152,7 @@ public final class ShareAction implements Function0 {
     /**
      * Selects mode 3.
      */
-    public ShareAction(X3.d_2 scope, V.Z_2 sixthState, V.Z_2 secondState, AnimalRepository repository, File file, V.Z_2 fifthState) {
+    public ShareAction(CoroutineScope scope, V.Z_2 sixthState, V.Z_2 secondState, AnimalRepository repository, File file, V.Z_2 fifthState) {
         this.mode = 3;
         this.first = scope;
         this.sixth = sixthState;

@@ -8,11 +8,12 @@ import androidx.compose.runtime.MutableState
 import app.account.AnimalRepository
 import app.pets.AnalyzePhotoAction
 import app.pets.AnimalResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
 
 class StartAnalysisAction(
-    private val scope: X3.d_2,
+    private val scope: CoroutineScope,
     private val status: MutableState<String>,
     private val error: MutableState<String>,
     private val repository: AnimalRepository,

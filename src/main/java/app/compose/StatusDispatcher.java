@@ -17,6 +17,7 @@ import app.account.AccountScreens;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StatusDispatcher implements Function0 {
     public final Context context;
@@ -25,7 +26,7 @@ public final class StatusDispatcher implements Function0 {
     public final Function0 onDone;
     public final MutableState draftState;
     public final MutableState photoState;
-    public final X3.d_2 scope;
+    public final CoroutineScope scope;
     public final MutableState pendingState;
     public final MutableState resultState;
     public final MutableState historyState;
@@ -35,7 +36,7 @@ public final class StatusDispatcher implements Function0 {
     public final MutableState uploadState;
 
     public StatusDispatcher(Function0 onDone, MutableState statusState, MutableState draftState, MutableState photoState, MutableState pendingState, MutableState resultState, MutableState historyState, MutableState errorState, MutableState flagState, MutableState sessionState, MutableState uploadState,
-                      X3.d_2 scope, Context context, app.account.AnimalRepository repository) {
+                      CoroutineScope scope, Context context, app.account.AnimalRepository repository) {
         this.context = context;
         this.statusState = statusState;
         this.repository = repository;

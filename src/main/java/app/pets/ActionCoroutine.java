@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import results.Results;
 
 public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -21,7 +22,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ActionCoroutine coroutine = (ActionCoroutine) create((S3.w_2) p0, (Continuation) p1);
+        ActionCoroutine coroutine = (ActionCoroutine) create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -26,7 +26,7 @@ fun healthSummary(health: HealthSummary, composer: V.p_2, flags: Int) {
 
 /** The photo card of the animal form: the AI analysis of [photo] (PhotoAnalysisContent mode 1); [onApply] takes the result. */
 fun PetPhotoSection(repository: AnimalRepository, photo: File, onApply: Function1<Any?, Any?>, composer: V.p_2?, flags: Int) {
-    val scope = rememberCoroutineScope() as X3.d_2
+    val scope = rememberCoroutineScope()
     val status = remember { mutableStateOf("") }
     val error = remember { mutableStateOf("") }
     val result = remember { mutableStateOf<AnimalResult?>(null) }

@@ -17,6 +17,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.json.JSONObject;
 
 import app.account.AccountScreens;
@@ -28,9 +30,9 @@ public final class PetStore implements ScreenModel {
 
     public final File dataFile;
 
-    public final V3.F_2 dataStateView;
+    public final MutableStateFlow dataStateView;
 
-    public final V3.F_2 dataState;
+    public final MutableStateFlow dataState;
 
     public PetStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "ctx");
@@ -54,7 +56,7 @@ public final class PetStore implements ScreenModel {
         } else {
             obj = success;
         }
-        V3.F_2 stateFlow = V3.v_2.b(obj);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(obj);
         this.dataStateView = stateFlow;
         this.dataState = stateFlow;
     }
@@ -75,7 +77,7 @@ public final class PetStore implements ScreenModel {
         PetData petData = (PetData) function.invoke(this.dataStateView.getValue());
         // The new value reaches dataStateView.h before any writing starts, and write errors are
         // caught below, so update does not throw for I/O failures.
-        this.dataStateView.h(petData);
+        this.dataStateView.setValue(petData);
         try {
             // written to a temporary file first, then moved over the data file
             File file = new File(this.dataFile.getPath() + ".tmp");
