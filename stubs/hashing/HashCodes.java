@@ -1,8 +1,12 @@
-// Stand-in for the R8-outlined data-class hash step under the invented name hashing.HashCodes.
+// The data classes' hash steps (R8 outlined them out of each hashCode) under the invented name hashing.HashCodes.
 package hashing;
 
 public final class HashCodes {
     public static int combine(int acc, int mult, String text) {
-        return L1.a_2.a(acc, mult, text);
+        return (acc + text.hashCode()) * mult;
+    }
+
+    public static int combineInt(int value, int acc, int mult) {
+        return (acc + value) * mult;
     }
 }

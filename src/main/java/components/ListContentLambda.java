@@ -8,7 +8,7 @@ package components;
 import app.compose.ComposeContent;
 import app.pets.ExpenseListHandler;
 import app.pets.PetStore;
-import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -18,12 +18,12 @@ import runtime.MutableDataState;
 
 public final class ListContentLambda implements Function2 {
     public final Function0 onBack;
-    public final ArrayList items;
+    public final List items;
     public final MutableDataState data;
     public final PetStore store;
     public final MutableDataState newItem;
 
-    public ListContentLambda(Function0 onBack, ArrayList items, MutableDataState data, PetStore store,
+    public ListContentLambda(Function0 onBack, List items, MutableDataState data, PetStore store,
                              MutableDataState newItem) {
         this.onBack = onBack;
         this.items = items;

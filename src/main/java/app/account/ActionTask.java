@@ -445,7 +445,7 @@ public final class ActionTask implements Function0 {
                         if (feeding != null) {
                             String feedingLabel = (String) text.invoke(2131558648);
                             double grams = feeding.portionGrams;
-                            String gramsText = grams > 0.0 ? L1.a_2.r(", ", FormFields.formatNumber(grams, 0), " g/dzie\u0144") : "";
+                            String gramsText = grams > 0.0 ? ", " + FormFields.formatNumber(grams, 0) + " g/dzie\u0144" : "";
                             rows.add(CollectionsKt.listOf(new String[]{feedingLabel, F6.n(new StringBuilder(), feeding.food, gramsText)}));
                         }
                         ArrayList events = new ArrayList<>();
@@ -464,7 +464,7 @@ public final class ActionTask implements Function0 {
                             String note = event.description;
                             String noteText = !StringsKt.isBlank(note) ? " \u2014 ".concat(note) : "";
                             String nextDate = event.next;
-                            String nextText = !StringsKt.isBlank(nextDate) ? L1.a_2.r(" (\u2192 ", nextDate, ")") : "";
+                            String nextText = !StringsKt.isBlank(nextDate) ? " (\u2192 " + nextDate + ")" : "";
                             rows.add(CollectionsKt.listOf(new String[]{left, event.title + noteText + nextText}));
                         }
                         String title = text.invoke(2131558656) + " \u2014 " + name;
@@ -561,7 +561,7 @@ public final class ActionTask implements Function0 {
                         byte[] bytes = stream.toByteArray();
                         // The bytes are saved with the application/pdf type, under a name built
                         // from "karta-", the animal name and ".pdf".
-                        Exports.save(context, L1.a_2.r("karta-", name, ".pdf"), "application/pdf", bytes);
+                        Exports.save(context, "karta-" + name + ".pdf", "application/pdf", bytes);
                         return unit;
                     }
                 default:

@@ -134,11 +134,11 @@ import resources.StringRes;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import collections.MapHelpers;
-import collections.TextHelpers;
-import strings.StringHelpers;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import icons.IconVectors;
 import fonts.FontWeights;
 import textstyle.TextAlignment;
@@ -461,7 +461,7 @@ public abstract class PetScreens {
             Intrinsics.checkNotNullExpressionValue(naglowek, "getString(...)");
             // Labels are fetched once and looked up by fixed keys, so the text assembly below does
             // not depend on the order of these resources.
-            Map etykiety = MapHelpers.mapOfPairs(new Pair[]{
+            Map etykiety = MapsKt.mapOf(new Pair[]{
                     new Pair("imie", kontekst.getString(2131558766)),
                     new Pair("rasa", kontekst.getString(2131558777)),
                     new Pair("chip", kontekst.getString(2131558592)),
@@ -480,27 +480,27 @@ public abstract class PetScreens {
             tekst.append(etykiety.get("imie") + ": " + zwierzak.name);
             tekst.append('\n');
             String czystaRasa = zwierzak.breed;
-            if (!StringHelpers.isBlankText(czystaRasa)) {
+            if (!StringsKt.isBlank(czystaRasa)) {
                 tekst.append(etykiety.get("rasa") + ": " + czystaRasa);
                 tekst.append('\n');
             }
-            if (karta.showChip && !StringHelpers.isBlankText(zwierzak.chipNumber)) {
+            if (karta.showChip && !StringsKt.isBlank(zwierzak.chipNumber)) {
                 tekst.append(etykiety.get("chip") + ": " + zwierzak.chipNumber);
                 tekst.append('\n');
             }
-            if (karta.showAllergies && !StringHelpers.isBlankText(zwierzak.allergies)) {
+            if (karta.showAllergies && !StringsKt.isBlank(zwierzak.allergies)) {
                 tekst.append(etykiety.get("alergie") + ": " + zwierzak.allergies);
                 tekst.append('\n');
             }
-            if (!StringHelpers.isBlankText(karta.ownerName)) {
+            if (!StringsKt.isBlank(karta.ownerName)) {
                 tekst.append(etykiety.get("wlasciciel") + ": " + karta.ownerName);
                 tekst.append('\n');
             }
-            if (!StringHelpers.isBlankText(karta.phone)) {
+            if (!StringsKt.isBlank(karta.phone)) {
                 tekst.append(etykiety.get("telefon") + ": " + karta.phone);
                 tekst.append('\n');
             }
-            if (!StringHelpers.isBlankText(karta.message)) {
+            if (!StringsKt.isBlank(karta.message)) {
                 tekst.append(karta.message);
                 tekst.append('\n');
             }
@@ -508,7 +508,7 @@ public abstract class PetScreens {
             Intrinsics.checkNotNullExpressionValue(zlozonyTekst, "toString(...)");
             // Every appended line ends in a newline, and the trimmed text is used both as QR
             // content and as the key for remembering the bitmap.
-            String qrTekst = StringHelpers.trimText(zlozonyTekst).toString();
+            String qrTekst = StringsKt.trim(zlozonyTekst).toString();
             composer.startReplaceGroup(908425777);
             // The bitmap is remembered under qrTekst. The costly encoder in createQrBitmap
             // therefore runs only when the card text really changes, not on every recomposition
@@ -851,14 +851,14 @@ public abstract class PetScreens {
             // Category names come from one comma-separated resource and are indexed below by
             // Priority ordinal. The resource must list names in the same order as Priority's
             // constants, or rows get wrong labels.
-            List etykiety = StringHelpers.splitText(StringRes.stringRes(2131558658, composer), new char[]{','});
+            List etykiety = StringsKt.split(StringRes.stringRes(2131558658, composer), new char[]{','}, false, 0);
             // Totals are recomputed on every recomposition from the current data, year and
             // selected animal; nothing about them is remembered.
             Map sumy = ReminderCalculator.sumCostsByCategory((PetData) daneStan.getValue(), rok.getIntValue(),
                     (String) wybranyZwierzak.getValue());
             // razem is the grand total behind the summary card, the monthly average and every
             // percentage.
-            double razem = TextHelpers.sumValues((Iterable) sumy.values());
+            double razem = CollectionsKt.sumOfDouble((Iterable) sumy.values());
             // Finds the largest category total with a single pass over the values. For totals 40,
             // 120 and 90 the result is 120. With no entries maksimum stays null.
             Iterator iterator = ((Iterable) sumy.values()).iterator();
@@ -1001,7 +1001,7 @@ public abstract class PetScreens {
                     aktywne.add(element);
                 }
             }
-            for (Animal zwierzak : (List<Animal>) TextHelpers.take(aktywne, 4)) {
+            for (Animal zwierzak : (List<Animal>) CollectionsKt.take(aktywne, 4)) {
                 // A chip is selected when its animal id equals the stored id. areEqual is
                 // null-safe, so a null selection simply leaves every animal chip unselected.
                 boolean zaznaczony = Intrinsics.areEqual((String) wybranyZwierzak.getValue(), zwierzak.petId);
@@ -1170,7 +1170,7 @@ public abstract class PetScreens {
             List terminy = ReminderCalculator.findUpcomingReminders(dane, dzisiaj, null);
             // Event labels come from a comma-separated resource and go to ListLoader as a list, so
             // their order must match how ListLoader indexes them.
-            List etykiety = StringHelpers.splitText(StringRes.stringRes(2131558809, composer), new char[]{','});
+            List etykiety = StringsKt.split(StringRes.stringRes(2131558809, composer), new char[]{','}, false, 0);
             composer.startReplaceGroup(-381671596);
             Object editSlot = composer.rememberedValue();
             RuntimeMarker empty = ComposerSlots.Empty;
@@ -1289,8 +1289,8 @@ public abstract class PetScreens {
             StreamUtils.BackHandler(false, onWstecz2, composer, 0);
             // Keys and display names come from two comma-separated resources and are paired by
             // position into a map. Both resources must list entries in the same order.
-            List klucze = StringHelpers.splitText(StringRes.stringRes(2131558835, composer), new char[]{','});
-            List nazwy = StringHelpers.splitText(StringRes.stringRes(2131558836, composer), new char[]{','});
+            List klucze = StringsKt.split(StringRes.stringRes(2131558835, composer), new char[]{','}, false, 0);
+            List nazwy = StringsKt.split(StringRes.stringRes(2131558836, composer), new char[]{','}, false, 0);
             Iterable zwierzeta = ((PetData) daneStan.getValue()).animals;
             ArrayList aktywne = new ArrayList<>();
             for (Object element : zwierzeta) {
@@ -1300,13 +1300,13 @@ public abstract class PetScreens {
             }
             // gatunki collects the kind of each active animal, and toSet collapses repeats, so two
             // dogs count as one PIES.
-            ArrayList gatunki = new ArrayList<>(CollectionHelpers.sizeOf(aktywne));
+            ArrayList gatunki = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(aktywne, 10));
             for (Animal zwierzak : (ArrayList<Animal>) aktywne) {
                 gatunki.add(zwierzak.species);
             }
-            Set rodzaje = TextHelpers.toSet(gatunki);
+            Set rodzaje = CollectionsKt.toSet(gatunki);
             Iterable wlasne = ((PetData) daneStan.getValue()).ownTrips;
-            Map etykiety = MapHelpers.toMapFrom(TextHelpers.merge(klucze, nazwy));
+            Map etykiety = MapsKt.toMap(CollectionsKt.zip(klucze, nazwy));
             Intrinsics.checkNotNullParameter(wlasne, "wlasne");
             List podstawowe = CollectionsKt.listOf(new String[]{"karma", "miski", "woda", "leki", "ksiazeczka",
                     "kontakt_wet", "poslanie", "zabawki", "worki"});
@@ -1318,7 +1318,7 @@ public abstract class PetScreens {
             // special case.
             boolean maPsa = rodzaje.contains(AnimalKind.PIES);
             EmptyList pusta = EmptyList.INSTANCE;
-            ArrayList lista = TextHelpers.concat(TextHelpers.concat(podstawowe, !maPsa ? pusta : dlaPsa),
+            List lista = CollectionsKt.plus(CollectionsKt.plus(podstawowe, !maPsa ? pusta : dlaPsa),
                     !rodzaje.contains(AnimalKind.KOT) ? pusta : dlaKota);
             Iterable rodzajeIter = (Iterable) rodzaje;
             // Rzeczy dla małych zwierząt tylko przy króliku, gryzoniu lub ptaku
@@ -1337,8 +1337,8 @@ public abstract class PetScreens {
                 }
                 dlaMalych = pusta;
             }
-            Iterable kluczePozycji = TextHelpers.distinctItems(TextHelpers.concat(lista, dlaMalych));
-            ArrayList pozycje = new ArrayList<>(CollectionHelpers.sizeOf(kluczePozycji));
+            Iterable kluczePozycji = CollectionsKt.distinct(CollectionsKt.plus(lista, dlaMalych));
+            ArrayList pozycje = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kluczePozycji, 10));
             for (String klucz : (Iterable<String>) kluczePozycji) {
                 String etykieta = (String) etykiety.get(klucz);
                 // A key without a matching name falls back to the key itself, so items still
@@ -1348,7 +1348,7 @@ public abstract class PetScreens {
                 }
                 pozycje.add(new Pair(klucz, etykieta));
             }
-            ArrayList wlasnePozycje = new ArrayList<>(CollectionHelpers.sizeOf(wlasne));
+            ArrayList wlasnePozycje = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(wlasne, 10));
             // Custom items are labeled with their own name, and their key is built from the fixed
             // prefix and that name.
             for (String nazwa : (Iterable<String>) wlasne) {
@@ -1356,7 +1356,7 @@ public abstract class PetScreens {
                 wlasnePozycje.add(new Pair(klucz, nazwa));
             }
             // Built-in items always come before custom ones in the final list.
-            ArrayList wszystkiePozycje = TextHelpers.concat(pozycje, wlasnePozycje);
+            List wszystkiePozycje = CollectionsKt.plus(pozycje, wlasnePozycje);
             composer.startReplaceGroup(518929443);
             Object filterSlot = composer.rememberedValue();
             if (filterSlot == empty) {
@@ -1483,7 +1483,7 @@ public abstract class PetScreens {
             EncodeHintType marginHint = EncodeHintType.MARGIN;
             Integer one = 1;
             pairs[1] = new Pair(marginHint, one);
-            Map hints = MapHelpers.mapOfPairs(pairs);
+            Map hints = MapsKt.mapOf(pairs);
             // Empty text is rejected before any encoding work.
             if (str.isEmpty()) {
                 throw new IllegalArgumentException("Found empty contents");

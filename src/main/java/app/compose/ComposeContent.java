@@ -200,10 +200,10 @@ public final class ComposeContent implements Function3 {
                     e4_2.b(F6.k(date, !StringsKt.isBlank(notes) ? " \u00b7 ".concat(notes) : ""), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     Number distance = walkEntry.distance;
                     String distanceText;
-                    // A null distance, or a null result from L1.a_2.r, leaves the suffix empty.
+                    // A null distance leaves the suffix empty.
                     // For example, 40 minutes with distance 3.5 becomes "40 min" followed by " ·
                     // ", the formatted 3.5 and " km".
-                    if (distance == null || (distanceText = L1.a_2.r(" \u00b7 ", FormFields.formatNumber(distance.doubleValue(), 1), " km")) == null) {
+                    if (distance == null || (distanceText = " \u00b7 " + FormFields.formatNumber(distance.doubleValue(), 1) + " km") == null) {
                         distanceText = "";
                     }
                     // This second text passes T0.k.p in the sixth position, so its flags (196608)

@@ -9,6 +9,7 @@ package app.pets;
 import com.google.android.gms.internal.ads.F6;
 
 import app.account.IdGenerator;
+import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Animal {
@@ -92,12 +93,12 @@ public final class Animal {
 
     @Override
     public final int hashCode() {
-        // The hash starts with petId times 31 and folds each later field in through L1.a_2.a with
+        // The hash starts with petId times 31 and folds each later field in through HashCodes.combine with
         // 31, with neutered going through F6.i and Boolean.hashCode(archived) added last;
         // reordering the fields changes every hash.
-        final int nameHash = L1.a_2.a(this.petId.hashCode() * 31, 31, this.name);
-        final int breedHash = L1.a_2.a((this.species.hashCode() + nameHash) * 31, 31, this.breed);
-        final int photoHash = L1.a_2.a(L1.a_2.a(L1.a_2.a(F6.i(L1.a_2.a(L1.a_2.a(L1.a_2.a(L1.a_2.a((this.sex.hashCode() + breedHash) * 31, 31, this.birthDate),
+        final int nameHash = HashCodes.combine(this.petId.hashCode() * 31, 31, this.name);
+        final int breedHash = HashCodes.combine((this.species.hashCode() + nameHash) * 31, 31, this.breed);
+        final int photoHash = HashCodes.combine(HashCodes.combine(HashCodes.combine(F6.i(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((this.sex.hashCode() + breedHash) * 31, 31, this.birthDate),
                 31, this.coatColor), 31, this.chipNumber), 31, this.passportNumber), 31, this.neutered), 31, this.allergies), 31, this.notes), 31, this.photo);
         return Boolean.hashCode(this.archived) + photoHash;
     }

@@ -127,7 +127,7 @@ public final class CardContent2 implements Function3 {
             }
             Appointment entry = this.entry;
             PetEvent event = entry.event;
-            String join = L1.a_2.e(str, " \u2014 ", event.title);
+            String join = str + " \u2014 " + event.title;
             V.R0_2 localTypography = m4.a;
             e4_2.b(join, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l4_2) composer.l(localTypography)).i, composer, 0, 0, 65534);

@@ -7,7 +7,7 @@ package app.pets;
 
 import com.google.android.gms.internal.ads.F6;
 
-import L1.a_2;
+import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Wydatek: identyfikator, zwierzę, data, kategoria, kwota i opis. */
@@ -62,7 +62,7 @@ public final class Expense {
     public final int hashCode() {
         // Combines the same fields that equals compares, in declaration order with multiplier 31,
         // so equal expenses hash alike.
-        return this.description.hashCode() + ((Double.hashCode(this.amount) + ((this.category.hashCode() + a_2.a(a_2.a((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.animal), 31, this.date)) * 31)) * 31);
+        return this.description.hashCode() + ((Double.hashCode(this.amount) + ((this.category.hashCode() + HashCodes.combine(HashCodes.combine((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.animal), 31, this.date)) * 31)) * 31);
     }
 
     public final String toString() {

@@ -7,6 +7,7 @@
 package app.pets;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import B.j_2;
 import D0.T_2;
@@ -32,7 +33,7 @@ public final class ExpenseListHandler implements Function1 {
     public final PetStore viewModel;
     public final Z_2 selected;
 
-    public ExpenseListHandler(ArrayList items, Z_2 expanded, PetStore viewModel, Z_2 selected) {
+    public ExpenseListHandler(List items, Z_2 expanded, PetStore viewModel, Z_2 selected) {
         this.kind = 2;
         this.items = items;
         this.expanded = expanded;

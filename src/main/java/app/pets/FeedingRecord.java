@@ -6,6 +6,7 @@
 package app.pets;
 
 import com.google.android.gms.internal.ads.F6;
+import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedingRecord {
@@ -84,11 +85,11 @@ public final class FeedingRecord {
     @Override
     public final int hashCode() {
         int animalHash = this.animal.hashCode();
-        int foodHash = L1.a_2.a(animalHash * 31, 31, this.food);
+        int foodHash = HashCodes.combine(animalHash * 31, 31, this.food);
         // Double.hashCode works from the same bit pattern that Double.compare checks, so records
         // equal under equals always hash alike.
         int portionHash = (Double.hashCode(this.portionGrams) + foodHash) * 31;
-        int mealsHash = u.i_2.a(this.meals, portionHash, 31);
+        int mealsHash = HashCodes.combineInt(this.meals, portionHash, 31);
         int stockHash = (Double.hashCode(this.stockKg) + mealsHash) * 31;
         return this.stockFrom.hashCode() + stockHash;
     }

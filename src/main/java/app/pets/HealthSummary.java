@@ -6,6 +6,7 @@
  */
 package app.pets;
 
+import hashing.HashCodes;
 import java.util.List;
 
 public final class HealthSummary {
@@ -38,9 +39,9 @@ public final class HealthSummary {
     @Override
     public final int hashCode() {
         // The hash starts from visible times 31 and adds possible; that sum times 31 goes with
-        // urgency to L1.a_2.a, and the hash of actions is added last.
+        // urgency to HashCodes.combine, and the hash of actions is added last.
         final int visibleHash = this.visible.hashCode() * 31;
-        final int partialHash = L1.a_2.a((this.possible.hashCode() + visibleHash) * 31, 31, this.urgency);
+        final int partialHash = HashCodes.combine((this.possible.hashCode() + visibleHash) * 31, 31, this.urgency);
         return this.actions.hashCode() + partialHash;
     }
 

@@ -86,8 +86,8 @@ public final class HistoryContent implements Function3 {
                         String label = (String) this.labels.get(ordinal);
                         // A title equal to the label ignoring case is not repeated: title
                         // "vaccine" with label "Vaccine" yields "<date> — Vaccine"; title "Rabies"
-                        // gives label, ": " and title combined by L1.a_2.e.
-                        String line = entry.date + " — " + (entry.event.title.equalsIgnoreCase(label) ? label : L1.a_2.e(label, ": ", entry.event.title));
+                        // gives label, ": " and title combined by string concatenation.
+                        String line = entry.date + " — " + (entry.event.title.equalsIgnoreCase(label) ? label : label + ": " + entry.event.title);
                         O0.I_2 bodyStyle = ((l4_2) composer.l(m4.a)).l;
                         long color;
                         // Each branch opens its own group key so the composer can tell which

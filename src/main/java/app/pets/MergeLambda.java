@@ -2,13 +2,13 @@
  * Builds the next PetData from the current state and an incoming PetData, as a one-argument
  * transform. With replace set, the incoming data is returned whole. Otherwise each of the seven
  * lists is merged by key: current entries whose key appears in the incoming list are dropped, the
- * rest are kept, and TextHelpers.plus joins the kept entries with the incoming list.
+ * rest are kept, and CollectionsKt.plus joins the kept entries with the incoming list.
  */
 package app.pets;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import collections.TextHelpers;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class MergeLambda implements Function1 {
             }
             // Example: current petIds [a, b, c] and incoming petIds [b, d] keep [a, c], which plus
             // joins with [b, d]. Duplicates inside the incoming list are all carried over.
-            ArrayList listK = TextHelpers.plus(list3, animals);
+            List listK = CollectionsKt.plus(list3, animals);
             ArrayList list4 = new ArrayList();
             List<PetEvent> events = cur.events;
             eventsLoop:
@@ -58,7 +58,7 @@ public final class MergeLambda implements Function1 {
                 }
                 list4.add(next2);
             }
-            ArrayList listK2 = TextHelpers.plus(list4, events);
+            List listK2 = CollectionsKt.plus(list4, events);
             ArrayList list5 = new ArrayList();
             List<WeightEntry> weights = cur.weights;
             weightsLoop:
@@ -71,7 +71,7 @@ public final class MergeLambda implements Function1 {
                 }
                 list5.add(next3);
             }
-            ArrayList listK3 = TextHelpers.plus(list5, weights);
+            List listK3 = CollectionsKt.plus(list5, weights);
             ArrayList list6 = new ArrayList();
             List<FeedingRecord> feedings = cur.feedings;
             feedingsLoop:
@@ -87,7 +87,7 @@ public final class MergeLambda implements Function1 {
                 }
                 list6.add(next4);
             }
-            ArrayList listK4 = TextHelpers.plus(list6, feedings);
+            List listK4 = CollectionsKt.plus(list6, feedings);
             ArrayList list7 = new ArrayList();
             List<WalkEntry> walkEntries = cur.walks;
             walksLoop:
@@ -100,7 +100,7 @@ public final class MergeLambda implements Function1 {
                 }
                 list7.add(next5);
             }
-            ArrayList listK5 = TextHelpers.plus(list7, walkEntries);
+            List listK5 = CollectionsKt.plus(list7, walkEntries);
             ArrayList list8 = new ArrayList();
             List<Expense> expenses = cur.expenses;
             expensesLoop:
@@ -113,7 +113,7 @@ public final class MergeLambda implements Function1 {
                 }
                 list8.add(next6);
             }
-            ArrayList listK6 = TextHelpers.plus(list8, expenses);
+            List listK6 = CollectionsKt.plus(list8, expenses);
             ArrayList arrayList = new ArrayList();
             List<Contact> contacts = cur.contacts;
             contactsLoop:
@@ -133,7 +133,7 @@ public final class MergeLambda implements Function1 {
                     listK4,
                     listK5,
                     listK6,
-                    TextHelpers.plus(arrayList, contacts),
+                    CollectionsKt.plus(arrayList, contacts),
                     null,
                     null,
                     null,

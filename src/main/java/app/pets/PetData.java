@@ -7,7 +7,6 @@
  */
 package app.pets;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +25,7 @@ public final class PetData {
     public final boolean remindersEnabled;
 
     // Each set bit of i keeps the current value of the matching field instead of the argument.
-    public static PetData copy$default(PetData data, ArrayList animals, ArrayList events, ArrayList weights, ArrayList feedings, ArrayList walks, ArrayList expenses, ArrayList kontakty, QrCardData card, Map wyjazd, List wyjazdWlasne, boolean przypomnienia, int i) {
+    public static PetData copy$default(PetData data, List animals, List events, List weights, List feedings, List walks, List expenses, List kontakty, QrCardData card, Map wyjazd, List wyjazdWlasne, boolean przypomnienia, int i) {
         // The bits of i map to fields as follows: 1 zwierzeta, 2 zdarzenia, 4 wagi, 8 karmienie,
         // 16 spacery, 32 wydatki, 64 kontakty, 128 karta, 256 wyjazd, 512 wyjazdWlasne, 1024
         // przypomnienia. For example, i = 2039 (all eleven bits except 8) keeps every field except

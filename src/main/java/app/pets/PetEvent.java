@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PetEvent {
@@ -93,10 +94,10 @@ public final class PetEvent {
 
     @Override
     public final int hashCode() {
-        int partial = L1.a_2.a(L1.a_2.a(L1.a_2.a((this.type.hashCode() + L1.a_2.a(this.id.hashCode() * 31, 31, this.animal)) * 31, 31, this.date), 31, this.title), 31, this.description);
+        int partial = HashCodes.combine(HashCodes.combine(HashCodes.combine((this.type.hashCode() + HashCodes.combine(this.id.hashCode() * 31, 31, this.animal)) * 31, 31, this.date), 31, this.title), 31, this.description);
         Double d = this.cost;
         // A null cost adds 0, and the fields are mixed in the same order that equals checks them.
-        return Boolean.hashCode(this.done) + L1.a_2.a(L1.a_2.a((partial + (d == null ? 0 : d.hashCode())) * 31, 31, this.next), 31, this.contact);
+        return Boolean.hashCode(this.done) + HashCodes.combine(HashCodes.combine((partial + (d == null ? 0 : d.hashCode())) * 31, 31, this.next), 31, this.contact);
     }
 
     @Override

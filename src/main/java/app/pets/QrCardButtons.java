@@ -12,6 +12,7 @@ import com.google.android.gms.internal.ads.F6;
 
 import app.compose.BackActionHolder;
 import app.compose.StatePairAction;
+import groups.ComposerGroups;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +81,7 @@ public final class QrCardButtons implements Function2 {
                 W2_2.m(action, null, false, null, null, null, null, null, null, PetComposableSingletons.singletonL, composer, 805306374, 510);
             }
             // Closes the group above, opens the next one and reads its remembered value
-            Object rememberedValue2 = L1.a_2.b(composer, false, -1301225961);
+            Object rememberedValue2 = ComposerGroups.nextReplaceGroup(composer, false, -1301225961);
             if (rememberedValue2 == empty) {
                 // The second button's action pairs closeState with resultState under tag 4 and is
                 // built the same way, only when the marker is seen.

@@ -6,6 +6,7 @@
 package app.pets;
 
 import com.google.android.gms.internal.ads.F6;
+import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class QrCardData {
@@ -94,7 +95,7 @@ public final class QrCardData {
         int result = this.phone.hashCode();
         // Feeds the same five fields that equals compares into the result, passing 31 at each step
         // and adding the message hash last.
-        return this.message.hashCode() + F6.i(F6.i(L1.a_2.a(result * 31, 31, this.ownerName), 31, this.showChip), 31, this.showAllergies);
+        return this.message.hashCode() + F6.i(F6.i(HashCodes.combine(result * 31, 31, this.ownerName), 31, this.showChip), 31, this.showAllergies);
     }
 
     public String toString() {

@@ -6,6 +6,7 @@ package app.pets;
 
 import com.google.android.gms.internal.ads.F6;
 
+import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WalkEntry {
@@ -61,7 +62,7 @@ public final class WalkEntry {
         // The running hash starts from id's hash times 31 and takes in zwierze, data and minuty in
         // that order. The final step adds distance's hash (0 when null), multiplies by 31 and adds
         // the hash of uwagi.
-        int h5 = u.i_2.a(this.minutes, L1.a_2.a(L1.a_2.a(this.id.hashCode() * 31, 31, this.animal), 31, this.date), 31);
+        int h5 = HashCodes.combineInt(this.minutes, HashCodes.combine(HashCodes.combine(this.id.hashCode() * 31, 31, this.animal), 31, this.date), 31);
         Double d = this.distance;
         return this.notes.hashCode() + ((h5 + (d == null ? 0 : d.hashCode())) * 31);
     }

@@ -4,6 +4,7 @@
  */
 package app.pets;
 
+import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WeightEntry {
@@ -49,7 +50,7 @@ public final class WeightEntry {
     public final int hashCode() {
         // The hash adds the weight's Double.hashCode to the combined hash of id, zwierze and data.
         return Double.hashCode(this.weight)
-                + L1.a_2.a(L1.a_2.a(this.id.hashCode() * 31, 31, this.animal), 31, this.date);
+                + HashCodes.combine(HashCodes.combine(this.id.hashCode() * 31, 31, this.animal), 31, this.date);
     }
 
     @Override
