@@ -1,4 +1,4 @@
-/* Invented name for an R8 outline of three composer steps: end a replace group, start the next, read its slot. */
+/* Invented name for R8 outlines of composer steps: end a replace group, start the next and read its slot; Updater.set of a node's key hash. */
 package groups;
 
 import runtime.Composer;
@@ -8,5 +8,11 @@ public final class ComposerGroups {
         composer.endReplaceGroup(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** Compose's Updater.set outline: stores the node's key hash and sets it on the node. */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(setter, value);
     }
 }

@@ -6,6 +6,10 @@ public final class HashCodes {
         return (acc + text.hashCode()) * mult;
     }
 
+    public static int combine(int acc, int mult, boolean flag) {
+        return (acc + Boolean.hashCode(flag)) * mult;
+    }
+
     public static int combineInt(int value, int acc, int mult) {
         return (acc + value) * mult;
     }

@@ -29,7 +29,6 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.F6;
 import com.google.android.gms.internal.ads.ha;
 
 import java.io.ByteArrayOutputStream;
@@ -139,7 +138,7 @@ public final class ActionTask implements Function0 {
                         Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
                         ((Bitmap) first).compress(format, 100, stream);
                         Animal animal = (Animal) third;
-                        String fileName = F6.n(new StringBuilder("qr-"), animal.name, ".png");
+                        String fileName = new StringBuilder("qr-").append(animal.name).append(".png").toString();
                         byte[] bytes = stream.toByteArray();
                         Exports.save((Context) second, fileName, "image/png", bytes);
                         return unit;
@@ -433,7 +432,7 @@ public final class ActionTask implements Function0 {
                             // The weight gets two decimals, followed by kg and the entry's date in
                             // parentheses.
                             String weightText = FormFields.formatNumber(lastWeight.weight, 2);
-                            String weightValue = F6.n(new StringBuilder().append(weightText).append(" kg ("), lastWeight.date, ")");
+                            String weightValue = new StringBuilder().append(weightText).append(" kg (").append(lastWeight.date).append(")").toString();
                             rows.add(CollectionsKt.listOf(new String[]{weightLabel, weightValue}));
                         }
                         FeedingRecord feeding = data.findFeeding(animalId);
@@ -446,7 +445,7 @@ public final class ActionTask implements Function0 {
                             String feedingLabel = (String) text.invoke(2131558648);
                             double grams = feeding.portionGrams;
                             String gramsText = grams > 0.0 ? ", " + FormFields.formatNumber(grams, 0) + " g/dzie\u0144" : "";
-                            rows.add(CollectionsKt.listOf(new String[]{feedingLabel, F6.n(new StringBuilder(), feeding.food, gramsText)}));
+                            rows.add(CollectionsKt.listOf(new String[]{feedingLabel, new StringBuilder().append(feeding.food).append(gramsText).toString()}));
                         }
                         ArrayList events = new ArrayList<>();
                         for (Object event : data.events) {
@@ -548,8 +547,7 @@ public final class ActionTask implements Function0 {
                             y.element += 12.0F;
                         }
                         ((PdfDocument.Page) page.element).getCanvas()
-                                .drawText(F6.s("LUMENTA \u00b7 ",
-                                new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date())),
+                                .drawText("LUMENTA \u00b7 " + new SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault()).format(new Date()),
                                 36.0F, 842 - 20.0F, smallPaint);
                         // The footer with the local time in dd.MM.yyyy HH:mm goes only on the last
                         // page. That page must be finished before writeTo, and close comes after

@@ -54,7 +54,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.internal.ads.Aa;
-import com.google.android.gms.internal.ads.F6;
 
 import java.nio.charset.Charset;
 import java.nio.charset.UnsupportedCharsetException;
@@ -609,7 +608,7 @@ public abstract class PetScreens {
             // This avoids an update on every pass while still catching a node reused at another
             // position.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                F6.p(keyHash, composer, keyHash, setKeyHash);
+                ComposerGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Snapshots.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -901,7 +900,7 @@ public abstract class PetScreens {
             Snapshots.setNodeValue(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                F6.p(keyHash, composer, keyHash, setKeyHash);
+                ComposerGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Snapshots.setNodeValue(setModifier, composer, materialized);
@@ -922,7 +921,7 @@ public abstract class PetScreens {
             Snapshots.setNodeValue(setPolicy, composer, headerPolicy);
             Snapshots.setNodeValue(setLocals, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                F6.p(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                ComposerGroups.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Snapshots.setNodeValue(setModifier, composer, headerModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -974,7 +973,7 @@ public abstract class PetScreens {
             Snapshots.setNodeValue(setPolicy, composer, chipPolicy);
             Snapshots.setNodeValue(setLocals, composer, chipLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                F6.p(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                ComposerGroups.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             Snapshots.setNodeValue(setModifier, composer, chipModifier);
             // The "all" chip is selected exactly when no animal id is stored. Its callback is
@@ -1069,7 +1068,7 @@ public abstract class PetScreens {
                 Snapshots.setNodeValue(setPolicy, composer, itemPolicy);
                 Snapshots.setNodeValue(setLocals, composer, itemLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    F6.p(itemKeyHash, composer, itemKeyHash, setKeyHash);
+                    ComposerGroups.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, setKeyHash);
                 }
                 Snapshots.setNodeValue(setModifier, composer, itemModifier);
                 RowMeasurePolicy itemRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 0);
@@ -1085,7 +1084,7 @@ public abstract class PetScreens {
                 Snapshots.setNodeValue(setPolicy, composer, itemRowPolicy);
                 Snapshots.setNodeValue(setLocals, composer, itemRowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemRowKeyHash)) {
-                    F6.p(itemRowKeyHash, composer, itemRowKeyHash, setKeyHash);
+                    ComposerGroups.setCompositeKeyHash(itemRowKeyHash, composer, itemRowKeyHash, setKeyHash);
                 }
                 Snapshots.setNodeValue(setModifier, composer, itemRowModifier);
                 // The label is taken from the split resource by the category's ordinal and fills
@@ -1352,7 +1351,7 @@ public abstract class PetScreens {
             // Custom items are labeled with their own name, and their key is built from the fixed
             // prefix and that name.
             for (String nazwa : (Iterable<String>) wlasne) {
-                String klucz = F6.s("w:", nazwa);
+                String klucz = "w:" + nazwa;
                 wlasnePozycje.add(new Pair(klucz, nazwa));
             }
             // Built-in items always come before custom ones in the final list.
@@ -2067,7 +2066,7 @@ public abstract class PetScreens {
             }
             // The interleaved stream must hold exactly the version's total codewords.
             if (totalCodewords != finalBits.getSizeInBytes()) {
-                throw new Aa(F6.o(totalCodewords, "Interleaving error: ", " and ").append(finalBits.getSizeInBytes())
+                throw new Aa(new StringBuilder("Interleaving error: ").append(totalCodewords).append(" and ").append(finalBits.getSizeInBytes())
                         .append(" differ.").toString());
             }
             // The side length is 4 modules per version plus 17: version 1 is 21 modules and

@@ -13,8 +13,8 @@ import S.e4_2;
 import S.o1_2;
 import S.p1_2;
 
-import com.google.android.gms.internal.ads.F6;
 
+import groups.ComposerGroups;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -127,7 +127,7 @@ public final class ComposeContent implements Function3 {
                     // The key hash is written only on creation or when the stored value differs
                     // from compositeKeyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                        F6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materializedModifier);
                     A.u0_2 rowScope = A.u0_2.a;
@@ -186,7 +186,7 @@ public final class ComposeContent implements Function3 {
                     V.d_2.S(F0.j_2.e, composer, localMap);
                     F0.h_2 setCompositeKeyHash = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                        F6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materializedModifier);
                     A.u0_2 rowScope = A.u0_2.a;
@@ -195,9 +195,9 @@ public final class ComposeContent implements Function3 {
                     String notes = walkEntry.notes;
                     // The notes are appended after a middle-dot separator only when
                     // StringsKt.isBlank(notes) is false; otherwise an empty string is joined to the date
-                    // by F6.k. This text gets rowScope.a(modifier, true), while the duration text
+                    // by string concatenation. This text gets rowScope.a(modifier, true), while the duration text
                     // below gets no modifier.
-                    e4_2.b(F6.k(date, !StringsKt.isBlank(notes) ? " \u00b7 ".concat(notes) : ""), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    e4_2.b(date + (!StringsKt.isBlank(notes) ? " \u00b7 ".concat(notes) : ""), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     Number distance = walkEntry.distance;
                     String distanceText;
                     // A null distance leaves the suffix empty.
@@ -238,7 +238,7 @@ public final class ComposeContent implements Function3 {
                     V.d_2.S(F0.j_2.e, composer, localMap);
                     F0.h_2 setCompositeKeyHash = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                        F6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materializedModifier);
                     A.u0_2 rowScope = A.u0_2.a;

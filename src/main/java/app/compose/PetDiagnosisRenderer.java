@@ -28,8 +28,8 @@ import app.pets.PetEvent;
 import app.pets.PetScreenKt;
 import app.pets.PetStore;
 
-import com.google.android.gms.internal.ads.F6;
 
+import groups.ComposerGroups;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -156,11 +156,11 @@ public final class PetDiagnosisRenderer implements Function3 {
                         F0.h_2 setLocals = F0.j_2.e;
                         V.d_2.S(setLocals, composer, rowLocals);
                         F0.h_2 setKeyHash = F0.j_2.g;
-                        // F6.p runs with the key only when composer.O is true or Intrinsics.areEqual reports
+                        // ComposerGroups.setCompositeKeyHash runs with the key only when composer.O is true or Intrinsics.areEqual reports
                         // a mismatch between composer.I() and the key read before composer.W().
                         // Otherwise the key step is skipped.
                         if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                            F6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, rowModifier);
@@ -180,14 +180,14 @@ public final class PetDiagnosisRenderer implements Function3 {
                         V.d_2.S(setPolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                            F6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
                         Contact contact = (Contact) item;
                         // Title is the contact name followed by " · 24h" when openAllDay is set, or
                         // by the empty suffix otherwise; for example a name of Clinic with openAllDay
                         // true gives the arguments Clinic and " · 24h".
-                        e4_2.b(F6.k(contact.name, contact.openAllDay ? " · 24h" : noSuffix), null, 0L, 0L, null, null,
+                        e4_2.b(contact.name + (contact.openAllDay ? " · 24h" : noSuffix), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(m4.a)).i, composer,
                                 0, 0, 65534);
                         // Each composer.S call with a constant is paired with a later
@@ -350,7 +350,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         V.d_2.S(F0.j_2.e, composer, rowLocals);
                         F0.h_2 setKeyHash = F0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                            F6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, rowModifier);
                         V.Z_2 state = (V.Z_2) extra;
@@ -463,7 +463,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         V.d_2.S(setLocals, composer, rowLocals);
                         F0.h_2 setKeyHash = F0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                            F6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, rowModifier);
@@ -481,7 +481,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         V.d_2.S(setPolicy, composer, columnPolicy);
                         V.d_2.S(setLocals, composer, columnLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                            F6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, columnModifier);
                         Expense expense = (Expense) item;
@@ -547,7 +547,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         V.d_2.S(setLocals, composer, columnLocals);
                         F0.h_2 setKeyHash = F0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                            F6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         F0.h_2 setModifier = F0.j_2.d;
                         V.d_2.S(setModifier, composer, columnModifier);
@@ -567,7 +567,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         V.d_2.S(setPolicy, composer, rowPolicy);
                         V.d_2.S(setLocals, composer, rowLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
-                            F6.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         V.d_2.S(setModifier, composer, rowModifier);
                         PetEvent event = (PetEvent) item;
@@ -673,7 +673,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         V.d_2.S(F0.j_2.e, composer, columnLocals);
                         F0.h_2 setKeyHash = F0.j_2.g;
                         if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                            F6.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier);
                         V.R0_2 typography = m4.a;
@@ -714,7 +714,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // actions Iterable draws no lines.
                         Iterator iterator = ((Iterable) summary.actions).iterator();
                         while (iterator.hasNext()) {
-                            e4_2.b(F6.s("• ", (String) iterator.next()), null, 0L, 0L, null, null, null, 0L, null,
+                            e4_2.b("• " + (String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(m4.a)).l, composer, 0, 0,
                                     65534);
                         }

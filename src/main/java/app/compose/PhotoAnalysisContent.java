@@ -21,8 +21,8 @@ import S.w2_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 
-import com.google.android.gms.internal.ads.F6;
 
+import groups.ComposerGroups;
 import java.io.File;
 import java.util.Collection;
 import java.util.Iterator;
@@ -158,10 +158,10 @@ public final class PhotoAnalysisContent implements Function3 {
                         V.d_2.S(F0.j_2.f, value, rowPolicy);
                         V.d_2.S(F0.j_2.e, value, cache);
                         F0.h_2 setKeyHash = F0.j_2.g;
-                        // The key hash goes through F6.p only when value.O is true or the stored
+                        // The key hash goes through ComposerGroups.setCompositeKeyHash only when value.O is true or the stored
                         // value from I() differs from keyHash.
                         if (value.O || !Intrinsics.areEqual(value.I(), keyHash)) {
-                            F6.p(keyHash, value, keyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(keyHash, value, keyHash, setKeyHash);
                         }
                         V.d_2.S(F0.j_2.d, value, prefs);
                         // The top bar is wrapped in ComposeContent mode 0, and the navigation slot
@@ -222,7 +222,7 @@ public final class PhotoAnalysisContent implements Function3 {
                     V.d_2.S(setLocals, value2, image2);
                     F0.h_2 setKeyHash2 = F0.j_2.g;
                     if (value2.O || !Intrinsics.areEqual(value2.I(), keyHash2)) {
-                        F6.p(keyHash2, value2, keyHash2, setKeyHash2);
+                        ComposerGroups.setCompositeKeyHash(keyHash2, value2, keyHash2, setKeyHash2);
                     }
                     F0.h_2 setModifier = F0.j_2.d;
                     V.d_2.S(setModifier, value2, value3);
@@ -339,7 +339,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     // opened and closed.
                                                     Iterator iterator = ((Iterable) analysis.tips).iterator();
                                                     while (iterator.hasNext()) {
-                                                        e4_2.b(F6.s("\u2022 ", (String) iterator.next()), null,
+                                                        e4_2.b("\u2022 " + (String) iterator.next(), null,
                                                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                                                 false, 0, 0, null, ((l4_2) value2.l(m4.a)).l, value2, 0,
                                                                 0, 65534);
@@ -410,7 +410,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                             // sign in colour w, the same colour used for low
                                             // confidence.
                                             value2.S(782151235);
-                                            String message = F6.s("\u26a0 ", (String) error.getValue());
+                                            String message = "\u26a0 " + (String) error.getValue();
                                             O0.I_2 errorStyle = ((l4_2) value2.l(m4.a)).l;
                                             e4_2.b(message, null, ((S.g0_2) value2.l(S.i0_2.a)).w, 0L, null, null, null,
                                                     0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, value2, 0, 0,
@@ -451,7 +451,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                 V.d_2.S(setPolicy, value2, rowPolicy2);
                                 V.d_2.S(setLocals, value2, cache3);
                                 if (value2.O || !Intrinsics.areEqual(value2.I(), keyHash3)) {
-                                    F6.p(keyHash3, value2, keyHash3, setKeyHash2);
+                                    ComposerGroups.setCompositeKeyHash(keyHash3, value2, keyHash3, setKeyHash2);
                                 }
                                 V.d_2.S(setModifier, value2, rowModifier);
                                 R2_2.a(2, 0, 390, 0L, 0L, value2, androidx.compose.foundation.layout.c_2.k(modifierRoot, 20));

@@ -6,7 +6,6 @@
  */
 package app.pets;
 
-import com.google.android.gms.internal.ads.F6;
 
 import app.account.IdGenerator;
 import hashing.HashCodes;
@@ -94,11 +93,11 @@ public final class Animal {
     @Override
     public final int hashCode() {
         // The hash starts with petId times 31 and folds each later field in through HashCodes.combine with
-        // 31, with neutered going through F6.i and Boolean.hashCode(archived) added last;
+        // 31, with neutered going through HashCodes.combine and Boolean.hashCode(archived) added last;
         // reordering the fields changes every hash.
         final int nameHash = HashCodes.combine(this.petId.hashCode() * 31, 31, this.name);
         final int breedHash = HashCodes.combine((this.species.hashCode() + nameHash) * 31, 31, this.breed);
-        final int photoHash = HashCodes.combine(HashCodes.combine(HashCodes.combine(F6.i(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((this.sex.hashCode() + breedHash) * 31, 31, this.birthDate),
+        final int photoHash = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine((this.sex.hashCode() + breedHash) * 31, 31, this.birthDate),
                 31, this.coatColor), 31, this.chipNumber), 31, this.passportNumber), 31, this.neutered), 31, this.allergies), 31, this.notes), 31, this.photo);
         return Boolean.hashCode(this.archived) + photoHash;
     }

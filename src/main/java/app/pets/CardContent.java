@@ -12,8 +12,8 @@ import S.e4_2;
 import S.l4_2;
 import S.m4;
 
-import com.google.android.gms.internal.ads.F6;
 
+import groups.ComposerGroups;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -76,7 +76,7 @@ public final class CardContent implements Function3 {
                     V.d_2.S(F0.j_2.e, composer, compositionLocalScope);
                     F0.h_2 composeNodeProperty = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
-                        F6.p(compoundKeyHash, composer, compoundKeyHash, composeNodeProperty);
+                        ComposerGroups.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeProperty);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialize);
                     // the shopping cart icon is built once and cached

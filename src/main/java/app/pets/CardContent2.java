@@ -15,8 +15,8 @@ import S.m4;
 
 import app.account.AnimalScreens;
 import app.cards.CardActionLambda;
-import com.google.android.gms.internal.ads.F6;
 
+import groups.ComposerGroups;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -89,7 +89,7 @@ public final class CardContent2 implements Function3 {
             // The hash is written only on the creating pass or when the stored value differs from
             // rowHash.
             if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                F6.p(rowHash, composer, rowHash, setHash);
+                ComposerGroups.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, rowModifier);
@@ -117,7 +117,7 @@ public final class CardContent2 implements Function3 {
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocals, composer, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
-                F6.p(columnHash, composer, columnHash, setHash);
+                ComposerGroups.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);
             String str;

@@ -5,7 +5,6 @@
  */
 package app.pets;
 
-import com.google.android.gms.internal.ads.F6;
 
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,6 +67,6 @@ public final class Expense {
     public final String toString() {
         // Output looks like "Wydatek(id=..., zwierze=..., data=..., kategoria=..., kwota=...,
         // opis=...)".
-        return F6.n(new StringBuilder("Wydatek(id=").append(this.id).append(", zwierze=").append(this.animal).append(", data=").append(this.date).append(", kategoria=").append(this.category).append(", kwota=").append(this.amount).append(", opis="), this.description, ")");
+        return new StringBuilder("Wydatek(id=").append(this.id).append(", zwierze=").append(this.animal).append(", data=").append(this.date).append(", kategoria=").append(this.category).append(", kwota=").append(this.amount).append(", opis=").append(this.description).append(")").toString();
     }
 }

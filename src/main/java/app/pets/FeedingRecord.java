@@ -5,7 +5,6 @@
  */
 package app.pets;
 
-import com.google.android.gms.internal.ads.F6;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -109,6 +108,6 @@ public final class FeedingRecord {
         builder.append(", zapasKg=");
         builder.append(this.stockKg);
         builder.append(", zapasOd=");
-        return F6.n(builder, this.stockFrom, ")");
+        return builder.append(this.stockFrom).append(")").toString();
     }
 }

@@ -12,8 +12,8 @@ import S.e4_2;
 import S.l4_2;
 import S.m4;
 
-import com.google.android.gms.internal.ads.F6;
 
+import groups.ComposerGroups;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class HistoryContent implements Function3 {
                     // The key hash is only written on first insertion or when the stored value
                     // differs, so unchanged recompositions do no extra write.
                     if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
-                        F6.p(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        ComposerGroups.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, materialized);
                     e4_2.b(b3.f_2.d0(2131558726, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(m4.a)).i, composer, 0, 0, 65534);

@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import groups.ComposerGroups;
 import layout.Arrangement;
 import layout.MeasurePolicyHolder;
 import layout.RowLayoutFactory;
@@ -33,7 +34,6 @@ import runtime.LocalValueMap;
 import androidx.compose.foundation.layout.FillElement;
 import android.content.Context;
 import app.compose.PetDiagnosisRenderer;
-import com.google.android.gms.internal.ads.F6;
 import lambdas.ComposableLambdaFactory;
 import ui.Alignment;
 import ui.Alignments;
@@ -188,7 +188,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so it is not rewritten on every pass.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) keyHash)) {
-                        F6.p(keyHash, composer2, keyHash, setKeyHash);
+                        ComposerGroups.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposerSetters.set(ComposeNodeKeys.setModifier, composer2, materialized);
                     RowLayoutScope rowScope = RowLayoutScope.INSTANCE;

@@ -8,6 +8,7 @@
  */
 package app.pets;
 
+import groups.ComposerGroups;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,6 @@ import S.e4_2;
 import S.l4_2;
 import S.m4;
 
-import com.google.android.gms.internal.ads.F6;
 import pl.velvario.zwierzeta.R;
 
 public final class OutlinedCardContent implements Function3 {
@@ -80,7 +80,7 @@ public final class OutlinedCardContent implements Function3 {
                     // The key hash is written only on the composer.O path or when it differs from
                     // what composer.I() returns, so an unchanged node keeps its value.
                     if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
-                        F6.p(compoundKeyHash, composer, compoundKeyHash, composeNodeProperty3);
+                        ComposerGroups.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeProperty3);
                     }
                     F0.h_2 composeNodeProperty4 = F0.j_2.d;
                     V.d_2.S(composeNodeProperty4, composer, materialize);
@@ -100,7 +100,7 @@ public final class OutlinedCardContent implements Function3 {
                     V.d_2.S(composeNodeProperty, composer, columnMeasurePolicy);
                     V.d_2.S(composeNodeProperty2, composer, compositionLocalScope2);
                     if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash2)) {
-                        F6.p(compoundKeyHash2, composer, compoundKeyHash2, composeNodeProperty3);
+                        ComposerGroups.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeNodeProperty3);
                     }
                     V.d_2.S(composeNodeProperty4, composer, materialize2);
                     String title = b3.f_2.d0(R.string.pet_reminders, composer);

@@ -11,7 +11,7 @@ import S.e4_2;
 import S.l4_2;
 import S.m4;
 import app.account.AnimalScreens;
-import com.google.android.gms.internal.ads.F6;
+import groups.ComposerGroups;
 import java.time.LocalDate;
 import java.util.List;
 import kotlin.Unit;
@@ -78,7 +78,7 @@ public final class PetCardContent implements Function3 {
             V.d_2.S(setLocalMap, composer, localMap);
             F0.h_2 setCompositeKeyHash = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                F6.p(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             F0.h_2 setModifier = F0.j_2.d;
             V.d_2.S(setModifier, composer, materialized);
@@ -100,7 +100,7 @@ public final class PetCardContent implements Function3 {
             V.d_2.S(setMeasurePolicy, composer, columnPolicy);
             V.d_2.S(setLocalMap, composer, columnLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
-                F6.p(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             V.d_2.S(setModifier, composer, columnModifier);
             V.R0_2 localTypography = m4.a;

@@ -11,10 +11,10 @@ package app.pets;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.F6;
 
 import app.account.AccountScreens;
 import app.account.PetScreens;
+import groups.ComposerGroups;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -75,10 +75,10 @@ public final class PetScreenLambda implements Function4 {
             V.d_2.S(F0.j_2.f, composer, boxPolicy);
             V.d_2.S(F0.j_2.e, composer, boxLocals);
             final F0.h_2 setKey = F0.j_2.g;
-            // The key saved in boxKey is compared with composer.I(), and F6.p with setKey runs
+            // The key saved in boxKey is compared with composer.I(), and ComposerGroups.setCompositeKeyHash with setKey runs
             // when composer.O is true or the two differ.
             if (composer.O || !Intrinsics.areEqual(composer.I(), (Object)boxKey)) {
-                F6.p(boxKey, composer, boxKey, setKey);
+                ComposerGroups.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
             }
             V.d_2.S(F0.j_2.d, composer, boxModifier);
             // Shows the screen of the selected page; unknown pages fall back to the home screen.
@@ -138,7 +138,7 @@ public final class PetScreenLambda implements Function4 {
                         V.d_2.S(F0.j_2.f, composer, columnPolicy);
                         V.d_2.S(F0.j_2.e, composer, columnLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.I(), (Object)columnKey)) {
-                            F6.p(columnKey, composer, columnKey, setKey);
+                            ComposerGroups.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier);
                         PetScreens.costsScreen(this.navController, A.B_2.b(), composer, 8);
@@ -170,7 +170,7 @@ public final class PetScreenLambda implements Function4 {
                         V.d_2.S(F0.j_2.f, composer, columnPolicy);
                         V.d_2.S(F0.j_2.e, composer, columnLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.I(), (Object)columnKey)) {
-                            F6.p(columnKey, composer, columnKey, setKey);
+                            ComposerGroups.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         V.d_2.S(F0.j_2.d, composer, columnModifier);
                         // The contacts page repeats the costs layout with contactsScreen in place
@@ -214,7 +214,7 @@ public final class PetScreenLambda implements Function4 {
                 V.d_2.S(F0.j_2.f, composer, columnPolicy);
                 V.d_2.S(F0.j_2.e, composer, columnLocals);
                 if (composer.O || !Intrinsics.areEqual(composer.I(), (Object)columnKey)) {
-                    F6.p(columnKey, composer, columnKey, setKey);
+                    ComposerGroups.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                 }
                 V.d_2.S(F0.j_2.d, composer, columnModifier);
                 final h0.o_2 screenModifier = A.B_2.b();

@@ -8,7 +8,6 @@ package app.pets;
 
 import S.W2_2;
 
-import com.google.android.gms.internal.ads.F6;
 
 import app.compose.BackActionHolder;
 import app.compose.StatePairAction;
@@ -62,7 +61,7 @@ public final class QrCardButtons implements Function2 {
             V.d_2.S(F0.j_2.e, composer, currentCompositionLocalScope);
             F0.h_2 propSetRuntime = F0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
-                F6.p(keyHash, composer, keyHash, propSetRuntime);
+                ComposerGroups.setCompositeKeyHash(keyHash, composer, keyHash, propSetRuntime);
             }
             V.d_2.S(F0.j_2.d, composer, materializedModifier);
             composer.S(-1301230701);

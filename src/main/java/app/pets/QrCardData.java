@@ -5,7 +5,6 @@
  */
 package app.pets;
 
-import com.google.android.gms.internal.ads.F6;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -95,7 +94,7 @@ public final class QrCardData {
         int result = this.phone.hashCode();
         // Feeds the same five fields that equals compares into the result, passing 31 at each step
         // and adding the message hash last.
-        return this.message.hashCode() + F6.i(F6.i(HashCodes.combine(result * 31, 31, this.ownerName), 31, this.showChip), 31, this.showAllergies);
+        return this.message.hashCode() + HashCodes.combine(HashCodes.combine(HashCodes.combine(result * 31, 31, this.ownerName), 31, this.showChip), 31, this.showAllergies);
     }
 
     public String toString() {
@@ -103,6 +102,6 @@ public final class QrCardData {
         // Java field names.
         StringBuilder sb = new StringBuilder("KartaQr(telefon=");
         sb.append(this.phone).append(", imieWlasciciela=").append(this.ownerName).append(", pokazChip=").append(this.showChip).append(", pokazAlergie=").append(this.showAllergies).append(", wiadomosc=");
-        return F6.n(sb, this.message, ")");
+        return sb.append(this.message).append(")").toString();
     }
 }

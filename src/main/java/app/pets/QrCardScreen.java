@@ -20,8 +20,8 @@ import app.compose.ValueChangeListener;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.ads.F6;
 
+import groups.ComposerGroups;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Pair;
@@ -139,7 +139,7 @@ public final class QrCardScreen implements Function2 {
                     A.j_2 spacingDp = A.m_2.g(6);
                     A.A_2 columnPolicy = A.y_2.a(spacingDp, h0.b_2.x, composer2, 6);
                     // keyHash is read from P before W() and later compared with I() to decide
-                    // whether F6.p runs; the allergy row repeats these steps.
+                    // whether ComposerGroups.setCompositeKeyHash runs; the allergy row repeats these steps.
                     int keyHash = composer2.P;
                     V.j0_2 currentCompositionLocalScope = composer2.n();
                     h0.o_2 materializedModifier = h0.a_2.d(composer2, scrollModifier);
@@ -159,7 +159,7 @@ public final class QrCardScreen implements Function2 {
                     V.d_2.S(propSetDensity, composer2, currentCompositionLocalScope);
                     F0.h_2 propSetRuntime = F0.j_2.g;
                     if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash)) {
-                        F6.p(keyHash, composer2, keyHash, propSetRuntime);
+                        ComposerGroups.setCompositeKeyHash(keyHash, composer2, keyHash, propSetRuntime);
                     }
                     F0.h_2 propSetModifier = F0.j_2.d;
                     V.d_2.S(propSetModifier, composer2, materializedModifier);
@@ -269,7 +269,7 @@ public final class QrCardScreen implements Function2 {
                         V.d_2.S(propSetMeasurePolicy, composer2, rowPolicy);
                         V.d_2.S(propSetDensity, composer2, currentCompositionLocalScope2);
                         if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash2)) {
-                            F6.p(keyHash2, composer2, keyHash2, propSetRuntime);
+                            ComposerGroups.setCompositeKeyHash(keyHash2, composer2, keyHash2, propSetRuntime);
                         }
                         V.d_2.S(propSetModifier, composer2, materializedModifier2);
                         composer2.S(1501691121);

@@ -16,8 +16,8 @@ import S.m4;
 import app.account.PetScreens;
 import app.screens.ScreenCallbacks;
 
-import com.google.android.gms.internal.ads.F6;
 
+import groups.ComposerGroups;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -85,7 +85,7 @@ public final class StatsCardContent implements Function3 {
                     V.d_2.S(F0.j_2.e, composer, locals);
                     F0.h_2 setHash = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
-                        F6.p(hash, composer, hash, setHash);
+                        ComposerGroups.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, columnModifier);
                     List points = pages;
@@ -157,7 +157,7 @@ public final class StatsCardContent implements Function3 {
                     V.d_2.S(F0.j_2.e, composer, rowLocals);
                     F0.h_2 rowSetHash = F0.j_2.g;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
-                        F6.p(rowHash, composer, rowHash, rowSetHash);
+                        ComposerGroups.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                     }
                     V.d_2.S(F0.j_2.d, composer, rowModifier);
                     A.u0_2 rowScope = A.u0_2.a;

@@ -4,7 +4,6 @@
  */
 package app.pets;
 
-import com.google.android.gms.internal.ads.F6;
 
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,6 +80,6 @@ public final class WalkEntry {
         sb.append(", km=");
         sb.append(this.distance);
         sb.append(", uwagi=");
-        return F6.n(sb, this.notes, ")");
+        return sb.append(this.notes).append(")").toString();
     }
 }

@@ -8,7 +8,6 @@
  */
 package codec.galois;
 
-import com.google.android.gms.internal.ads.F6;
 
 /**
  * <p>This class contains utility methods for performing mathematical operations over
@@ -92,6 +91,6 @@ public final class GaloisField {
 
   @Override
   public String toString() {
-    return F6.m(new StringBuilder("GF(0x").append(Integer.toHexString(primitivePoly)).append(','), size, ')');
+    return new StringBuilder("GF(0x").append(Integer.toHexString(primitivePoly)).append(',').append(size).append(')').toString();
   }
 }
