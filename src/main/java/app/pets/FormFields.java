@@ -10,8 +10,8 @@
 package app.pets;
 
 import I.W_2;
-import R3.f_2;
-import R3.g_2;
+import kotlin.text.Regex;
+import strings.ScreenFloatValueRegEx;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
@@ -377,11 +377,11 @@ public abstract class FormFields {
         String normalized = StringsKt.replace(StringsKt.replace(StringsKt.trim(t).toString(), "\u00a0", "", false), " ", "", false).replace(',', '.');
         Intrinsics.checkNotNullExpressionValue(normalized, "replace(...)");
         try {
-            f_2 floatRegex = g_2.a;
+            Regex floatRegex = ScreenFloatValueRegEx.value;
             floatRegex.getClass();
-            // Only text matching the regex in g_2.a reaches parseDouble. The catch still turns any
+            // Only text matching ScreenFloatValueRegEx.value reaches parseDouble. The catch still turns any
             // NumberFormatException into null.
-            if (floatRegex.l.matcher(normalized).matches()) {
+            if (floatRegex.toPattern().matcher(normalized).matches()) {
                 candidate = Double.parseDouble(normalized);
             } else {
                 candidate = null;

@@ -11,6 +11,7 @@ package app.pets;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import V.Q0_2;
@@ -172,10 +173,10 @@ public final class MainScreenActions implements Function1 {
                             try {
                                 BitmapFactory.decodeStream(boundsStream, null, options);
                             } catch (Throwable th) {
-                                a.a_2.r(boundsStream, th);
+                                CloseableKt.closeFinally(boundsStream, th);
                                 throw th;
                             }
-                            a.a_2.r(boundsStream, null);
+                            CloseableKt.closeFinally(boundsStream, null);
                         }
                         int sampleSize = 1;
                         while (true) {
@@ -203,10 +204,10 @@ public final class MainScreenActions implements Function1 {
                                 options2.inSampleSize = sampleSize;
                                 decoded = BitmapFactory.decodeStream(imageStream, null, options2);
                             } catch (Throwable th) {
-                                a.a_2.r(imageStream, th);
+                                CloseableKt.closeFinally(imageStream, th);
                                 throw th;
                             }
-                            a.a_2.r(imageStream, null);
+                            CloseableKt.closeFinally(imageStream, null);
                             bitmap = decoded;
                         }
                         if (bitmap != null) {
@@ -225,10 +226,10 @@ public final class MainScreenActions implements Function1 {
                             try {
                                 bitmap.compress(Bitmap.CompressFormat.JPEG, 85, fileOutputStream);
                             } catch (Throwable th) {
-                                a.a_2.r(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
-                            a.a_2.r(fileOutputStream, null);
+                            CloseableKt.closeFinally(fileOutputStream, null);
                             result = fileName;
                         }
                     } catch (Throwable th) {

@@ -14,6 +14,8 @@ import java.nio.charset.Charset;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -44,7 +46,7 @@ public final class PetStore implements ScreenModel {
         try {
             // Any exception from reading, JSON parsing or AccountScreens.fromJson is caught and
             // wrapped, so the constructor does not throw for a bad file.
-            success = AccountScreens.fromJson(new JSONObject(b3.f_2.X(this.dataFile)));
+            success = AccountScreens.fromJson(new JSONObject(FilesKt.readText(this.dataFile, Charsets.UTF_8)));
         } catch (Throwable th) {
             success = AccountScreens.toFailure(th);
         }
@@ -87,16 +89,16 @@ public final class PetStore implements ScreenModel {
             Intrinsics.checkNotNullParameter(charset, "charset");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
-                b3.f_2.h0(fileOutputStream, jSONObject, charset);
+                FilesKt.writeTextImpl(fileOutputStream, jSONObject, charset);
             } catch (Throwable closeFinallyError) {
                 try {
                     throw closeFinallyError;
                 } catch (Throwable throwable) {
-                    a.a_2.r(fileOutputStream, closeFinallyError);
+                    CloseableKt.closeFinally(fileOutputStream, closeFinallyError);
                     throw throwable;
                 }
             }
-            a.a_2.r(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             // If the first rename fails, the old data file is deleted and the rename is tried once
             // more; the second result is not checked.
             if (!file.renameTo(this.dataFile)) {

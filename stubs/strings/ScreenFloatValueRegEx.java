@@ -1,8 +1,10 @@
-// Stand-in for kotlin.text.ScreenFloatValueRegEx under its shrunk name R3.g_2: the grammar Double.valueOf accepts.
-package R3;
+// Stand-in for kotlin.text.ScreenFloatValueRegEx (private to the Kotlin library): the grammar Double.valueOf accepts.
+package strings;
 
-public final class g_2 {
-    public static final f_2 a;
+import kotlin.text.Regex;
+
+public final class ScreenFloatValueRegEx {
+    public static final Regex value;
 
     static {
         String digits = "(\\p{Digit}+)";
@@ -11,6 +13,6 @@ public final class g_2 {
         String hex = "(0[xX]" + hexDigits + "(\\.)?)|(0[xX]" + hexDigits + "?(\\.)" + hexDigits + ")";
         String number = "(" + digits + "(\\.)?(" + digits + "?)(" + exp + ")?)|(\\.(" + digits + ")(" + exp + ")?)|"
                 + "((" + hex + ")[pP][+-]?" + digits + ")";
-        a = new f_2("[\\x00-\\x20]*[+-]?(NaN|Infinity|((" + number + ")[fFdD]?))[\\x00-\\x20]*");
+        value = new Regex("[\\x00-\\x20]*[+-]?(NaN|Infinity|((" + number + ")[fFdD]?))[\\x00-\\x20]*");
     }
 }
