@@ -13,9 +13,9 @@ import kotlin.text.Charsets;
 
 import java.io.EOFException;
 
-import o4.f_2;
-import o4.n_2;
-import o4.q_2;
+import okio.Buffer;
+import okio.Options;
+import okio.Segment;
 
 public abstract class BufferUtil {
 
@@ -32,46 +32,46 @@ public abstract class BufferUtil {
     }
 
     // Reads the line that ends at newlineIndex, dropping a preceding '\r' if there is one.
-    public static final String readUtf8Line(f_2 buffer, long newlineIndex) throws EOFException {
+    public static final String readUtf8Line(Buffer buffer, long newlineIndex) throws EOFException {
         Intrinsics.checkNotNullParameter(buffer, "<this>");
         // Only a newline past index 0 can have a byte before it; at index 0 the line is empty and
         // no CR check is made.
         if (newlineIndex > 0) {
             long crIndex = newlineIndex - 1;
-            if (buffer.c(crIndex) == 13) {
-                String utf8 = buffer.m(crIndex, Charsets.UTF_8);
+            if (buffer.getByte(crIndex) == 13) {
+                String utf8 = buffer.readString(crIndex, Charsets.UTF_8);
                 // The count after reading is 2 here and 1 below, matching a "\r\n" terminator
                 // against a bare "\n", so neither terminator byte is part of the returned string.
-                buffer.n(2L);
+                buffer.skip(2L);
                 return utf8;
             }
         }
-        String utf8 = buffer.m(newlineIndex, Charsets.UTF_8);
-        buffer.n(1L);
+        String utf8 = buffer.readString(newlineIndex, Charsets.UTF_8);
+        buffer.skip(1L);
         return utf8;
     }
 
     // Walks the options trie across the buffer's segments and returns the index of the matched option.
-    public static final int select(f_2 buffer, n_2 options, boolean selectTruncated) {
+    public static final int select(Buffer buffer, Options options, boolean selectTruncated) {
         Intrinsics.checkNotNullParameter(buffer, "<this>");
         Intrinsics.checkNotNullParameter(options, "options");
-        q_2 head = buffer.l;
+        Segment head = buffer.head;
         if (head == null) {
             // An empty buffer matches nothing: -2 reports truncation when the caller asked for it,
             // and -1 otherwise.
             return selectTruncated ? -2 : -1;
         }
-        int pos = head.b;
-        int limit = head.c;
-        byte[] data = head.a;
-        q_2 segment = head;
+        int pos = head.pos;
+        int limit = head.limit;
+        byte[] data = head.data;
+        Segment segment = head;
         int prefixIndex = -1;
         int triePos = 0;
         navigate:
         while (true) {
             // Each node begins with two ints, scanOrSelect and then the option index to report if
             // the walk stops here (-1 for none); prefixIndex keeps the last such index seen.
-            int[] trie = options.m;
+            int[] trie = options.getTrie$okio();
             int scanOrSelect = trie[triePos];
             int possiblePrefixIndex = trie[triePos + 1];
             triePos += 2;
@@ -98,11 +98,11 @@ public abstract class BufferUtil {
                     boolean scanComplete = nextTriePos == scanLimit;
                     if (nextPos == limit) {
                         Intrinsics.checkNotNull(segment);
-                        segment = segment.f;
+                        segment = segment.next;
                         Intrinsics.checkNotNull(segment);
-                        nextPos = segment.b;
-                        limit = segment.c;
-                        data = segment.a;
+                        nextPos = segment.pos;
+                        limit = segment.limit;
+                        data = segment.data;
                         // Reaching head again means every buffered byte has been read; a scan
                         // still unfinished here ends the walk the same way as exhausted input.
                         if (segment == head) {
@@ -134,11 +134,11 @@ public abstract class BufferUtil {
                     if (value == trie[triePos]) {
                         nextStep = trie[triePos + scanOrSelect];
                         if (nextPos == limit) {
-                            segment = segment.f;
+                            segment = segment.next;
                             Intrinsics.checkNotNull(segment);
-                            nextPos = segment.b;
-                            limit = segment.c;
-                            data = segment.a;
+                            nextPos = segment.pos;
+                            limit = segment.limit;
+                            data = segment.data;
                             if (segment == head) {
                                 segment = null;
                             }

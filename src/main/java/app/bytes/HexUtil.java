@@ -6,7 +6,7 @@ package app.bytes;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o4.s_2;
+import okio.SegmentedByteString;
 
 public abstract class HexUtil {
 
@@ -29,14 +29,14 @@ public abstract class HexUtil {
     }
 
     // Binary search of the segment directory for the segment holding pos.
-    public static final int segmentIndex(s_2 byteString, int pos) {
+    public static final int segmentIndex(SegmentedByteString byteString, int pos) {
         Intrinsics.checkNotNullParameter(byteString, "<this>");
         // The search key is pos + 1 over the first segmentCount directory entries. With entries 3,
         // 7, 10, pos 4 misses at insertion point 1, and ~index turns that into 1. pos 2 hits entry
         // 3 exactly, at index 0.
         int key = pos + 1;
-        int segmentCount = byteString.p.length;
-        int[] directory = byteString.q;
+        int segmentCount = byteString.getSegments$okio().length;
+        int[] directory = byteString.getDirectory$okio();
         Intrinsics.checkNotNullParameter(directory, "<this>");
         int low = 0;
         int high = segmentCount - 1;
