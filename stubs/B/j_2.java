@@ -6,11 +6,12 @@ package B;
 import androidx.compose.foundation.lazy.a_2;
 
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public class j_2 {
-    private final runtime.Composer composer;
+    private final Composer composer;
 
-    public j_2(runtime.Composer composer) {
+    public j_2(Composer composer) {
         this.composer = composer;
     }
 

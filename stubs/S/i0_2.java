@@ -2,10 +2,14 @@
 // contentColorFor, c() the colour of a colour-scheme token.
 package S;
 
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.ProvidableCompositionLocal;
+
 import static graphics.ColorMath.color;
 
 public final class i0_2 {
-    public static final V.R0_2 a = new V.y_2<>(i0_2::baseline);
+    public static final CompositionLocal a = new ProvidableCompositionLocal<>(i0_2::baseline);
 
     private i0_2() {
     }
@@ -50,7 +54,7 @@ public final class i0_2 {
         return o0.t_2.g;
     }
 
-    public static long b(long background, runtime.Composer composer) {
+    public static long b(long background, Composer composer) {
         return a((g0_2) composer.consume(a), background);
     }
 

@@ -1,8 +1,11 @@
 // Stand-in for material3 LocalTypography under its shrunk name S.m4 (default: the baseline type scale).
 package S;
 
+import runtime.CompositionLocal;
+import runtime.ProvidableCompositionLocal;
+
 public final class m4 {
-    public static final V.R0_2 a = new V.y_2<>(material.AppColors::new);
+    public static final CompositionLocal a = new ProvidableCompositionLocal<>(material.AppColors::new);
 
     private m4() {
     }

@@ -5,6 +5,7 @@ package S;
 import java.util.Locale;
 
 import androidx.compose.runtime.MutableState;
+import runtime.SnapshotMutableState;
 
 public class p1_2 {
     public final MutableState c;
@@ -16,8 +17,8 @@ public class p1_2 {
 
     public p1_2(Long selectedDateMillis, Long displayedMonthMillis, Object yearRange, int displayMode,
                 B0_2 selectableDates, Locale locale) {
-        this.c = new V.e0_2(selectableDates);
-        this.selection = new V.e0_2(selectedDateMillis);
+        this.c = new SnapshotMutableState(selectableDates);
+        this.selection = new SnapshotMutableState(selectedDateMillis);
         this.displayedMonthMillis = displayedMonthMillis;
         this.yearRange = yearRange;
         this.displayMode = displayMode;

@@ -3,6 +3,8 @@
 package b3;
 
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
+import runtime.Saver;
 
 public class f_2 {
     // Edge-to-edge base (androidx.activity EdgeToEdgeBase): setUp and adjustLayoutInDisplayCutoutMode do nothing.
@@ -14,24 +16,24 @@ public class f_2 {
     }
 
     /** Compose's rememberSaveable: the value init gives, kept while the inputs stay equal (the saver is not needed here). */
-    public static Object Y(Object[] inputs, d4.c_2 saver, String key, Function0 init, V.p_2 composer, int changed, int mask) {
-        composer.S(-1);
-        Object v = composer.I();
-        if (v == V.l_2.a || !java.util.Arrays.equals((Object[]) ((Object[]) v)[0], inputs)) {
+    public static Object Y(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1);
+        Object v = composer.rememberedValue();
+        if (v == Composer.Empty || !java.util.Arrays.equals((Object[]) ((Object[]) v)[0], inputs)) {
             v = new Object[] {inputs, init.invoke()};
-            composer.c0(v);
+            composer.updateRememberedValue(v);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return ((Object[]) v)[1];
     }
 
     /** Compose's stringResource(id). */
-    public static String d0(int id, V.p_2 composer) {
+    public static String d0(int id, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, new Object[0]);
     }
 
     /** Compose's stringResource(id, formatArgs). */
-    public static String e0(int id, Object[] formatArgs, V.p_2 composer) {
+    public static String e0(int id, Object[] formatArgs, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs);
     }
 }

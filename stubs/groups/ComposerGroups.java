@@ -5,7 +5,7 @@ import runtime.Composer;
 
 public final class ComposerGroups {
     public static Object nextReplaceGroup(Composer composer, boolean isNode, int key) {
-        composer.endReplaceGroup(isNode);
+        composer.endGroup(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -2,11 +2,13 @@
 // name layout.BoxLayout: an empty node with the modifier.
 package layout;
 
+import runtime.Composer;
+
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static void box(runtime.Composer composer, h0.o_2 modifier) {
+    public static void box(Composer composer, h0.o_2 modifier) {
         composer.node("Spacer", null, modifier, null);
     }
 }

@@ -3,6 +3,7 @@
 package lazy;
 
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public final class LazyLists {
     private LazyLists() {
@@ -11,7 +12,7 @@ public final class LazyLists {
     @SuppressWarnings("unchecked")
     public static void LazyColumn(h0.o_2 modifier, Object state, A.l0_2 contentPadding, boolean reverseLayout,
             layout.SpacingArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-            boolean userScrollEnabled, Object content, runtime.Composer composer, int changed, int mask) {
+            boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
         composer.node("LazyColumn", null, modifier,
                 () -> ((Function1<Object, Object>) content).invoke(new B.j_2(composer)));
     }

@@ -2,8 +2,10 @@
 // as S.m4.a).
 package material;
 
+import runtime.CompositionLocal;
+
 public final class LocalAppColors {
-    public static final V.R0_2 LOCAL = S.m4.a;
+    public static final CompositionLocal LOCAL = S.m4.a;
 
     private LocalAppColors() {
     }

@@ -2,10 +2,12 @@
 // material.LocalTextColors. LOCAL is the same key as S.i0_2.a; its default is the baseline light scheme.
 package material;
 
+import runtime.CompositionLocal;
+
 import static graphics.ColorMath.color;
 
 public final class LocalTextColors {
-    public static final V.R0_2 LOCAL = S.i0_2.a;
+    public static final CompositionLocal LOCAL = S.i0_2.a;
 
     private LocalTextColors() {
     }

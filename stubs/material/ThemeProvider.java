@@ -2,14 +2,17 @@
 // colour scheme and typography (baseline when null) to its content.
 package material;
 
+import runtime.Composer;
+import runtime.ProvidedValue;
+
 public final class ThemeProvider {
     private ThemeProvider() {
     }
 
     public static void Theme(TextColors colorScheme, Object shapes, AppColors typography, Object content,
-            runtime.Composer composer, int changed) {
-        composer.provide(new V.m0_2[] {new V.m0_2(LocalTextColors.LOCAL, colorScheme),
-                new V.m0_2(LocalAppColors.LOCAL, typography != null ? typography : new AppColors())},
+            Composer composer, int changed) {
+        composer.provide(new ProvidedValue[] {new ProvidedValue(LocalTextColors.LOCAL, colorScheme),
+                new ProvidedValue(LocalAppColors.LOCAL, typography != null ? typography : new AppColors())},
                 () -> composer.call(content));
     }
 }

@@ -1,5 +1,8 @@
-/* Invented name for a ComposeUiNode constructor type (the F0 stand-in implements it). */
+/* Stand-in for the ComposeUiNode constructor (ComposeUiNode.Companion.getConstructor()): makes a layout node. */
 package node;
 
-public interface NodeConstructor {
+public final class NodeConstructor {
+    public runtime.UiNode create() {
+        return new runtime.UiNode("Layout");
+    }
 }

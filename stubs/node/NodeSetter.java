@@ -1,5 +1,18 @@
-/* Invented name for a ComposeUiNode property setter type (the F0 stand-in implements it). */
+/* Stand-in for a ComposeUiNode property setter: sets one prop of the node (the modifier goes to UiNode.modifier). */
 package node;
 
-public interface NodeSetter {
+public final class NodeSetter {
+    public final String name;
+
+    public NodeSetter(String name) {
+        this.name = name;
+    }
+
+    public void set(runtime.UiNode node, Object value) {
+        if (name.equals("modifier")) {
+            node.modifier = (h0.o_2) value;
+        } else {
+            node.props.put(name, value);
+        }
+    }
 }

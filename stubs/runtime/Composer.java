@@ -1,7 +1,6 @@
 /*
- * Stand-in for Compose's Composer (ComposerImpl) under its invented name; V.p_2 extends it with the
- * shrunk member names. One composer per ComposeView (G0.v0_2) keeps a slot table across passes:
- * groups are matched by key in order within their parent, groups a pass does not visit are dropped
+ * Stand-in for Compose's Composer (ComposerImpl). One composer per ComposeView keeps a slot table
+ * across passes: groups are matched by key in order within their parent, groups a pass does not visit are dropped
  * and their remembered values forgotten. It never skips, so each pass runs every body from the root.
  *
  * Node API for UI stand-ins (Java and Kotlin):
@@ -11,9 +10,9 @@
  *                                           (onClick, onValueChange, onCheckedChange, selected ...)
  *                                           and runs content (a Runnable, may be null) inside it
  *   composer.group(key, content)            runs content inside a group (for Kotlin content lambdas)
- *   composer.call(lambda, args...)          invokes a content lambda (d0.a_2, Function0..4) inside a group
+ *   composer.call(lambda, args...)          invokes a content lambda (ComposableLambdaImpl, Function0..4) inside a group
  *   runtime.Mod.with(modifier, "onClick", f) a modifier carrying a prop onto its node (clickable)
- * Tests read the tree through G0.v0_2: root(), texts(), find(text), click(text), type(label, text),
+ * Tests read the tree through ComposeView: root(), texts(), find(text), click(text), type(label, text),
  * toggle(text); UiNode has kind, text, props, children, prop(name), find(text), texts().
  */
 package runtime;
@@ -32,6 +31,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import node.NodeConstructor;
+import node.NodeSetter;
 
 public class Composer {
 
@@ -46,9 +47,12 @@ public class Composer {
     private static final Runnable RECOMPOSE = Composer::recomposeDirty;
     private static Handler handler;
 
+    /** The empty-slot marker: what rememberedValue gives for a slot not written yet. */
+    public static final RuntimeMarker Empty = new RuntimeMarker();
+
     public boolean inserting;
     public int compoundKeyHash;
-    public V.j0_2 locals;
+    public CompositionLocalMap locals;
 
     private Set<Object> reads = ConcurrentHashMap.newKeySet();
     private volatile boolean dirty;
@@ -82,7 +86,7 @@ public class Composer {
     }
 
     /** Runs one pass of content over root (a root node kept by the caller) with the given locals. */
-    public void compose(UiNode rootNode, V.j0_2 rootLocals, Runnable content) {
+    public void compose(UiNode rootNode, CompositionLocalMap rootLocals, Runnable content) {
         Composer previous = current;
         current = this;
         reads = ConcurrentHashMap.newKeySet();
@@ -184,7 +188,6 @@ public class Composer {
         }
         inserting = g.fresh;
         compoundKeyHash = 31 * compoundKeyHash + g.key.hashCode();
-        sync();
     }
 
     public void startGroup(Object key) {
@@ -252,10 +255,9 @@ public class Composer {
             compoundKeyHash = 31 * compoundKeyHash + group.key.hashCode();
             inserting = group.fresh;
         }
-        sync();
     }
 
-    public void endReplaceGroup(boolean isNode) {
+    public void endReplaceGroup() {
         endGroup();
     }
 
@@ -265,28 +267,14 @@ public class Composer {
 
     public RecomposeScope endRestartGroup() {
         endGroup();
-        return new V.n0_2();
+        return new RecomposeScope();
     }
 
     public boolean getSkipping() {
         return false;
     }
 
-    public boolean isSkipping() {
-        return false;
-    }
-
     public void skipToGroupEnd() {
-    }
-
-    public void skipGroup() {
-    }
-
-    public void skipCurrentGroup() {
-    }
-
-    /** Hook for V.p_2, which mirrors inserting and compoundKeyHash in its own fields. */
-    protected void sync() {
     }
 
     private UiNode parentNode() {
@@ -328,7 +316,7 @@ public class Composer {
             return g.slots.get(g.slot++);
         }
         g.lastRead = false;
-        return V.l_2.a;
+        return Empty;
     }
 
     public void updateRememberedValue(Object value) {
@@ -347,17 +335,9 @@ public class Composer {
         g.lastRead = false;
     }
 
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old == V.l_2.a || !Objects.equals(old, value)) {
+        if (old == Empty || !Objects.equals(old, value)) {
             updateRememberedValue(value);
             return true;
         }
@@ -381,8 +361,8 @@ public class Composer {
         Group g = group;
         int n = g.counts.merge(site, 1, Integer::sum);
         Object key = java.util.Arrays.asList(site, n);
-        Object v = g.oldKeyed.containsKey(key) ? g.oldKeyed.get(key) : V.l_2.a;
-        if (v != V.l_2.a) {
+        Object v = g.oldKeyed.containsKey(key) ? g.oldKeyed.get(key) : Empty;
+        if (v != Empty) {
             g.keyed.put(key, v);
         }
         lastKeyed = key;
@@ -409,21 +389,17 @@ public class Composer {
 
     // locals
 
-    public Object consume(V.R0_2 local) {
+    public Object consume(CompositionLocal local) {
         return locals.get(local);
     }
 
-    public V.j0_2 currentCompositionLocalMap() {
-        return locals;
-    }
-
-    public V.j0_2 currentLocals() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
     /** Runs content with values provided for their locals. */
-    public void provide(V.m0_2[] values, Runnable content) {
-        V.j0_2 saved = locals;
+    public void provide(ProvidedValue[] values, Runnable content) {
+        CompositionLocalMap saved = locals;
         locals = locals.plus(values);
         try {
             content.run();
@@ -439,7 +415,7 @@ public class Composer {
     }
 
     public void createNode(Object factory) {
-        group.node = ((F0.i_2) factory).create();
+        group.node = ((NodeConstructor) factory).create();
     }
 
     public void useNode() {
@@ -449,9 +425,9 @@ public class Composer {
         endGroup();
     }
 
-    /** Sets a node property through one of the F0.j_2 setters. */
+    /** Sets a node property through one of the ComposeUiNode setters. */
     public void apply(Object setter, Object value) {
-        ((F0.h_2) setter).set(group.node, value);
+        ((NodeSetter) setter).set(group.node, value);
     }
 
     /** Emits a node (see the header) and returns it. */

@@ -46,14 +46,14 @@ public final class Effects {
 
     /** A state following a StateFlow while remembered. */
     public static final class Collected implements Composer.Forgettable {
-        public final V.e0_2 state;
+        public final SnapshotMutableState state;
         final StateFlow<?> flow;
         final Scope scope = new Scope();
 
         @SuppressWarnings("unchecked")
         public Collected(StateFlow<?> flow) {
             this.flow = flow;
-            state = new V.e0_2(flow.getValue());
+            state = new SnapshotMutableState(flow.getValue());
             BuildersKt.launch(scope.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (s, c) -> flow.collect((v, c2) -> {
                         state.setValue(v);
@@ -70,7 +70,7 @@ public final class Effects {
     public static void launched(Composer composer, Function2 block, Object key) {
         composer.startReplaceGroup(-1);
         Object v = composer.rememberedValue();
-        if (v == V.l_2.a || !Objects.equals(((Launched) v).key, key)) {
+        if (v == Composer.Empty || !Objects.equals(((Launched) v).key, key)) {
             composer.updateRememberedValue(new Launched(key, BuildersKt.launch(CoroutineScopeKt.MainScope(),
                     EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));
         }

@@ -1,4 +1,4 @@
-/* Stand-in for Compose's RecomposeScope under its invented name (V.n0_2 extends it): updater takes the restart lambda, never needed here. */
+/* Stand-in for Compose's RecomposeScope: updater takes the restart lambda, never needed here (every pass starts at the root). */
 package runtime;
 
 public class RecomposeScope {

@@ -1,6 +1,9 @@
-/* Invented name for the merged empty-slot marker and structural-equality policy (V.T_2 implements it). */
+/*
+ * Stand-in for two Compose singletons R8 merged into one class: the composer's empty-slot marker
+ * (Composer.Empty) and the structural-equality mutation policy (structuralEquality).
+ */
 package runtime;
 
-public interface RuntimeMarker {
-    RuntimeMarker structuralEquality = V.T_2.q;
+public final class RuntimeMarker {
+    public static final RuntimeMarker structuralEquality = new RuntimeMarker();
 }

@@ -2,11 +2,13 @@
 // ui.ModifierMaterializer: modifiers need no materializing here.
 package ui;
 
+import runtime.Composer;
+
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(runtime.Composer composer, Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -9,6 +9,7 @@
 package account;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.AccountScreens;
 import app.account.AnimalRepository;
@@ -25,35 +26,40 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import lambdas.ComposableLambdaFactory;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
+import runtime.SnapshotMutableState;
 
 public final class AccountScreenBuilder {
-    public static final V.y_2<AnimalRepository> localAccount = new V.y_2<>(() -> null);
+    public static final ProvidableCompositionLocal<AnimalRepository> localAccount = new ProvidableCompositionLocal<>(() -> null);
 
     private AccountScreenBuilder() {
     }
 
     public static void build(AnimalRepository account, AppConfig config, ThemeSettings settings, Function1 onFailure, Function0 onBack,
                              PetStore store, k2.g_2 apiClient, Function1 onSuccess, Function3 header, Function3 footer, Function3 content,
-                             h0.o_2 modifier, Function0 onDismiss, V.p_2 composer, int changed, int defaults) {
-        V.d_2.e((scope, continuation) -> account.loadConfig((Continuation) continuation), composer, account);
+                             h0.o_2 modifier, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ComposeRuntime.LaunchedEffect((scope, continuation) -> account.loadConfig((Continuation) continuation), composer, account);
         ScreenParams params = new ScreenParams((ThemeMode) settings.mode.getValue(), account, config, settings, onSuccess, onFailure);
-        V.d_2.a(localAccount.a(account), d0.f_2.b(-1195370422, (Function2) (c, changed2) -> {
+        ComposeRuntime.CompositionLocalProvider(localAccount.provides(account), ComposableLambdaFactory.rememberComposableLambda(-1195370422, (Function2) (c, changed2) -> {
             content.invoke(params, composer, 0);
             return Unit.INSTANCE;
         }, composer), composer, 56);
         savedLogin(account, composer);
     }
 
-    private static void savedLogin(AnimalRepository account, V.p_2 composer) {
-        composer.S(-1195370423);
-        Object offer = composer.I();
-        if (offer == V.l_2.a) {
-            Pair<String, String> saved = SavedCredential.get((Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext));
-            offer = new V.e0_2(saved == null ? null : new LoginState(account, saved.getFirst(), saved.getSecond(), ""));
-            composer.c0(offer);
+    private static void savedLogin(AnimalRepository account, Composer composer) {
+        composer.startReplaceGroup(-1195370423);
+        Object offer = composer.rememberedValue();
+        if (offer == Composer.Empty) {
+            Pair<String, String> saved = SavedCredential.get((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            offer = new SnapshotMutableState(saved == null ? null : new LoginState(account, saved.getFirst(), saved.getSecond(), ""));
+            composer.updateRememberedValue(offer);
         }
-        V.Z_2 login = (V.Z_2) offer;
-        if (runtime.Snapshots.collectAsState(account.getUser(), composer).getValue() != null) {
+        MutableState login = (MutableState) offer;
+        if (ComposeRuntime.collectAsState(account.getUser(), composer).getValue() != null) {
             login.setValue(null); // signed in: not offered again in this start
         }
         if (login.getValue() != null) {
@@ -62,6 +68,6 @@ public final class AccountScreenBuilder {
                 return Unit.INSTANCE;
             });
         }
-        composer.q(false);
+        composer.endReplaceGroup();
     }
 }

@@ -63,7 +63,7 @@ object BackupScreens {
             }
         }
         val open = e.i_2(context, Intent.ACTION_OPEN_DOCUMENT) { uri ->
-            ListLoader(store, scope, konto, context, konf, replace as V.e0_2, loaded, failed).invoke(uri)
+            ListLoader(store, scope, konto, context, konf, replace as runtime.SnapshotMutableState, loaded, failed).invoke(uri)
         }
         Text(localize("Kopie i przenoszenie danych", "Backups and transfers"))
         for (f in listOf(AccountFeature.EKSPORT, AccountFeature.KOPIE)) {

@@ -3,14 +3,14 @@ package components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableDataState;
+import androidx.compose.runtime.MutableState;
 
 public final class CallbackHandler implements Function0 {
-    public final MutableDataState dialogOpen;
-    public final MutableDataState edited;
+    public final MutableState dialogOpen;
+    public final MutableState edited;
     public final int kind;
 
-    public CallbackHandler(MutableDataState dialogOpen, MutableDataState edited, int kind) {
+    public CallbackHandler(MutableState dialogOpen, MutableState edited, int kind) {
         this.dialogOpen = dialogOpen;
         this.edited = edited;
         this.kind = kind;

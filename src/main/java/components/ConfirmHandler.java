@@ -6,16 +6,16 @@ import app.pets.PetStore;
 import app.pets.RecordEditor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableDataState;
+import androidx.compose.runtime.MutableState;
 
 public final class ConfirmHandler implements Function0 {
     public final PetStore store;
     public final Contact contact;
-    public final MutableDataState confirm;
-    public final MutableDataState edited;
+    public final MutableState confirm;
+    public final MutableState edited;
     public final int kind;
 
-    public ConfirmHandler(PetStore store, Contact contact, MutableDataState confirm, MutableDataState edited, int kind) {
+    public ConfirmHandler(PetStore store, Contact contact, MutableState confirm, MutableState edited, int kind) {
         this.store = store;
         this.contact = contact;
         this.confirm = confirm;

@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.Ui;
 import runtime.Composer;
-import runtime.MutableDataState;
+import androidx.compose.runtime.MutableState;
 
 public final class ListContentLambda implements Function2 {
     public final Function0 onBack;
     public final List items;
-    public final MutableDataState data;
+    public final MutableState data;
     public final PetStore store;
-    public final MutableDataState newItem;
+    public final MutableState newItem;
 
-    public ListContentLambda(Function0 onBack, List items, MutableDataState data, PetStore store,
-                             MutableDataState newItem) {
+    public ListContentLambda(Function0 onBack, List items, MutableState data, PetStore store,
+                             MutableState newItem) {
         this.onBack = onBack;
         this.items = items;
         this.data = data;

@@ -8,6 +8,7 @@ package components;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import androidx.compose.runtime.MutableState;
 import app.compose.AnimalAnalysisResult;
 import app.compose.NavBarContent;
 import app.compose.ShareAction;
@@ -25,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import material.Ui;
 import runtime.Composer;
+import runtime.SnapshotMutableState;
 
 public final class PetInfoCardContent implements Function2 {
     public final Function0 onBack;
@@ -50,13 +52,13 @@ public final class PetInfoCardContent implements Function2 {
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
-        V.p_2 composer = (V.p_2) composerObject;
-        Object state = composer.I();
-        if (state == V.l_2.a) {
-            state = new V.e0_2("");
-            composer.c0(state);
+        Composer composer = (Composer) composerObject;
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new SnapshotMutableState("");
+            composer.updateRememberedValue(state);
         }
-        V.Z_2 message = (V.Z_2) state;
+        MutableState message = (MutableState) state;
         Function1 onMessage = text -> {
             message.setValue(text);
             return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import app.pets.PetStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class PetItemsUpdate implements Function2 {
     public final PetStore store;
@@ -27,7 +28,7 @@ public final class PetItemsUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PetScreens.ReminderList(store, modifier, onReminders, onOpen, (runtime.Composer) composer, flags | 1);
+        PetScreens.ReminderList(store, modifier, onReminders, onOpen, (Composer) composer, flags | 1);
         return Unit.INSTANCE;
     }
 }

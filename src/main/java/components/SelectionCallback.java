@@ -4,14 +4,14 @@ package components;
 import app.pets.Animal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableDataState;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectionCallback implements Function0 {
     public final Animal animal;
     public final int kind;
-    public final MutableDataState selected;
+    public final MutableState selected;
 
-    public SelectionCallback(Animal animal, int kind, MutableDataState selected) {
+    public SelectionCallback(Animal animal, int kind, MutableState selected) {
         this.animal = animal;
         this.kind = kind;
         this.selected = selected;

@@ -7,13 +7,13 @@ package components;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableDataState;
+import androidx.compose.runtime.MutableState;
 
 public final class StateCallback implements Function0 {
-    public final MutableDataState state;
+    public final MutableState state;
     public final int kind;
 
-    public StateCallback(MutableDataState state, int kind) {
+    public StateCallback(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -8,15 +8,17 @@ import app.account.PetScreens;
 import app.account.ThemeMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import lambdas.IconPainter;
+import lambdas.ComposableLambda;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 public final class ThemedSurfaceUpdate implements Function2 {
     private final long seed;
     private final ThemeMode mode;
-    private final IconPainter content;
+    private final ComposableLambda content;
     private final int flags;
 
-    public ThemedSurfaceUpdate(long seed, ThemeMode mode, IconPainter content, int flags) {
+    public ThemedSurfaceUpdate(long seed, ThemeMode mode, ComposableLambda content, int flags) {
         this.seed = seed;
         this.mode = mode;
         this.content = content;
@@ -25,7 +27,7 @@ public final class ThemedSurfaceUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PetScreens.ThemedSurface(seed, mode, content, (runtime.Composer) composer, V.d_2.W(flags | 1));
+        PetScreens.ThemedSurface(seed, mode, content, (Composer) composer, ComposeRuntime.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

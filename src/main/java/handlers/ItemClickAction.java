@@ -4,6 +4,7 @@
  */
 package handlers;
 
+import androidx.compose.runtime.MutableState;
 import app.pets.PetStore;
 import app.pets.ToggleLambda;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class ItemClickAction implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 1) {
-            ((V.Z_2) value).setValue(target);
+            ((MutableState) value).setValue(target);
         } else {
             ((PetStore) target).update(new ToggleLambda((String) value));
         }

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.Ui;
 import runtime.Composer;
-import runtime.MutableDataState;
+import androidx.compose.runtime.MutableState;
 
 public final class FormFieldLambda implements Function2 {
-    public final MutableDataState name;
-    public final MutableDataState phone;
-    public final MutableDataState address;
-    public final MutableDataState hours;
-    public final MutableDataState notes;
-    public final MutableDataState openAllDay;
+    public final MutableState name;
+    public final MutableState phone;
+    public final MutableState address;
+    public final MutableState hours;
+    public final MutableState notes;
+    public final MutableState openAllDay;
     public final int kind;
 
-    public FormFieldLambda(MutableDataState name, MutableDataState phone, MutableDataState address,
-                           MutableDataState hours, MutableDataState notes, MutableDataState openAllDay, int kind) {
+    public FormFieldLambda(MutableState name, MutableState phone, MutableState address,
+                           MutableState hours, MutableState notes, MutableState openAllDay, int kind) {
         this.name = name;
         this.phone = phone;
         this.address = address;
@@ -51,7 +51,7 @@ public final class FormFieldLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private static void field(Composer composer, String label, MutableDataState state) {
+    private static void field(Composer composer, String label, MutableState state) {
         S.H2_2.b((String) state.getValue(), (Function1) text -> {
             state.setValue(text);
             return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import app.account.PetScreens;
 import app.pets.PetStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class PetDetailsUpdate implements Function2 {
     public final PetStore store;
@@ -22,9 +23,9 @@ public final class PetDetailsUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            PetScreens.PetDetailsScreen(store, modifier, (runtime.Composer) composer, flags | 1);
+            PetScreens.PetDetailsScreen(store, modifier, (Composer) composer, flags | 1);
         } else {
-            PetScreens.ExpenseSummary(store, modifier, (runtime.Composer) composer, flags | 1);
+            PetScreens.ExpenseSummary(store, modifier, (Composer) composer, flags | 1);
         }
         return Unit.INSTANCE;
     }

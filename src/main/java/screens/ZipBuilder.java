@@ -2,12 +2,13 @@
 package screens;
 
 import app.account.Ads;
+import runtime.Composer;
 
 public final class ZipBuilder {
     private ZipBuilder() {
     }
 
-    public static void screenFooter(int changed, int defaults, V.p_2 composer, Object modifier) {
+    public static void screenFooter(int changed, int defaults, Composer composer, Object modifier) {
         if ((Boolean) Ads.on.getValue() && Ads.banner && Ads.config != null && Ads.history != null && !Ads.config.unit3.isEmpty()) {
             composer.node("AdView", null, (h0.o_2) modifier, null, "adUnitId", Ads.config.unit3);
         }

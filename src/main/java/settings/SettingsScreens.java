@@ -12,6 +12,7 @@ import app.compose.ScreenParams;
 import app.pets.PetComposableSingletons;
 import app.pets.PetStore;
 import material.Ui;
+import runtime.Composer;
 
 public final class SettingsScreens {
     private static final String[] THEME_LABELS = {"Automatyczny", "Jasny", "Ciemny"};
@@ -19,7 +20,7 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    public static void settingsScreen(ScreenParams params, PetStore store, Object a, Object b, Object c, V.p_2 composer, int changed) {
+    public static void settingsScreen(ScreenParams params, PetStore store, Object a, Object b, Object c, Composer composer, int changed) {
         Ui.node(composer, "Column", null, androidx.compose.foundation.layout.c_2.c, true, () -> {
             PetComposableSingletons.text(-1, "Motyw").invoke(composer, 0);
             for (ThemeMode mode : ThemeMode.values()) {

@@ -5,8 +5,10 @@
  */
 package settings;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SettingsStateSetter extends app.compose.ValueChangeListener {
-    public SettingsStateSetter(V.Z_2 state, int kind) {
+    public SettingsStateSetter(MutableState state, int kind) {
         super(state, kind);
     }
 }

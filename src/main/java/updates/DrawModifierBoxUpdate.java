@@ -8,6 +8,8 @@ import app.account.PetScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import ui.Modifier;
 
 public final class DrawModifierBoxUpdate implements Function2 {
@@ -23,7 +25,7 @@ public final class DrawModifierBoxUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        PetScreens.DrawModifierBox(modifier, onDraw, (runtime.Composer) composer, V.d_2.W(flags | 1));
+        PetScreens.DrawModifierBox(modifier, onDraw, (Composer) composer, ComposeRuntime.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = V.e0_2(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = runtime.SnapshotMutableState(value) as MutableState<T>
 
 private fun <T> rememberAt(keys: List<Any?>, calculation: () -> T): T {
     val composer = Composer.current()
@@ -69,13 +69,13 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     val read = java.util.concurrent.ConcurrentHashMap.newKeySet<Any>()
     val changed = Channel<Unit>(Channel.CONFLATED)
     val listener = java.util.function.Consumer<Any> { if (it in read) changed.trySend(Unit) }
-    V.e0_2.writes.add(listener)
+    runtime.SnapshotMutableState.writes.add(listener)
     try {
         var last: Any? = changed
         while (true) {
             read.clear()
-            V.e0_2.reads.set(read)
-            val value = try { block() } finally { V.e0_2.reads.remove() }
+            runtime.SnapshotMutableState.reads.set(read)
+            val value = try { block() } finally { runtime.SnapshotMutableState.reads.remove() }
             if (value != last) {
                 last = value
                 emit(value)
@@ -83,6 +83,6 @@ fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
             changed.receive()
         }
     } finally {
-        V.e0_2.writes.remove(listener)
+        runtime.SnapshotMutableState.writes.remove(listener)
     }
 }

@@ -293,7 +293,7 @@ fun OtherAppsEntry() {
     val apps = config?.otherApps.orEmpty()
     if (apps.isEmpty()) return
     if (open.value) {
-        IdGenerator.listSection(apps, { open.value = false }, Composer.current() as V.p_2, 0)
+        IdGenerator.listSection(apps, { open.value = false }, Composer.current(), 0)
     } else {
         TextButton(onClick = { open.value = true }) { Text("Inne aplikacje") }
     }

@@ -13,7 +13,7 @@ package app.account;
 
 import S.p1_2;
 
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -89,7 +89,7 @@ public final class ActionTask implements Function0 {
      * Always builds the kind-8 ad gate. second must hold a Boolean that switches ads on, and third
      * runs at the end of the gate on every path, whether or not an ad is shown.
      */
-    public ActionTask(Context context, Function0 onDone, Z_2 adsEnabled) {
+    public ActionTask(Context context, Function0 onDone, MutableState adsEnabled) {
         kind = 8;
         first = context;
         this.third = onDone;
@@ -149,7 +149,7 @@ public final class ActionTask implements Function0 {
                         PetStore store = (PetStore) first;
                         String id = walk.id;
                         store.update(new RecordEditor(id, 7));
-                        ((Z_2) third).setValue(null);
+                        ((MutableState) third).setValue(null);
                         return unit;
                     }
                 case 4:
@@ -160,7 +160,7 @@ public final class ActionTask implements Function0 {
                         // Mirrors kind 3 with 8 instead of 7 in the RecordEditor; the store receives
                         // only the id and that number, never the entry itself.
                         store.update(new RecordEditor(id, 8));
-                        ((Z_2) third).setValue(null);
+                        ((MutableState) third).setValue(null);
                         return unit;
                     }
                 case 5:
@@ -177,21 +177,21 @@ public final class ActionTask implements Function0 {
                     {
                         String id = ((PetEvent) second).id;
                         ((Function1) first).invoke(id);
-                        ((Z_2) third).setValue(Boolean.FALSE);
+                        ((MutableState) third).setValue(Boolean.FALSE);
                         return unit;
                     }
                 case 7:
                     {
                         String id = ((Expense) second).id;
                         ((Function1) first).invoke(id);
-                        ((Z_2) third).setValue(Boolean.FALSE);
+                        ((MutableState) third).setValue(Boolean.FALSE);
                         return unit;
                     }
                 case 8:
                     {
                         // Nothing ad-related runs unless the Boolean in second is true and first
                         // is an Activity; in every case the branch ends by invoking third.
-                        if ((Boolean) ((Z_2) second).getValue()) {
+                        if ((Boolean) ((MutableState) second).getValue()) {
                             Context context = (Context) first;
                             Activity activity;
                             if (context instanceof Activity) {
@@ -351,7 +351,7 @@ public final class ActionTask implements Function0 {
                         // Rows are [label, value] pairs. Name, species and neutered status are
                         // always present, other fields are added only when not blank, and the
                         // latest weight, feeding and up to 40 events follow.
-                        PetData data = (PetData) ((Z_2) third).getValue();
+                        PetData data = (PetData) ((MutableState) third).getValue();
                         Context context = (Context) first;
                         Animal animal = (Animal) second;
                         StringLookup text = new StringLookup(context, 1);
@@ -575,7 +575,7 @@ public final class ActionTask implements Function0 {
                                     .toLocalDate().toString();
                             ((Function1) second).invoke(date);
                         }
-                        ((Z_2) third).setValue(Boolean.FALSE);
+                        ((MutableState) third).setValue(Boolean.FALSE);
                         return unit;
                     }
             }

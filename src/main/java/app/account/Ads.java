@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.widget.TextView;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.ad;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -18,6 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
+import runtime.SnapshotMutableState;
 import storage.AdHistory;
 
 public final class Ads {
@@ -29,7 +31,7 @@ public final class Ads {
     public static final AtomicBoolean rewardedLoading = new AtomicBoolean();
     static Context appContext;
     /** The gates' and the footer's switch: off when the remote configuration turns ads off, or for premium. */
-    public static final V.Z_2 on = new V.e0_2(Boolean.TRUE);
+    public static final MutableState on = new SnapshotMutableState(Boolean.TRUE);
     /** The remote "baner" setting: the footer's banner is shown. */
     public static boolean banner = true;
 

@@ -16,6 +16,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -63,8 +64,8 @@ object AnimalScreens {
 
     @JvmStatic
     fun AnimalListSection(store: PetStore, modifier: h0.o_2?, onOpen: Function1<Any?, Any?>, composer: Composer?, flags: Int) {
-        val data = store.dataState.collectAsState() as V.Z_2
-        val adding = remember { mutableStateOf(false) } as V.Z_2
+        val data = store.dataState.collectAsState() as MutableState<Any?>
+        val adding = remember { mutableStateOf(false) } as MutableState<Any?>
         val species = labels(R.string.gatunki)
         val today = LocalDate.now()
         val (archived, active) = (data.value as PetData).animals.partition { it.archived }
@@ -75,9 +76,9 @@ object AnimalScreens {
                 for (animal in list) {
                     val reminder = ReminderCalculator.findUpcomingReminders(data.value as PetData, today, animal.petId)
                         .firstOrNull() as Appointment?
-                    val c = Composer.current() as V.p_2
+                    val c = Composer.current()
                     W2_2.d(androidx.compose.foundation.a_2.d(c_2.a, false, null, ClearAction(onOpen, animal, 2), 7), null,
-                        null, null, d0.f_2.b(-1876665650, PetCardContent(animal, store, species, reminder, today, data), c),
+                        null, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(-1876665650, PetCardContent(animal, store, species, reminder, today, data), c),
                         c, 24576)
                 }
             }
@@ -89,7 +90,7 @@ object AnimalScreens {
     @JvmStatic
     fun AnimalScreen(store: PetStore, animalId: String, primary: Function0<Any?>, secondary: Function0<Any?>, composer: Composer?, flags: Int) {
         val data = store.dataState.collectAsState().value as PetData
-        val editing = remember { mutableStateOf(false) } as V.Z_2
+        val editing = remember { mutableStateOf(false) } as MutableState<Any?>
         val animal = data.findAnimal(animalId) ?: return
         Column {
             TextButton(onClick = { editing.value = true }) { Text(stringResource(R.string.edytuj_zwierze)) }
@@ -167,11 +168,11 @@ object AnimalScreens {
     /** The add (animal null; saved by MainScreenActions branch 5, which opens the new animal through onCreated) or
      *  edit form (saved by DispatchLambda kind 0) in a dialog; open is the dialog's state, set false on save. */
     @JvmStatic
-    fun AnimalForm(store: PetStore, animal: Animal?, open: V.Z_2, onCreated: Function1<Any?, Any?>?) {
-        fun text(v: String) = remember { mutableStateOf(v) } as V.Z_2
+    fun AnimalForm(store: PetStore, animal: Animal?, open: MutableState<Any?>, onCreated: Function1<Any?, Any?>?) {
+        fun text(v: String) = remember { mutableStateOf(v) } as MutableState<Any?>
         val name = text(animal?.name ?: "")
-        val species = remember { mutableStateOf(animal?.species ?: AnimalKind.PIES) } as V.Z_2
-        val sex = remember { mutableStateOf(animal?.sex ?: EventStatus.NIEZNANA) } as V.Z_2
+        val species = remember { mutableStateOf(animal?.species ?: AnimalKind.PIES) } as MutableState<Any?>
+        val sex = remember { mutableStateOf(animal?.sex ?: EventStatus.NIEZNANA) } as MutableState<Any?>
         val breed = text(animal?.breed ?: "")
         val birth = text(animal?.birthDate ?: "")
         val coat = text(animal?.coatColor ?: "")
@@ -179,8 +180,8 @@ object AnimalScreens {
         val passport = text(animal?.passportNumber ?: "")
         val allergies = text(animal?.allergies ?: "")
         val notes = text(animal?.notes ?: "")
-        val neutered = remember { mutableStateOf(animal?.neutered ?: false) } as V.Z_2
-        val archived = remember { mutableStateOf(animal?.archived ?: false) } as V.Z_2
+        val neutered = remember { mutableStateOf(animal?.neutered ?: false) } as MutableState<Any?>
+        val archived = remember { mutableStateOf(animal?.archived ?: false) } as MutableState<Any?>
         val photo = text(animal?.photo ?: "")
         val context = LocalContext.current
         val picker = remember {
@@ -230,7 +231,7 @@ object AnimalScreens {
     @JvmStatic
     fun VisitEditDialog(original: PetEvent?, animalId: String, extras: List<*>, type: EventType, onDismiss: Function0<Any?>,
                         onDelete: Function1<Any?, Any?>, onSave: Function1<Any?, Any?>, composer: Composer?, flags: Int) {
-        fun state(v: Any?) = remember { mutableStateOf(v) } as V.Z_2
+        fun state(v: Any?) = remember { mutableStateOf(v) } as MutableState<Any?>
         val kind = state(original?.type ?: type)
         val date = state(original?.date ?: LocalDate.now().toString())
         val title = state(original?.title ?: "")
@@ -258,18 +259,18 @@ object AnimalScreens {
     /** The animal's health history: upcoming card, type filter, event cards (a click edits), add button, visit dialog. */
     @JvmStatic
     fun HistorySection(store: PetStore, data: PetData, animal: Animal) {
-        val filter = remember { mutableStateOf<EventType?>(null) } as V.Z_2
-        val edited = remember { mutableStateOf<PetEvent?>(null) } as V.Z_2
-        val adding = remember { mutableStateOf(false) } as V.Z_2
+        val filter = remember { mutableStateOf<EventType?>(null) } as MutableState<Any?>
+        val edited = remember { mutableStateOf<PetEvent?>(null) } as MutableState<Any?>
+        val adding = remember { mutableStateOf(false) } as MutableState<Any?>
         val types = labels(R.string.typy_zdarzen)
         val upcoming = ReminderCalculator.findUpcomingReminders(data, LocalDate.now(), animal.petId)
         val events = data.events.filter { it.animal == animal.petId && (filter.value == null || it.type == filter.value) }
             .sortedWith(SortComparator(6))
         TextButton(onClick = { adding.value = true }) { Text(stringResource(R.string.dodaj_wizyte)) }
         LazyLists.LazyColumn(null, null, null, false, null, null, null, true, { scope: Any? ->
-            if (upcoming.isNotEmpty()) B.j_2.g0(scope as B.j_2, d0.a_2(1, HistoryContent(upcoming, types, 1), true))
-            B.j_2.g0(scope as B.j_2, d0.a_2(2, MealOptionsContent(filter, data, animal, types, 1), true))
-            scope.h0(events.size, null, null, d0.a_2(3, ItemListRenderer(events, edited, types, 1), true))
+            if (upcoming.isNotEmpty()) B.j_2.g0(scope as B.j_2, lambdas.ComposableLambdaImpl(1, HistoryContent(upcoming, types, 1), true))
+            B.j_2.g0(scope as B.j_2, lambdas.ComposableLambdaImpl(2, MealOptionsContent(filter, data, animal, types, 1), true))
+            scope.h0(events.size, null, null, lambdas.ComposableLambdaImpl(3, ItemListRenderer(events, edited, types, 1), true))
         }, Composer.current(), 0, 0)
         val open = edited.value as PetEvent?
         if (open != null || adding.value == true) {
@@ -279,17 +280,17 @@ object AnimalScreens {
         }
     }
 
-    private fun chip(state: V.Z_2, value: Any, kind: Int, label: ItemContent) {
+    private fun chip(state: MutableState<Any?>, value: Any, kind: Int, label: ItemContent) {
         S.f0_2.c(state.value == value, SetValueAction(value, kind, state), label, null, true, null, null, null, null,
             null, null, null, Composer.current(), 0, 0)
     }
 
-    private fun field(label: String, state: V.Z_2, index: Int) {
+    private fun field(label: String, state: MutableState<Any?>, index: Int) {
         val setter = StateSetterLambda(state, index)
         TextField(state.value as String, { setter.invoke(it) }, label = { Text(label) }, singleLine = index != 3)
     }
 
-    private fun check(label: String, state: V.Z_2, index: Int) {
+    private fun check(label: String, state: MutableState<Any?>, index: Int) {
         val setter = StateSetterLambda(state, index)
         Row(Modifier.clickable { setter.invoke(!(state.value as Boolean)) }) {
             Checkbox(state.value as Boolean, { setter.invoke(it) })

@@ -6,6 +6,7 @@ package app.account;
 
 import kotlin.jvm.functions.Function0;
 import material.Ui;
+import runtime.ComposeRuntime;
 import runtime.Composer;
 
 public final class CommonUi {
@@ -47,11 +48,11 @@ public final class CommonUi {
     public static Object rememberScrollState(Composer composer) {
         composer.startReplaceGroup(-1464256199);
         Object state = composer.rememberedValue();
-        if (state == runtime.ComposerSlots.Empty) {
-            state = runtime.Snapshots.mutableIntStateOf(0);
+        if (state == Composer.Empty) {
+            state = ComposeRuntime.mutableIntStateOf(0);
             composer.updateRememberedValue(state);
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return state;
     }
 

@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import app.compose.DispatchMode;
 import kotlin.jvm.functions.Function0;
+import runtime.Composer;
 
 public final class IdGenerator {
     public static final DispatchMode LOGOWANIE = DispatchMode.LOGOWANIE;
@@ -27,7 +28,7 @@ public final class IdGenerator {
         return new LinkedHashSet<>(java.util.Arrays.asList(features));
     }
 
-    public static void listSection(List apps, Function0 onClose, V.p_2 composer, int changed) {
+    public static void listSection(List apps, Function0 onClose, Composer composer, int changed) {
         AccountDialogsKt.OtherAppsSection(apps, onClose);
     }
 }

@@ -6,6 +6,7 @@ import app.pets.PetEvent;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
 
 public final class PetItems {
     private PetItems() {
@@ -13,7 +14,7 @@ public final class PetItems {
 
     public static void VisitEditDialog(PetEvent original, String animalId, List extras, EventType type,
                                        Function0 onDismiss, Function1 onDelete, Function1 onSave,
-                                       runtime.Composer composer, int flags) {
+                                       Composer composer, int flags) {
         AnimalScreens.VisitEditDialog(original, animalId, extras, type, onDismiss, onDelete, onSave, composer, flags);
     }
 }

@@ -35,16 +35,15 @@ import material.TextColors;
 import material.TextComponents;
 import material.ThemeProvider;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
-import runtime.ComposerSlots;
 import runtime.CompositionLocal;
-import runtime.CompositionScope;
-import runtime.MutableDataState;
+import runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeMarker;
-import runtime.Snapshots;
-import runtime.YearState;
+import runtime.ComposeRuntime;
+import runtime.MutableIntState;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -115,16 +114,16 @@ import graphics.BasicColors;
 import graphics.ColorMath;
 import tokens.DarkColorTokens;
 import lambdas.ComposableLambdaFactory;
-import lambdas.IconPainter;
+import lambdas.ComposableLambda;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import node.NodeFactory;
+import node.NodeConstructor;
 import node.NodeSetter;
-import node.NodeSetters;
+import node.ComposeUiNode;
 import measure.LayoutPolicy;
 import groups.ComposerGroups;
 import lazy.LazyLists;
@@ -133,10 +132,8 @@ import resources.StringRes;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import icons.IconVectors;
 import fonts.FontWeights;
@@ -177,7 +174,7 @@ public abstract class PetScreens {
      * caller leaves a slot at zero, the composer is asked and the slot is filled with its
      * "changed" or "same" value.
      */
-    public static final void ThemedSurface(long zaNiebem, ThemeMode tryb, IconPainter zawartosc, Composer composer,
+    public static final void ThemedSurface(long zaNiebem, ThemeMode tryb, ComposableLambda zawartosc, Composer composer,
                                            int changedFlags) {
         Intrinsics.checkNotNullParameter(tryb, "tryb");
         composer.startRestartGroup(1276091156);
@@ -198,8 +195,8 @@ public abstract class PetScreens {
         // 0x93 keeps bit 0 plus the low bit of each of the three slots. 146 is 2 + 16 + 128, so
         // the body is skipped only when all three arguments were reported the same and the
         // composer currently allows skipping.
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1493081417);
             boolean ciemnych;
@@ -218,7 +215,7 @@ public abstract class PetScreens {
                 // fails at once instead of silently falling back to one scheme.
                 throw new NoWhenBranchMatchedException();
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The seed is normalised once. Almost every derived role below is a lerp between this
             // seed and a fixed anchor, so the whole scheme keeps the seed's hue while the fixed
             // neutrals supply background and surface tones.
@@ -364,8 +361,8 @@ public abstract class PetScreens {
         // The content slot is compared inline: when the caller left 0x30 empty, changedInstance
         // decides between 32 (changed) and 16 (same) before the skip test is applied.
         if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changedInstance(zawartosc) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BoxLayout.box(composer, androidx.compose.ui.draw.a_2.a(modifier, zawartosc));
         }
@@ -403,17 +400,17 @@ public abstract class PetScreens {
         if ((changedFlags & 0x180) == 0) {
             dirty |= composer.changedInstance(onWstecz) ? 256 : 128;
         }
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // collectAsState ties this group to m.dataState. Any store update recomposes the card
             // and repeats the lookup, so edits made elsewhere appear here without extra wiring.
-            ComposeState daneStan = Snapshots.collectAsState(m.dataState, composer);
+            State daneStan = ComposeRuntime.collectAsState(m.dataState, composer);
             // The lookup can return null, for example after the animal was removed while this
             // screen was open. That case is handled before anything is drawn.
             Animal zwierzak = ((PetData) daneStan.getValue()).findAnimal(str);
             composer.startReplaceGroup(908417528);
-            RuntimeMarker empty = ComposerSlots.Empty;
+            RuntimeMarker empty = Composer.Empty;
             if (zwierzak == null) {
                 Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-1739152575);
@@ -424,23 +421,23 @@ public abstract class PetScreens {
                 Object effectSlot = composer.rememberedValue();
                 if (backEnabled || effectSlot == empty) {
                     effectSlot = new ActionCoroutine(onWstecz, null);
-                    composer.updateValue(effectSlot);
+                    composer.updateRememberedValue(effectSlot);
                 }
                 Function2 efekt = (Function2) effectSlot;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 // Bez zwierzaka ekran od razu wraca do poprzedniego
-                Snapshots.LaunchedEffect(efekt, composer, unit);
+                ComposeRuntime.LaunchedEffect(efekt, composer, unit);
                 // The early exit must still close both replace groups and the restart group and
                 // register an updater. Returning without this would leave the composer's group
                 // stack unbalanced for everything that follows.
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updater = new LabelledContentBridge(m, str, onWstecz, changedFlags, 0);
                 }
                 return;
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The context is read only to resolve string resources for the card header and labels.
             Context kontekst = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(908421314);
@@ -448,10 +445,10 @@ public abstract class PetScreens {
             Object backSlot = composer.rememberedValue();
             if (backEnabled || backSlot == empty) {
                 backSlot = new ActionWrapper(onWstecz, 2);
-                composer.updateValue(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             Function0 onWstecz2 = (Function0) backSlot;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The back wrapper is remembered and rebuilt only when onWstecz changes, so
             // BackHandler keeps receiving the same callback object across ordinary recompositions.
             StreamUtils.BackHandler(false, onWstecz2, composer, 0);
@@ -516,16 +513,16 @@ public abstract class PetScreens {
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == empty) {
                 rememberedValue = createQrBitmap(qrTekst);
-                composer.updateValue(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Bitmap obrazQR = (Bitmap) rememberedValue;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The card content receives the bitmap, the text, the context, the animal, the card
             // settings and the store. Wrapping it in composableLambda with a fixed key lets the
             // runtime keep one lambda instance across recompositions.
             SurfaceContainer.Surface(androidx.compose.foundation.layout.c_2.c, null,
                     ((TextColors) composer.consume(LocalTextColors.LOCAL)).background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.composableLambda(689075341,
+                    ComposableLambdaFactory.rememberComposableLambda(689075341,
                             new PetInfoCardContent(onWstecz, obrazQR, kontekst, zwierzak, karta, m, qrTekst, 2),
                             composer),
                     composer, 12582918, 122);
@@ -558,40 +555,40 @@ public abstract class PetScreens {
         // Two argument slots again: 0x13 compared with 18 means both m and modifier were reported
         // the same.
         int dirty2 = (changedFlags & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty;
-        if ((dirty2 & 0x13) == 18 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableDataState daneStan = Snapshots.collectAsState(m.dataState, composer);
+            MutableState daneStan = ComposeRuntime.collectAsState(m.dataState, composer);
             Context kontekst = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(1737248325);
             Object editSlot = composer.rememberedValue();
-            RuntimeMarker empty = ComposerSlots.Empty;
+            RuntimeMarker empty = Composer.Empty;
             RuntimeMarker policy = RuntimeMarker.structuralEquality;
             // edytowany holds the contact being edited, or null. It is created once with
             // structural equality, so writing an equal Contact does not trigger recomposition.
             if (editSlot == empty) {
-                editSlot = Snapshots.mutableStateOf(null, policy);
-                composer.updateValue(editSlot);
+                editSlot = ComposeRuntime.mutableStateOf(null, policy);
+                composer.updateRememberedValue(editSlot);
             }
-            MutableDataState edytowany = (MutableDataState) editSlot;
+            MutableState edytowany = (MutableState) editSlot;
             Object openSlot = ComposerGroups.nextReplaceGroup(composer, false, 1737250236);
             // dialogOtwarty starts closed. The add button's callback and the dismiss handler below
             // are both built around this state, which ties opening and closing to one flag.
             if (openSlot == empty) {
-                openSlot = Snapshots.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateValue(openSlot);
+                openSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(openSlot);
             }
-            MutableDataState dialogOtwarty = (MutableDataState) openSlot;
-            composer.endReplaceGroup(false);
+            MutableState dialogOtwarty = (MutableState) openSlot;
+            composer.endReplaceGroup();
             // The root box fills all available space, so content aligned to its bottom end sits in
             // the screen corner above the list.
             FillElement fill = androidx.compose.foundation.layout.c_2.c;
             Modifier boxModifier = modifier.then(fill);
             LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;
-            CompositionScope locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = ComposeUiNode.constructor;
             // Node emission: startReusableNode, then createNode on the first composition or
             // useNode afterwards. The layout node is created once and later passes only re-apply
             // the measure policy, locals, key hash and modifier setters.
@@ -601,16 +598,16 @@ public abstract class PetScreens {
             } else {
                 composer.useNode();
             }
-            Snapshots.setNodeValue(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
-            Snapshots.setNodeValue(NodeSetters.SET_LOCALS, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, boxPolicy);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
+            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when the stored value differs.
             // This avoids an update on every pass while still catching a node reused at another
             // position.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Snapshots.setNodeValue(NodeSetters.SET_MODIFIER, composer, materialized);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             float outer = 16;
             float inner = 8;
@@ -626,28 +623,28 @@ public abstract class PetScreens {
             Object listSlot = composer.rememberedValue();
             if (listInvalid || listSlot == empty) {
                 listSlot = new MainScreenActions(daneStan, edytowany, kontekst);
-                composer.updateValue(listSlot);
+                composer.updateRememberedValue(listSlot);
             }
             Function1 listContent = (Function1) listSlot;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The list uses the fill modifier directly rather than the caller's modifier, which
             // was already applied to the surrounding box.
             LazyLists.LazyColumn(fill, null, padding, false, spacing, null, null, false, listContent, composer, 24966,
                     234);
             Modifier fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignments.bottomEnd), outer);
-            IconPainter addText = PetComposableSingletons.addText;
-            IconPainter addIcon = PetComposableSingletons.addIcon;
+            ComposableLambda addText = PetComposableSingletons.addText;
+            ComposableLambda addIcon = PetComposableSingletons.addIcon;
             composer.startReplaceGroup(-1576000760);
             Object addSlot = composer.rememberedValue();
             if (addSlot == empty) {
                 addSlot = new StateCallback(dialogOtwarty, 20);
-                composer.updateValue(addSlot);
+                composer.updateRememberedValue(addSlot);
             }
             Function0 onAdd = (Function0) addSlot;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ActionRow.ExtendedButton(addText, addIcon, onAdd, fabModifier, false, null, 0L, 0L, null, null, composer,
                     438);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             // The dialog covers both cases. While adding, kontakt is null and every field starts
             // empty; while editing, the fields start from the contact's stored values.
             if ((Boolean) dialogOtwarty.getValue() || (Contact) edytowany.getValue() != null) {
@@ -668,11 +665,11 @@ public abstract class PetScreens {
                     if (kontakt == null || (name = kontakt.name) == null) {
                         name = "";
                     }
-                    nameSlot = Snapshots.mutableStateOf(name, policy);
-                    composer.updateValue(nameSlot);
+                    nameSlot = ComposeRuntime.mutableStateOf(name, policy);
+                    composer.updateRememberedValue(nameSlot);
                 }
-                MutableDataState nameState = (MutableDataState) nameSlot;
-                composer.endReplaceGroup(false);
+                MutableState nameState = (MutableState) nameSlot;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1737315050);
                 boolean phoneChanged = composer.changed(kontakt);
                 Object phoneSlot = composer.rememberedValue();
@@ -681,11 +678,11 @@ public abstract class PetScreens {
                     if (kontakt == null || (phone = kontakt.phone) == null) {
                         phone = "";
                     }
-                    phoneSlot = Snapshots.mutableStateOf(phone, policy);
-                    composer.updateValue(phoneSlot);
+                    phoneSlot = ComposeRuntime.mutableStateOf(phone, policy);
+                    composer.updateRememberedValue(phoneSlot);
                 }
-                MutableDataState phoneState = (MutableDataState) phoneSlot;
-                composer.endReplaceGroup(false);
+                MutableState phoneState = (MutableState) phoneSlot;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1737317224);
                 boolean emailChanged = composer.changed(kontakt);
                 Object emailSlot = composer.rememberedValue();
@@ -694,11 +691,11 @@ public abstract class PetScreens {
                     if (kontakt == null || (email = kontakt.address) == null) {
                         email = "";
                     }
-                    emailSlot = Snapshots.mutableStateOf(email, policy);
-                    composer.updateValue(emailSlot);
+                    emailSlot = ComposeRuntime.mutableStateOf(email, policy);
+                    composer.updateRememberedValue(emailSlot);
                 }
-                MutableDataState emailState = (MutableDataState) emailSlot;
-                composer.endReplaceGroup(false);
+                MutableState emailState = (MutableState) emailSlot;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1737319370);
                 boolean addressChanged = composer.changed(kontakt);
                 Object addressSlot = composer.rememberedValue();
@@ -707,11 +704,11 @@ public abstract class PetScreens {
                     if (kontakt == null || (address = kontakt.hours) == null) {
                         address = "";
                     }
-                    addressSlot = Snapshots.mutableStateOf(address, policy);
-                    composer.updateValue(addressSlot);
+                    addressSlot = ComposeRuntime.mutableStateOf(address, policy);
+                    composer.updateRememberedValue(addressSlot);
                 }
-                MutableDataState addressState = (MutableDataState) addressSlot;
-                composer.endReplaceGroup(false);
+                MutableState addressState = (MutableState) addressSlot;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1737321512);
                 boolean notesChanged = composer.changed(kontakt);
                 Object notesSlot = composer.rememberedValue();
@@ -722,51 +719,51 @@ public abstract class PetScreens {
                             pusty = notes;
                         }
                     }
-                    notesSlot = Snapshots.mutableStateOf(pusty, policy);
-                    composer.updateValue(notesSlot);
+                    notesSlot = ComposeRuntime.mutableStateOf(pusty, policy);
+                    composer.updateRememberedValue(notesSlot);
                 }
-                MutableDataState notesState = (MutableDataState) notesSlot;
-                composer.endReplaceGroup(false);
+                MutableState notesState = (MutableState) notesSlot;
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1737323632);
                 boolean favoriteChanged = composer.changed(kontakt);
                 Object favoriteSlot = composer.rememberedValue();
                 if (favoriteChanged || favoriteSlot == empty) {
                     // A new contact starts as not favorite.
-                    favoriteSlot = Snapshots.mutableStateOf(kontakt != null ? kontakt.openAllDay : false, policy);
-                    composer.updateValue(favoriteSlot);
+                    favoriteSlot = ComposeRuntime.mutableStateOf(kontakt != null ? kontakt.openAllDay : false, policy);
+                    composer.updateRememberedValue(favoriteSlot);
                 }
-                MutableDataState favoriteState = (MutableDataState) favoriteSlot;
+                MutableState favoriteState = (MutableState) favoriteSlot;
                 Object confirmStateSlot = ComposerGroups.nextReplaceGroup(composer, false, 1737326012);
                 if (confirmStateSlot == empty) {
-                    confirmStateSlot = Snapshots.mutableStateOf(Boolean.FALSE, policy);
-                    composer.updateValue(confirmStateSlot);
+                    confirmStateSlot = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
+                    composer.updateRememberedValue(confirmStateSlot);
                 }
-                MutableDataState potwierdzenie = (MutableDataState) confirmStateSlot;
+                MutableState potwierdzenie = (MutableState) confirmStateSlot;
                 // The dismiss handler is remembered once and built from both dialogOtwarty and
                 // edytowany, because the dialog stays visible while either one is active.
                 Object dismissSlot = ComposerGroups.nextReplaceGroup(composer, false, 1737328377);
                 if (dismissSlot == empty) {
                     dismissSlot = new CallbackHandler(dialogOtwarty, edytowany, 3);
-                    composer.updateValue(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 // AlertDialog receives four composable lambdas. QrCardScreen gets the store, the
                 // contact and every field state; QrCardButtons gets potwierdzenie;
                 // ContactTextLambda gets the contact; and FormFieldLambda gets the same field
                 // states. Because those states are shared objects, what the form edits is exactly
                 // what QrCardScreen reads.
                 ButtonComponents.AlertDialog(onDismiss,
-                        ComposableLambdaFactory.composableLambda(-127499495,
+                        ComposableLambdaFactory.rememberComposableLambda(-127499495,
                                 new QrCardScreen(m, kontakt, nameState, phoneState, emailState, addressState,
                                         notesState, favoriteState, dialogOtwarty, edytowany),
                                 composer),
                         null,
-                        ComposableLambdaFactory.composableLambda(343856855,
+                        ComposableLambdaFactory.rememberComposableLambda(343856855,
                                 new QrCardButtons(kontakt, potwierdzenie, dialogOtwarty, edytowany), composer),
                         null,
-                        ComposableLambdaFactory.composableLambda(815213205, new ContactTextLambda(kontakt, 0), composer),
-                        ComposableLambdaFactory.composableLambda(1050891380,
+                        ComposableLambdaFactory.rememberComposableLambda(815213205, new ContactTextLambda(kontakt, 0), composer),
+                        ComposableLambdaFactory.rememberComposableLambda(1050891380,
                                 new FormFieldLambda(nameState, phoneState, emailState, addressState, notesState,
                                         favoriteState, 1),
                                 composer),
@@ -784,17 +781,17 @@ public abstract class PetScreens {
                     Object confirmSlot = composer.rememberedValue();
                     if (confirmInvalid || confirmSlot == empty) {
                         ConfirmHandler confirmHandler = new ConfirmHandler(m, kontakt, potwierdzenie, edytowany, 1);
-                        composer.updateValue(confirmHandler);
+                        composer.updateRememberedValue(confirmHandler);
                         confirmSlot = confirmHandler;
                     }
                     Function0 onConfirm = (Function0) confirmSlot;
                     Object cancelSlot = ComposerGroups.nextReplaceGroup(composer, false, 1737395626);
                     if (cancelSlot == empty) {
                         cancelSlot = new StateCallback(potwierdzenie, 21);
-                        composer.updateValue(cancelSlot);
+                        composer.updateRememberedValue(cancelSlot);
                     }
                     Function0 onCancel = (Function0) cancelSlot;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // The confirmation's accept action is the remembered ConfirmHandler, and its
                     // cancel action is a callback built only around potwierdzenie.
                     CommonUi.ConfirmDialog(tytul, null, null, onConfirm, onCancel, composer, 24576, 6);
@@ -826,27 +823,27 @@ public abstract class PetScreens {
             dirty = changedFlags;
         }
         if ((((changedFlags & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ComposeState daneStan = Snapshots.collectAsState(m.dataState, composer);
+            State daneStan = ComposeRuntime.collectAsState(m.dataState, composer);
             composer.startReplaceGroup(593189303);
             Object yearSlot = composer.rememberedValue();
-            RuntimeMarker empty = ComposerSlots.Empty;
+            RuntimeMarker empty = Composer.Empty;
             if (yearSlot == empty) {
                 // The year is read from the clock only when the state is first created. After that
                 // it changes only through the two stepper buttons.
-                yearSlot = Snapshots.mutableIntStateOf(LocalDate.now().getYear());
-                composer.updateValue(yearSlot);
+                yearSlot = ComposeRuntime.mutableIntStateOf(LocalDate.now().getYear());
+                composer.updateRememberedValue(yearSlot);
             }
-            YearState rok = (YearState) yearSlot;
+            MutableIntState rok = (MutableIntState) yearSlot;
             Object petSlot = ComposerGroups.nextReplaceGroup(composer, false, 593191437);
             if (petSlot == empty) {
-                petSlot = Snapshots.mutableStateOf(null, RuntimeMarker.structuralEquality);
-                composer.updateValue(petSlot);
+                petSlot = ComposeRuntime.mutableStateOf(null, RuntimeMarker.structuralEquality);
+                composer.updateRememberedValue(petSlot);
             }
-            MutableDataState wybranyZwierzak = (MutableDataState) petSlot;
-            composer.endReplaceGroup(false);
+            MutableState wybranyZwierzak = (MutableState) petSlot;
+            composer.endReplaceGroup();
             // Category names come from one comma-separated resource and are indexed below by
             // Priority ordinal. The resource must list names in the same order as Priority's
             // constants, or rows get wrong labels.
@@ -885,32 +882,32 @@ public abstract class PetScreens {
             // Children of the main column are spaced 10 apart and aligned to the start edge.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionScope locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            Snapshots.setNodeValue(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Snapshots.setNodeValue(setLocals, composer, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
+            ComposeRuntime.setNodeValue(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
+            ComposeRuntime.setNodeValue(setLocals, composer, locals);
+            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Snapshots.setNodeValue(setModifier, composer, materialized);
+            NodeSetter setModifier = ComposeUiNode.setModifier;
+            ComposeRuntime.setNodeValue(setModifier, composer, materialized);
             // Wiersz z wyborem roku
             VerticalAlignment centerVertically = Alignments.centerVertically;
             BaseModifier base = BaseModifier.INSTANCE;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
                     composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            CompositionScope headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -918,12 +915,12 @@ public abstract class PetScreens {
             } else {
                 composer.useNode();
             }
-            Snapshots.setNodeValue(setPolicy, composer, headerPolicy);
-            Snapshots.setNodeValue(setLocals, composer, headerLocals);
+            ComposeRuntime.setNodeValue(setPolicy, composer, headerPolicy);
+            ComposeRuntime.setNodeValue(setLocals, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposerGroups.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Snapshots.setNodeValue(setModifier, composer, headerModifier);
+            ComposeRuntime.setNodeValue(setModifier, composer, headerModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             composer.startReplaceGroup(743906954);
             Object previousSlot = composer.rememberedValue();
@@ -931,10 +928,10 @@ public abstract class PetScreens {
                 // The two steppers differ only in their first argument and both act on rok. Since
                 // rok is a stable state object, each is remembered once and never rebuilt.
                 previousSlot = new CounterStepper(0, rok);
-                composer.updateValue(previousSlot);
+                composer.updateRememberedValue(previousSlot);
             }
             Function0 poprzedniRok = (Function0) previousSlot;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             ButtonComponents.IconButton(poprzedniRok, null, false, null, null, PetComposableSingletons.previousYear,
                     composer, 196614, 30);
             String rokTekst = String.valueOf(rok.getIntValue());
@@ -946,23 +943,23 @@ public abstract class PetScreens {
             Object nextSlot = composer.rememberedValue();
             if (nextSlot == empty) {
                 nextSlot = new CounterStepper(1, rok);
-                composer.updateValue(nextSlot);
+                composer.updateRememberedValue(nextSlot);
             }
             Function0 nastepnyRok = (Function0) nextSlot;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The forward button is enabled only while rok is before the current year, so the view
             // never steps into a future year. When rok equals the current year the button is
             // disabled. The backward button has no lower bound in this code.
             ButtonComponents.IconButton(nastepnyRok, null, rok.getIntValue() < LocalDate.now().getYear(), null, null,
                     PetComposableSingletons.nextYear, composer, 196614, 26);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             // Wiersz z filtrami zwierzaków
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             SpacingArrangement chipSpacing = Arrangements.spacedBy(6);
             VerticalAlignment top = Alignments.top;
             RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(chipSpacing, top, composer, 6);
             int chipKeyHash = composer.compoundKeyHash;
-            CompositionScope chipLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
             Modifier chipModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -970,12 +967,12 @@ public abstract class PetScreens {
             } else {
                 composer.useNode();
             }
-            Snapshots.setNodeValue(setPolicy, composer, chipPolicy);
-            Snapshots.setNodeValue(setLocals, composer, chipLocals);
+            ComposeRuntime.setNodeValue(setPolicy, composer, chipPolicy);
+            ComposeRuntime.setNodeValue(setLocals, composer, chipLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                 ComposerGroups.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
-            Snapshots.setNodeValue(setModifier, composer, chipModifier);
+            ComposeRuntime.setNodeValue(setModifier, composer, chipModifier);
             // The "all" chip is selected exactly when no animal id is stored. Its callback is
             // built around wybranyZwierzak.
             boolean wszystkie = (String) wybranyZwierzak.getValue() == null;
@@ -983,11 +980,11 @@ public abstract class PetScreens {
             Object allSlot = composer.rememberedValue();
             if (allSlot == empty) {
                 allSlot = new StateCallback(wybranyZwierzak, 22);
-                composer.updateValue(allSlot);
+                composer.updateRememberedValue(allSlot);
             }
             Function0 pokazWszystkie = (Function0) allSlot;
-            composer.endReplaceGroup(false);
-            IconPainter allLabel = PetComposableSingletons.allLabel;
+            composer.endReplaceGroup();
+            ComposableLambda allLabel = PetComposableSingletons.allLabel;
             SurfaceComponents.FilterChip(wszystkie, pokazWszystkie, allLabel, null, false, null, null, null, null,
                     null, null, null, composer, 432, 0);
             composer.startReplaceGroup(743925417);
@@ -1011,17 +1008,17 @@ public abstract class PetScreens {
                 Object selectSlot = composer.rememberedValue();
                 if (petChanged || selectSlot == empty) {
                     selectSlot = new SelectionCallback(zwierzak, 5, wybranyZwierzak);
-                    composer.updateValue(selectSlot);
+                    composer.updateRememberedValue(selectSlot);
                 }
                 Function0 wybierz = (Function0) selectSlot;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 SurfaceComponents.FilterChip(zaznaczony, wybierz,
-                        ComposableLambdaFactory.composableLambda(-2053029362, new TitleTextLambda(zwierzak, 0),
+                        ComposableLambdaFactory.rememberComposableLambda(-2053029362, new TitleTextLambda(zwierzak, 0),
                                 composer),
                         null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // The card shows the formatted grand total and a year label built from rok.
             FormFields.SummaryCard(FormFields.formatAmount(razem),
                     StringRes.stringResWithArgs(2131558662, new Object[]{rok.getIntValue()}, composer),
@@ -1039,7 +1036,7 @@ public abstract class PetScreens {
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((AppColors) composer.consume(LocalAppColors.LOCAL)).bodyMedium, composer, 0, 0, 65534);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1230076007);
             // With no totals the empty state is shown, and the category loop below then draws
             // nothing.
@@ -1047,7 +1044,7 @@ public abstract class PetScreens {
                 CommonUi.EmptyState(StringRes.stringRes(2131558570, composer), StringRes.stringRes(2131558571, composer),
                         IconVectors.emptyStateIcon(), null, null, null, composer, 0);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1230080812);
             // Each category gets a column holding a label-and-amount row followed by a progress
             // bar. The nodes are emitted the same way as the outer column.
@@ -1057,7 +1054,7 @@ public abstract class PetScreens {
                 ColumnMeasurePolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer,
                         0);
                 int itemKeyHash = composer.compoundKeyHash;
-                CompositionScope itemLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
                 Modifier itemModifier = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1065,15 +1062,15 @@ public abstract class PetScreens {
                 } else {
                     composer.useNode();
                 }
-                Snapshots.setNodeValue(setPolicy, composer, itemPolicy);
-                Snapshots.setNodeValue(setLocals, composer, itemLocals);
+                ComposeRuntime.setNodeValue(setPolicy, composer, itemPolicy);
+                ComposeRuntime.setNodeValue(setLocals, composer, itemLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     ComposerGroups.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, setKeyHash);
                 }
-                Snapshots.setNodeValue(setModifier, composer, itemModifier);
+                ComposeRuntime.setNodeValue(setModifier, composer, itemModifier);
                 RowMeasurePolicy itemRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 0);
                 int itemRowKeyHash = composer.compoundKeyHash;
-                CompositionScope itemRowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap itemRowLocals = composer.currentCompositionLocalMap();
                 Modifier itemRowModifier = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1081,12 +1078,12 @@ public abstract class PetScreens {
                 } else {
                     composer.useNode();
                 }
-                Snapshots.setNodeValue(setPolicy, composer, itemRowPolicy);
-                Snapshots.setNodeValue(setLocals, composer, itemRowLocals);
+                ComposeRuntime.setNodeValue(setPolicy, composer, itemRowPolicy);
+                ComposeRuntime.setNodeValue(setLocals, composer, itemRowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemRowKeyHash)) {
                     ComposerGroups.setCompositeKeyHash(itemRowKeyHash, composer, itemRowKeyHash, setKeyHash);
                 }
-                Snapshots.setNodeValue(setModifier, composer, itemRowModifier);
+                ComposeRuntime.setNodeValue(setModifier, composer, itemRowModifier);
                 // The label is taken from the split resource by the category's ordinal and fills
                 // the remaining row width, pushing the amount to the end.
                 TextComponents.Text((String) etykiety.get(kategoria.ordinal()), rowScope.fillWeight(base, true), 0L, 0L,
@@ -1097,7 +1094,7 @@ public abstract class PetScreens {
                         + FormFields.formatNumber(kwota / razem * 100, 0) + " %", null, 0L, 0L, null,
                         FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131038);
-                composer.endReplaceGroup(true);
+                composer.endNode();
                 composer.startReplaceGroup(-1515954440);
                 // The ratio provider is rebuilt when either the amount or the maximum changes, so
                 // bars follow a different category becoming the largest.
@@ -1105,23 +1102,23 @@ public abstract class PetScreens {
                 Object ratioSlot = composer.rememberedValue();
                 if (ratioInvalid || ratioSlot == empty) {
                     ratioSlot = new RatioProvider(kwota, najwieksza);
-                    composer.updateValue(ratioSlot);
+                    composer.updateRememberedValue(ratioSlot);
                 }
                 Function0 postep = (Function0) ratioSlot;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 SliderBar.ProgressBar(postep,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 4,
                                 0.0F, 0.0F, 13),
                         0L, 0L, 0, 0.0F, null, composer, 48);
-                composer.endReplaceGroup(true);
+                composer.endNode();
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // A footer note in the surface-variant color and small body style closes the column.
             String stopka = StringRes.stringRes(2131558661, composer);
             TextStyle smallStyle = ((AppColors) composer.consume(LocalAppColors.LOCAL)).bodySmall;
             TextComponents.Text(stopka, null, ((TextColors) composer.consume(LocalTextColors.LOCAL)).onSurfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1158,10 +1155,10 @@ public abstract class PetScreens {
         // same. The skip test masks 0x493 and compares with 1170, which is 2 + 16 + 128 + 1024:
         // all four reported the same.
         int dirty2 = (changedFlags & 0xc00) == 0 ? dirty | (composer.changedInstance(onOtworz) ? 2048 : 1024) : dirty;
-        if ((dirty2 & 0x493) == 1170 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableDataState daneStan = Snapshots.collectAsState(m.dataState, composer);
+            MutableState daneStan = ComposeRuntime.collectAsState(m.dataState, composer);
             // The date is read on every recomposition, so the event list always reflects the date
             // of the latest composition pass.
             LocalDate dzisiaj = LocalDate.now();
@@ -1172,13 +1169,13 @@ public abstract class PetScreens {
             List etykiety = StringsKt.split(StringRes.stringRes(2131558809, composer), new char[]{','}, false, 0);
             composer.startReplaceGroup(-381671596);
             Object editSlot = composer.rememberedValue();
-            RuntimeMarker empty = ComposerSlots.Empty;
+            RuntimeMarker empty = Composer.Empty;
             if (editSlot == empty) {
-                editSlot = Snapshots.mutableStateOf(null, RuntimeMarker.structuralEquality);
-                composer.updateValue(editSlot);
+                editSlot = ComposeRuntime.mutableStateOf(null, RuntimeMarker.structuralEquality);
+                composer.updateRememberedValue(editSlot);
             }
-            MutableDataState edytowany = (MutableDataState) editSlot;
-            composer.endReplaceGroup(false);
+            MutableState edytowany = (MutableState) editSlot;
+            composer.endReplaceGroup();
             Modifier listModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
             float outer = 16;
             float inner = 8;
@@ -1197,11 +1194,11 @@ public abstract class PetScreens {
             if (invalid2 || contentSlot == empty) {
                 ListLoader loader = new ListLoader(terminy, onPrzypomnienia, daneStan, dzisiaj, onOtworz, m, etykiety,
                         edytowany);
-                composer.updateValue(loader);
+                composer.updateRememberedValue(loader);
                 contentSlot = loader;
             }
             Function1 listAction = (Function1) contentSlot;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             LazyLists.LazyColumn(listModifier, null, padding, false, spacing, null, null, false, listAction, composer,
                     24960, 234);
             PetEvent wydarzenie = (PetEvent) edytowany.getValue();
@@ -1213,16 +1210,16 @@ public abstract class PetScreens {
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissSlot == empty) {
                     dismissSlot = new StateCallback(edytowany, 23);
-                    composer.updateValue(dismissSlot);
+                    composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 zamknij = (Function0) dismissSlot;
                 Object ignoreSlot = ComposerGroups.nextReplaceGroup(composer, false, -938201144);
                 if (ignoreSlot == empty) {
                     ignoreSlot = new IgnoreAction(3);
-                    composer.updateValue(ignoreSlot);
+                    composer.updateRememberedValue(ignoreSlot);
                 }
                 Function1 ignoruj = (Function1) ignoreSlot;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-938200879);
                 // The same store-change test as elsewhere: slot value 4, or the instance bit
                 // together with a new store instance.
@@ -1233,10 +1230,10 @@ public abstract class PetScreens {
                     // The save action is keyed by both the event and the store, so it always
                     // targets the event currently shown in the dialog.
                     saveSlot = new MainScreenActions(m, wydarzenie, edytowany, 1);
-                    composer.updateValue(saveSlot);
+                    composer.updateRememberedValue(saveSlot);
                 }
                 Function1 zapisz = (Function1) saveSlot;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 // The dialog gets the event's target and entry, the stored options and three
                 // actions: close, the remembered IgnoreAction, and save.
                 PetItems.VisitEditDialog(null, wydarzenie.animal, opcje, wydarzenie.type, zamknij, ignoruj, zapisz,
@@ -1269,22 +1266,22 @@ public abstract class PetScreens {
         if ((changedFlags & 0x30) == 0) {
             dirty |= composer.changedInstance(onWstecz) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
-            composer.skipCurrentGroup();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            MutableDataState daneStan = Snapshots.collectAsState(m.dataState, composer);
+            MutableState daneStan = ComposeRuntime.collectAsState(m.dataState, composer);
             composer.startReplaceGroup(518919666);
             // onWstecz is the second argument here, so its changed bit sits in the 0x30 slot, and
             // 0x70 equal to 32 means it changed.
             boolean backChanged = (dirty & 0x70) == 32;
             Object backSlot = composer.rememberedValue();
-            RuntimeMarker empty = ComposerSlots.Empty;
+            RuntimeMarker empty = Composer.Empty;
             if (backChanged || backSlot == empty) {
                 backSlot = new ActionWrapper(onWstecz, 3);
-                composer.updateValue(backSlot);
+                composer.updateRememberedValue(backSlot);
             }
             Function0 onWstecz2 = (Function0) backSlot;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             StreamUtils.BackHandler(false, onWstecz2, composer, 0);
             // Keys and display names come from two comma-separated resources and are paired by
             // position into a map. Both resources must list entries in the same order.
@@ -1362,16 +1359,16 @@ public abstract class PetScreens {
                 // The add row's text starts empty and belongs to this screen. ListContentLambda
                 // receives the state itself, so typing updates it without recreating the item
                 // list.
-                filterSlot = Snapshots.mutableStateOf("", RuntimeMarker.structuralEquality);
-                composer.updateValue(filterSlot);
+                filterSlot = ComposeRuntime.mutableStateOf("", RuntimeMarker.structuralEquality);
+                composer.updateRememberedValue(filterSlot);
             }
-            MutableDataState filtr = (MutableDataState) filterSlot;
-            composer.endReplaceGroup(false);
+            MutableState filtr = (MutableState) filterSlot;
+            composer.endReplaceGroup();
             // The lambda gets back navigation, the full item list, the data state, the store and
             // the add row's text.
             SurfaceContainer.Surface(androidx.compose.foundation.layout.c_2.c, null,
                     ((TextColors) composer.consume(LocalTextColors.LOCAL)).background, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaFactory.composableLambda(1889239018,
+                    ComposableLambdaFactory.rememberComposableLambda(1889239018,
                             new ListContentLambda(onWstecz, wszystkiePozycje, daneStan, m, filtr), composer),
                     composer, 12582918, 122);
         }
@@ -2438,11 +2435,11 @@ public abstract class PetScreens {
     /** The "kontakty" page; its luggage button opens the trip check-list (PetItemsList) in its place. */
     public static final void contactsScreen(PetStore m, Modifier modifier, Composer composer, int changedFlags) {
         Object slot = composer.rememberedValue();
-        if (slot == ComposerSlots.Empty) {
-            slot = Snapshots.mutableStateOf(Boolean.FALSE, RuntimeMarker.structuralEquality);
-            composer.updateValue(slot);
+        if (slot == Composer.Empty) {
+            slot = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeMarker.structuralEquality);
+            composer.updateRememberedValue(slot);
         }
-        MutableDataState lista = (MutableDataState) slot;
+        MutableState lista = (MutableState) slot;
         if ((Boolean) lista.getValue()) {
             PetItemsList(m, new StateCallback(lista, 21), composer, 0);
             return;

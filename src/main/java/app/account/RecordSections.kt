@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -45,14 +46,14 @@ import pl.velvario.zwierzeta.R
 import runtime.Composer
 
 object RecordSections {
-    private fun c() = Composer.current() as V.p_2
+    private fun c() = Composer.current()
 
     private fun list(content: (B.j_2) -> Unit) =
         LazyLists.LazyColumn(null, null, null, false, null, null, null, false, { s: Any? -> content(s as B.j_2) }, c(), 0, 0)
 
     @JvmStatic
     fun Sections(store: PetStore, data: PetData, animal: Animal) {
-        fun state(v: Any?) = remember { mutableStateOf(v) } as V.Z_2
+        fun state(v: Any?) = remember { mutableStateOf(v) } as MutableState<Any?>
         val today = LocalDate.now()
         val addWeight = state(false)
         val weight = state(null)
@@ -64,13 +65,13 @@ object RecordSections {
         val walks = ArrayList(data.walks.filter { it.animal == animal.petId }.sortedWith(SortComparator(3)))
         val expenses = data.expenses.filter { it.animal == animal.petId }.sortedWith(SortComparator(5))
         val feeding = data.findFeeding(animal.petId)
-        val color = (c().l(S.i0_2.a) as S.g0_2).a
+        val color = (c().consume(S.i0_2.a) as S.g0_2).a
         Column {
             Text(stringResource(R.string.waga))
             TextButton(onClick = { addWeight.value = true }) { Text(localize("Dodaj wagę", "Add weight")) }
             list {
-                if (weights.isNotEmpty()) B.j_2.g0(it, d0.a_2(1139580436, StatsCardContent(weights, color, 1), true))
-                it.h0(weights.size, null, null, d0.a_2(-632812321, PageCardRenderer(weights, weight, 1), true))
+                if (weights.isNotEmpty()) B.j_2.g0(it, lambdas.ComposableLambdaImpl(1139580436, StatsCardContent(weights, color, 1), true))
+                it.h0(weights.size, null, null, lambdas.ComposableLambdaImpl(-632812321, PageCardRenderer(weights, weight, 1), true))
             }
             TextButton(onClick = { addWalk.value = true }) { Text(localize("Dodaj spacer", "Add walk")) }
             LazyLists.LazyColumn(null, null, null, false, null, null, null, false, MainScreenActions(walks, walks, walk, 4), c(), 0, 0)
@@ -85,7 +86,7 @@ object RecordSections {
             FormFields.textField(localize("Zapas od", "Stock from"), feeding.stockFrom, null, FieldChangeHandler(store, feeding, 3), c(), 0)
             TextButton(onClick = { ActionTask(store, feeding, today, 5).invoke() }) { Text(localize("Uzupełniono zapas", "Restocked")) }
             val days = ReminderCalculator.calculateNextDose(feeding, today)
-            if (days != null) S.W2_2.c(null, null, null, null, null, d0.f_2.b(-1102562441, CardContent(days, today), c()), c(), 196608, 31)
+            if (days != null) S.W2_2.c(null, null, null, null, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(-1102562441, CardContent(days, today), c()), c(), 196608, 31)
             Text(localize("Wydatki", "Expenses"))
             TextButton(onClick = { addExpense.value = true }) { Text(stringResource(R.string.dodaj_wydatek)) }
             LazyLists.LazyColumn(null, null, null, false, null, null, null, false,
@@ -100,33 +101,33 @@ object RecordSections {
 
     private fun labels() = stringResource(R.string.kategorie).split(",")
 
-    private fun confirm(selected: V.Z_2, onYes: () -> Unit) =
+    private fun confirm(selected: MutableState<Any?>, onYes: () -> Unit) =
         CommonUi.ConfirmDialog(localize("Usunąć wpis?", "Delete this entry?"), null, localize("Tak", "Yes"), { onYes() },
             { selected.value = null }, Composer.current(), 0, 0)
 
-    private fun dialog(title: String, open: V.Z_2, content: () -> Unit) {
+    private fun dialog(title: String, open: MutableState<Any?>, content: () -> Unit) {
         Composer.current().node("Dialog", null, null, {
             Text(title)
             content()
         }, "onDismissRequest", { open.value = false })
     }
 
-    private fun dateField(state: V.Z_2) =
+    private fun dateField(state: MutableState<Any?>) =
         FormFields.textField(stringResource(R.string.data), state.value as String, null, { state.value = it; Unit }, c(), 0)
 
-    private fun numberField(label: String, state: V.Z_2, suffix: String, max: Double) =
+    private fun numberField(label: String, state: MutableState<Any?>, suffix: String, max: Double) =
         FormFields.decimalField(label, state.value as Double?, suffix, null, 0.01, max, null, { state.value = it; Unit }, c(), 0, 64)
 
-    private fun buttons(open: V.Z_2, onSave: () -> Unit) = Row {
+    private fun buttons(open: MutableState<Any?>, onSave: () -> Unit) = Row {
         TextButton(onClick = { open.value = false }) { Text(localize("Anuluj", "Cancel")) }
         TextButton(onClick = onSave) { Text(localize("Zapisz", "Save")) }
     }
 
     /** The weight dialog: number and date, saved by ShareAction mode 2 (nothing saved without a weight in range). */
     @JvmStatic
-    fun WeightDialog(store: PetStore, animal: Animal, open: V.Z_2) {
-        val weight = remember { mutableStateOf<Double?>(null) } as V.Z_2
-        val date = remember { mutableStateOf(LocalDate.now().toString()) } as V.Z_2
+    fun WeightDialog(store: PetStore, animal: Animal, open: MutableState<Any?>) {
+        val weight = remember { mutableStateOf<Double?>(null) } as MutableState<Any?>
+        val date = remember { mutableStateOf(LocalDate.now().toString()) } as MutableState<Any?>
         dialog(localize("Dodaj wagę", "Add weight"), open) {
             numberField(localize("Pomiar", "Measurement"), weight, "kg", 200.0)
             dateField(date)
@@ -136,11 +137,11 @@ object RecordSections {
 
     /** The walk form: date, minutes, optional km and notes, saved as a WalkEntry with StoreAction kind 8. */
     @JvmStatic
-    fun WalkForm(store: PetStore, animal: Animal, open: V.Z_2) {
-        val date = remember { mutableStateOf(LocalDate.now().toString()) } as V.Z_2
-        val minutes = remember { mutableStateOf<Double?>(null) } as V.Z_2
-        val km = remember { mutableStateOf<Double?>(null) } as V.Z_2
-        val notes = remember { mutableStateOf("") } as V.Z_2
+    fun WalkForm(store: PetStore, animal: Animal, open: MutableState<Any?>) {
+        val date = remember { mutableStateOf(LocalDate.now().toString()) } as MutableState<Any?>
+        val minutes = remember { mutableStateOf<Double?>(null) } as MutableState<Any?>
+        val km = remember { mutableStateOf<Double?>(null) } as MutableState<Any?>
+        val notes = remember { mutableStateOf("") } as MutableState<Any?>
         dialog(localize("Dodaj spacer", "Add walk"), open) {
             dateField(date)
             numberField(localize("Minuty", "Minutes"), minutes, "min", 1440.0)
@@ -158,17 +159,17 @@ object RecordSections {
 
     /** The add (selected null) or edit expense dialog: category chips, amount, date, note; delete after a confirm. */
     @JvmStatic
-    fun ExpenseDialog(store: PetStore, animal: Animal, open: V.Z_2, selected: V.Z_2) {
+    fun ExpenseDialog(store: PetStore, animal: Animal, open: MutableState<Any?>, selected: MutableState<Any?>) {
         val original = selected.value as Expense?
-        val category = remember { mutableStateOf(original?.category ?: Priority.WETERYNARZ) } as V.Z_2
-        val amount = remember { mutableStateOf(original?.amount) } as V.Z_2
-        val date = remember { mutableStateOf(original?.date ?: LocalDate.now().toString()) } as V.Z_2
-        val note = remember { mutableStateOf(original?.description ?: "") } as V.Z_2
-        val confirm = remember { mutableStateOf(false) } as V.Z_2
+        val category = remember { mutableStateOf(original?.category ?: Priority.WETERYNARZ) } as MutableState<Any?>
+        val amount = remember { mutableStateOf(original?.amount) } as MutableState<Any?>
+        val date = remember { mutableStateOf(original?.date ?: LocalDate.now().toString()) } as MutableState<Any?>
+        val note = remember { mutableStateOf(original?.description ?: "") } as MutableState<Any?>
+        val confirm = remember { mutableStateOf(false) } as MutableState<Any?>
         val close = { open.value = false; selected.value = null }
         Composer.current().node("Dialog", null, null, {
             IconContent(original, 1).invoke(c(), 0)
-            A.Q.a(null, A.m_2.g(6f), null, 0, 0, null, d0.f_2.b(1158801712, ChipRowContent(category, labels(), 0), c()), c(), 1572912)
+            A.Q.a(null, A.m_2.g(6f), null, 0, 0, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(1158801712, ChipRowContent(category, labels(), 0), c()), c(), 1572912)
             FormFields.decimalField(localize("Kwota", "Amount"), amount.value as Double?, "zł", null, 0.0, 1000000.0, null,
                 { amount.value = it; Unit }, c(), 0, 64)
             dateField(date)

@@ -3,13 +3,14 @@ package app.account;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import runtime.SnapshotMutableState;
 
 public final class ThemeSettings {
     public final SharedPreferences prefs;
-    public final V.e0_2 mode;
+    public final SnapshotMutableState mode;
 
     public ThemeSettings(Context context) {
         this.prefs = context.getSharedPreferences("ustawienia", Context.MODE_PRIVATE);
-        this.mode = new V.e0_2(ThemeMode.valueOf(prefs.getString("motyw", ThemeMode.AUTO.name())));
+        this.mode = new SnapshotMutableState(ThemeMode.valueOf(prefs.getString("motyw", ThemeMode.AUTO.name())));
     }
 }

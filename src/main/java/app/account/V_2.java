@@ -1,6 +1,8 @@
 /* Scroll helpers under a shrunk-looking name: k = verticalScroll, i = rememberScrollState (see CommonUi). */
 package app.account;
 
+import runtime.Composer;
+
 public final class V_2 {
     private V_2() {
     }
@@ -9,7 +11,7 @@ public final class V_2 {
         return CommonUi.verticalScroll(modifier, scrollState);
     }
 
-    public static Object i(V.p_2 composer) {
+    public static Object i(Composer composer) {
         return CommonUi.rememberScrollState(composer);
     }
 }

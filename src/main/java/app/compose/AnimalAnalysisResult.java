@@ -7,13 +7,15 @@ package app.compose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
 
 public final class AnimalAnalysisResult {
     public static final float compactWidth = 600f;
-    public static final V.y_2<Boolean> mapper = new V.y_2<>(() -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal<Boolean> mapper = new ProvidableCompositionLocal<>(() -> Boolean.FALSE);
 
     public static void show(String title, Function0 onBack, Function3 actions,
-            V.p_2 composer, int changed) {
+            Composer composer, int changed) {
         new ItemContent(actions, 2, title).invoke(composer, 0);
         activity.StreamUtils.BackHandler(true, onBack, composer, 0);
     }

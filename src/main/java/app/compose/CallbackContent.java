@@ -6,6 +6,7 @@
 package app.compose;
 
 import S.p1_2;
+import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.Unit;
@@ -13,14 +14,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import lambdas.ComposableLambdaImpl;
+import runtime.Composer;
 
 public final class CallbackContent implements Function2 {
     public final Object arg;
     public final Function1 onZmiana;
-    public final V.Z_2 shown;
+    public final MutableState shown;
     public final int kind;
 
-    public CallbackContent(Object arg, Function1 onZmiana, V.Z_2 shown, int kind) {
+    public CallbackContent(Object arg, Function1 onZmiana, MutableState shown, int kind) {
         this.arg = arg;
         this.onZmiana = onZmiana;
         this.shown = shown;
@@ -29,13 +32,13 @@ public final class CallbackContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 6) {
             Function0 show = () -> {
                 shown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            S.W2_2.i(show, null, false, null, null, new d0.a_2(0, (Function2) (c, ch) -> label("\uD83D\uDCC5", c), true), composer, 0, 30);
+            S.W2_2.i(show, null, false, null, null, new ComposableLambdaImpl(0, (Function2) (c, ch) -> label("\uD83D\uDCC5", c), true), composer, 0, 30);
         } else {
             Function0 confirm = () -> {
                 Long millis = ((p1_2) arg).b();
@@ -45,13 +48,13 @@ public final class CallbackContent implements Function2 {
                 shown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            S.W2_2.m(confirm, null, false, null, null, null, null, null, null, new d0.a_2(0, (Function3) (scope, c, ch) -> label("OK", c), true), composer, 805306368, 510);
+            S.W2_2.m(confirm, null, false, null, null, null, null, null, null, new ComposableLambdaImpl(0, (Function3) (scope, c, ch) -> label("OK", c), true), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
 
     static Object label(String text, Object composer) {
-        S.e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+        S.e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
 import app.pets.PetStore;
 import app.pets.RecordEditor;
 import kotlin.Unit;
@@ -12,17 +13,17 @@ import kotlin.jvm.functions.Function0;
 public final class ChipClickListener implements Function0 {
     public final PetStore store;
     public final int kind;
-    public final V.Z_2 state;
+    public final MutableState state;
     public final String label;
 
-    public ChipClickListener(PetStore store, int kind, V.Z_2 state) {
+    public ChipClickListener(PetStore store, int kind, MutableState state) {
         this.store = store;
         this.kind = kind;
         this.state = state;
         this.label = null;
     }
 
-    public ChipClickListener(String label, V.Z_2 state) {
+    public ChipClickListener(String label, MutableState state) {
         this.store = null;
         this.kind = 0;
         this.state = state;

@@ -4,7 +4,7 @@
  * PetStore whose StoreAction becomes a bar button's click handler, or a list of WalkEntry
  * summarised in a row. It can also be one WalkEntry or WeightEntry laid out in a card row, or a
  * p1_2 handed to o1_2.b. Every branch null-checks the receiver, then either emits content or calls
- * composer.N(), and returns Unit.INSTANCE.
+ * composer.skipToGroupEnd(), and returns Unit.INSTANCE.
  */
 package app.compose;
 
@@ -30,6 +30,12 @@ import app.compose.StoreAction;
 
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 public final class ComposeContent implements Function3 {
     /**
@@ -52,84 +58,84 @@ public final class ComposeContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Only the receiver is null-checked; this branch does not otherwise use it.
                 Intrinsics.checkNotNullParameter(receiver, "$this$NavigationRail");
-                // Content is emitted unless changed masked with 0x11 equals 16 and composer.z()
-                // also returns true. For example, changed 16 gives 16 and may go to composer.N(),
+                // Content is emitted unless changed masked with 0x11 equals 16 and composer.getSkipping()
+                // also returns true. For example, changed 16 gives 16 and may go to composer.skipToGroupEnd(),
                 // while changed 17 gives 17 and always emits.
-                if (!((changed & 0x11) == 16) || !composer.z()) {
+                if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
                     // The boxed 0 is passed as the changed flags to the wrapped Function2.
                     Integer flags = 0;
                     ((Function2) arg).invoke(composer, flags);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$PasekPodstrony");
-                if (!((changed & 0x11) == 16) || !composer.z()) {
-                    // This S call with a fixed key is matched by composer.q(false) below, so the
+                if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
+                    // This startReplaceGroup call with a fixed key is matched by composer.endReplaceGroup() below, so the
                     // cached click handler is bracketed between them.
-                    composer.S(-1246553139);
+                    composer.startReplaceGroup(-1246553139);
                     PetStore store = (PetStore) arg;
-                    // StoreAction(store, 3) is rebuilt only when composer.i(store) reports a
-                    // change or composer.I() returns the V.l_2.a marker. Otherwise the stored
+                    // StoreAction(store, 3) is rebuilt only when composer.changedInstance(store) reports a
+                    // change or composer.rememberedValue() returns the Composer.Empty marker. Otherwise the stored
                     // instance is reused, so the handler keeps its identity across calls with the
                     // same store.
-                    boolean storeChanged = composer.i(store);
-                    Object remembered = composer.I();
-                    if (storeChanged || remembered == V.l_2.a) {
+                    boolean storeChanged = composer.changedInstance(store);
+                    Object remembered = composer.rememberedValue();
+                    if (storeChanged || remembered == Composer.Empty) {
                         remembered = new StoreAction(store, 3);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // PetComposableSingletons.barActionContent is the fixed button body; the two
                     // trailing ints are flag values passed along with it.
                     W2_2.m(onClick, null, false, null, null, null, null, null, null, PetComposableSingletons.barActionContent, composer, 805306368, 510);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$item");
-                if (!((changed & 0x11) == 16) || !composer.z()) {
+                if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
                     // Row of summary values: walk count, total hours, distance
                     A.j_2 arrangement = A.m_2.g(8);
                     h0.l_2 modifier = h0.l_2.a;
                     // Children are spaced by m_2.g(8) and aligned with h0.b_2.u. Cases 3 and 4
-                    // repeat the same sequence: W(), then m or f0, then the four V.d_2.S setters.
+                    // repeat the same sequence: startReusableNode(), then createNode or useNode, then the four ComposeRuntime.setNodeValue setters.
                     A.s0_2 measurePolicy = A.q0_2.b(arrangement, h0.b_2.u, composer, 6);
-                    int compositeKeyHash = composer.P;
-                    V.j0_2 localMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     h0.o_2 materializedModifier = h0.a_2.d(composer, modifier);
-                    F0.k.a.getClass();
-                    F0.i_2 constructor = F0.j_2.b;
-                    composer.W();
-                    // composer.O picks between creating the node with constructor and reusing the
-                    // current one via f0().
-                    if (composer.O) {
-                        composer.m(constructor);
+                    ComposeUiNode.companion.getClass();
+                    NodeConstructor constructor = ComposeUiNode.constructor;
+                    composer.startReusableNode();
+                    // composer.inserting picks between creating the node with constructor and reusing the
+                    // current one via useNode().
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, composer, measurePolicy);
-                    V.d_2.S(F0.j_2.e, composer, localMap);
-                    F0.h_2 setCompositeKeyHash = F0.j_2.g;
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on creation or when the stored value differs
                     // from compositeKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    V.d_2.S(F0.j_2.d, composer, materializedModifier);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materializedModifier);
                     A.u0_2 rowScope = A.u0_2.a;
                     ArrayList walks = (ArrayList) arg;
                     // The walk count comes straight from the list size, so an empty list shows
@@ -153,42 +159,42 @@ public final class ComposeContent implements Function3 {
                         }
                     }
                     FormFields.ValueRow(FormFields.formatNumber(CollectionsKt.sumOfDouble(distances), 1).concat(" km"), b3.f_2.d0(2131558631, composer), rowScope.a(modifier, true), false, composer, 0, 8);
-                    // q(true) closes the node begun with composer.W() above; it must stay after
+                    // endNode() closes the node begun with composer.startReusableNode() above; it must stay after
                     // all three ValueRow calls so the rows are emitted inside it.
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedCard");
-                if (!((changed & 0x11) == 16) || !composer.z()) {
+                if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
                     h0.l_2 modifier = h0.l_2.a;
                     // The whole row is padded by 14 through a_2.h before being materialized; after
                     // that it follows the same node sequence as the summary row.
                     h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 14);
                     A.s0_2 measurePolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    V.j0_2 localMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     h0.o_2 materializedModifier = h0.a_2.d(composer, paddedModifier);
-                    F0.k.a.getClass();
-                    F0.i_2 constructor = F0.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    ComposeUiNode.companion.getClass();
+                    NodeConstructor constructor = ComposeUiNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, composer, measurePolicy);
-                    V.d_2.S(F0.j_2.e, composer, localMap);
-                    F0.h_2 setCompositeKeyHash = F0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    V.d_2.S(F0.j_2.d, composer, materializedModifier);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materializedModifier);
                     A.u0_2 rowScope = A.u0_2.a;
                     WalkEntry walkEntry = (WalkEntry) arg;
                     String date = walkEntry.date;
@@ -209,38 +215,38 @@ public final class ComposeContent implements Function3 {
                     // This second text passes T0.k.p in the sixth position, so its flags (196608)
                     // and mask (131038) differ from the first text's 0 and 131068.
                     e4_2.b(walkEntry.minutes + " min" + distanceText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedCard");
-                if (!((changed & 0x11) == 16) || !composer.z()) {
+                if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
                     h0.l_2 modifier = h0.l_2.a;
                     h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 14);
                     A.s0_2 measurePolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    V.j0_2 localMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     h0.o_2 materializedModifier = h0.a_2.d(composer, paddedModifier);
-                    F0.k.a.getClass();
-                    F0.i_2 constructor = F0.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(constructor);
+                    ComposeUiNode.companion.getClass();
+                    NodeConstructor constructor = ComposeUiNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, composer, measurePolicy);
-                    V.d_2.S(F0.j_2.e, composer, localMap);
-                    F0.h_2 setCompositeKeyHash = F0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    V.d_2.S(F0.j_2.d, composer, materializedModifier);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materializedModifier);
                     A.u0_2 rowScope = A.u0_2.a;
                     WeightEntry weightEntry = (WeightEntry) arg;
                     // The date and the weight share the row, and only the date text gets the
@@ -249,21 +255,21 @@ public final class ComposeContent implements Function3 {
                     // The weight goes through formatNumber with 2 as its second argument and then
                     // gets " kg" appended.
                     e4_2.b(FormFields.formatNumber(weightEntry.weight, 2).concat(" kg"), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$DatePickerDialog");
-                if (!((changed & 0x11) == 16) || !composer.z()) {
+                if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
                     // arg must be a p1_2; every other o1_2.b argument is left null, false or zero.
                     o1_2.b((p1_2) arg, null, null, null, null, false, null, composer, 0);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

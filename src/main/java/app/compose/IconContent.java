@@ -10,6 +10,7 @@ import S.e4_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import runtime.Composer;
 
 public final class IconContent implements Function2 {
     public final int kind;
@@ -24,36 +25,36 @@ public final class IconContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) composerArg;
-                // Content is emitted unless changed & 3 equals 2 and composer.z() is true; changed
-                // 2 may go to composer.N(), while changed 3 always emits.
-                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
-                    // The colour is the .a field of what composer.l returns for S.i0_2.a, and it
+                Composer composer = (Composer) composerArg;
+                // Content is emitted unless changed & 3 equals 2 and composer.getSkipping() is true; changed
+                // 2 may go to composer.skipToGroupEnd(), while changed 3 always emits.
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
+                    // The colour is the .a field of what composer.consume returns for S.i0_2.a, and it
                     // is passed to T1_2.a in place of 0L.
-                    long color = ((S.g0_2) composer.l(S.i0_2.a)).a;
+                    long color = ((S.g0_2) composer.consume(S.i0_2.a)).a;
                     T1_2.a((u0.e_2) state, null, null, color, composer, 48, 4);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                Composer composer = (Composer) composerArg;
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
                     // state is only tested for null here and never read, so any non-null object
                     // selects the second resource.
                     e4_2.b(b3.f_2.d0(state == null ? 2131558627 : 2131558834, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                Composer composer = (Composer) composerArg;
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
                     e4_2.b(b3.f_2.d0(state == null ? 2131558626 : 2131558830, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

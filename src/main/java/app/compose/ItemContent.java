@@ -8,6 +8,7 @@
  */
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -29,7 +30,11 @@ import app.pets.Priority;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambdaImpl;
 import material.Ui;
+import runtime.Composer;
+import runtime.SnapshotMutableState;
 import screens.ScreenState;
 import settings.SettingsStateSetter;
 
@@ -44,25 +49,25 @@ public final class ItemContent implements Function2 {
         this.second = second;
     }
 
-    private static void text(String text, V.p_2 composer) {
+    private static void text(String text, Composer composer) {
         e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    private static Object remember(V.p_2 composer, Supplier<Object> value) {
-        Object slot = composer.I();
-        if (slot == V.l_2.a) {
+    private static Object remember(Composer composer, Supplier<Object> value) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Empty) {
             slot = value.get();
-            composer.c0(slot);
+            composer.updateRememberedValue(slot);
         }
         return slot;
     }
 
-    private void root(V.p_2 composer) {
+    private void root(Composer composer) {
         AppConfig config = (AppConfig) first;
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         PetStore store = (PetStore) remember(composer, () -> new PetStore(context));
-        V.Z_2 pageState = (V.Z_2) remember(composer, () -> new V.e0_2(second));
-        V.Z_2 tabState = (V.Z_2) remember(composer, () -> new V.e0_2(null));
+        MutableState pageState = (MutableState) remember(composer, () -> new SnapshotMutableState(second));
+        MutableState tabState = (MutableState) remember(composer, () -> new SnapshotMutableState(null));
         ThemeSettings settings = (ThemeSettings) remember(composer, () -> new ThemeSettings(context));
         k2.g_2 apiClient = (k2.g_2) remember(composer, () -> new k2.g_2(config.apiUrl));
         AnimalRepository account = (AnimalRepository) remember(composer, () -> new AnimalRepository(apiClient, context));
@@ -79,7 +84,7 @@ public final class ItemContent implements Function2 {
             return Unit.INSTANCE;
         };
         ScreenState screenState = new ScreenState(pageState, tabState, toggle[0]);
-        d0.a_2 content = d0.f_2.b(-1195370421, new PetContentLambda(config.title, config.versionName, store, screenState,
+        ComposableLambdaImpl content = ComposableLambdaFactory.rememberComposableLambda(-1195370421, new PetContentLambda(config.title, config.versionName, store, screenState,
                 new SettingsStateSetter(pageState, 0), 0), composer);
         AccountScreenBuilder.build(account, config, settings, onMessage, null, store, apiClient, new SettingsStateSetter(settings.mode, 1),
                 null, null, content, null, null, composer, 0, 0);
@@ -87,7 +92,7 @@ public final class ItemContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 7:
                 root(composer);

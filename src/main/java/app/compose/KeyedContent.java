@@ -1,7 +1,7 @@
 /*
  * Re-invocation lambda for three screens selected by kind: loginScreen with a LoginState,
  * listSection with a List, and PetItemsList with a PetStore. Each receives content as its
- * Function0 and flags passed through V.d_2.W(flags | 1).
+ * Function0 and flags passed through ComposeRuntime.updateChangedFlags(flags | 1).
  */
 package app.compose;
 
@@ -15,6 +15,8 @@ import app.account.PetScreens;
 import app.pets.PetStore;
 
 import java.util.List;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 public final class KeyedContent implements Function2 {
     public final int kind;
@@ -34,23 +36,23 @@ public final class KeyedContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
-                // Setting bit 0 before V.d_2.W means the callee never receives the raw flags; for
+                // Setting bit 0 before ComposeRuntime.updateChangedFlags means the callee never receives the raw flags; for
                 // example, flags 0 becomes 1.
-                int updatedFlags = V.d_2.W(flags | 1);
+                int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                 AccountScreens.loginScreen((LoginState) key, content);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = V.d_2.W(flags | 1);
+                int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                 IdGenerator.listSection((List) key, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = V.d_2.W(flags | 1);
+                int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                 PetScreens.PetItemsList((PetStore) key, content, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import S.e4_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import runtime.Composer;
 
 public final class LabelContent implements Function2 {
     public final int kind;
@@ -27,43 +28,43 @@ public final class LabelContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) composerArg;
-                // Emission is replaced by composer.N() only when changed & 3 equals 2 and
-                // composer.z() is true; the same test guards every kind.
-                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                Composer composer = (Composer) composerArg;
+                // Emission is replaced by composer.skipToGroupEnd() only when changed & 3 equals 2 and
+                // composer.getSkipping() is true; the same test guards every kind.
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
                     T1_2.a(item.icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                Composer composer = (Composer) composerArg;
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
                     e4_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                Composer composer = (Composer) composerArg;
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
                     T1_2.a(item.icon, null, null, 0L, composer, 48, 12);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                Composer composer = (Composer) composerArg;
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
                     // Unlike kind 1, this label passes 2 and 1 in two of the text's int slots,
                     // with extra flags 3120 and mask 120830, so those arguments are not left at
                     // their defaults.
                     e4_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import material.Ui;
+import runtime.Composer;
 
 public final class ListContent implements Function2 {
     public final List items;
@@ -21,7 +22,7 @@ public final class ListContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Ui.node(composer, "NavigationBar", null, null, true,
                 () -> composer.call(new NavBarContent(items, selected, onSelect, 1), Ui.rowScope()));
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ package app.compose;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import lambdas.ComposableLambdaImpl;
 import pets.ContentTypeLambda;
 import app.pets.PageCardRenderer;
 import app.pets.ListItemLambda;
@@ -34,6 +36,7 @@ import app.pets.PetComposableSingletons;
 import app.pets.PetData;
 import app.pets.PetStore;
 import app.pets.ReminderCalculator;
+import runtime.SnapshotMutableState;
 
 public final class ListLoader implements Function1 {
   public final int mode;
@@ -48,12 +51,12 @@ public final class ListLoader implements Function1 {
   public final Function1 onSelect;
   public final PetStore store;
   public final Object selection;
-  public final V.Z_2 holder;
+  public final MutableState holder;
 
   /**
    * Selects mode 1.
    */
-  public ListLoader(List payload, Function1 callback, V.Z_2 source, LocalDate extra, Function1 onSelect, PetStore store, List selection, V.Z_2 holder) {
+  public ListLoader(List payload, Function1 callback, MutableState source, LocalDate extra, Function1 onSelect, PetStore store, List selection, MutableState holder) {
      this.mode = 1;
      this.payload = payload;
      this.callback = callback;
@@ -68,7 +71,7 @@ public final class ListLoader implements Function1 {
   /**
    * Selects mode 0. The store may be null, and in that case a picked Uri is ignored.
    */
-  public ListLoader(PetStore store, CoroutineScope payload, AnimalRepository source, Context extra, AppConfig selection, V.e0_2 holder, Function1 callback, Function1 onSelect) {
+  public ListLoader(PetStore store, CoroutineScope payload, AnimalRepository source, Context extra, AppConfig selection, SnapshotMutableState holder, Function1 callback, Function1 onSelect) {
      this.mode = 0;
      this.store = store;
      this.payload = payload;
@@ -93,7 +96,7 @@ public final class ListLoader implements Function1 {
                  AnimalRepository accountStore = (AnimalRepository) this.source;
                  Context context = (Context) this.extra;
                  AppConfig config = (AppConfig) this.selection;
-                 V.e0_2 state = (V.e0_2) this.holder;
+                 SnapshotMutableState state = (SnapshotMutableState) this.holder;
                  UriImportTask task = new UriImportTask(accountStore, petStore, context, uri, config, state, this.callback, this.onSelect, null);
                  BuildersKt.launch((CoroutineScope) this.payload, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
               }
@@ -103,10 +106,10 @@ public final class ListLoader implements Function1 {
         default: {
            LocalDate today = (LocalDate) this.extra;
            B.j_2 scope = (B.j_2) argument;
-           V.Z_2 state = (V.Z_2) this.source;
+           MutableState state = (MutableState) this.source;
            // The header is always added first, even when both sections below are empty.
            OutlinedCardContent header = new OutlinedCardContent(this.callback, state, 1);
-           B.j_2.g0(scope, new d0.a_2(2020625989, header, true));
+           B.j_2.g0(scope, new ComposableLambdaImpl(2020625989, header, true));
            Iterable<?> animals = ((PetData) state.getValue()).animals;
            ArrayList<Animal> active = new ArrayList<>();
            for (Object item : animals) {
@@ -149,7 +152,7 @@ public final class ListLoader implements Function1 {
            PageCardRenderer dueContent = new PageCardRenderer(due, onSelect, 2);
            // The number of items added equals dueCount, and the same list due backs the keys, the
            // types and the content, so all of them index the same elements.
-           scope.h0(dueCount, dueKeys, dueTypes, new d0.a_2(-632812321, dueContent, true));
+           scope.h0(dueCount, dueKeys, dueTypes, new ComposableLambdaImpl(-632812321, dueContent, true));
 
            List pets = (List) this.payload;
            // The placeholder appears only when both sections are empty. A due reminder alone is
@@ -166,7 +169,7 @@ public final class ListLoader implements Function1 {
            // Row content receives the same state, store, selection list and holder that this
            // loader holds, so rows read and change that shared state directly.
            ListItemLambda petContent = new ListItemLambda(pets, onSelect, state, this.store, selection, this.holder);
-           scope.h0(petCount, petKeys, petTypes, new d0.a_2(-632812321, petContent, true));
+           scope.h0(petCount, petKeys, petTypes, new ComposableLambdaImpl(-632812321, petContent, true));
            return Unit.INSTANCE;
         }
      }

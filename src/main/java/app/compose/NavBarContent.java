@@ -24,6 +24,8 @@ import app.pets.Animal;
 import app.pets.PetComposableSingletons;
 
 import java.util.List;
+import lambdas.ComposableLambdaFactory;
+import runtime.Composer;
 
 public final class NavBarContent implements Function3 {
     public final int kind;
@@ -46,10 +48,10 @@ public final class NavBarContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$NavigationRail");
-                if (!((changed & 0x11) == 16) || !composer.z()) {
+                if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
                     // A.e_2.b with the modifier from c_2.c(h0.l_2.a, 8) is emitted once, before
                     // the items rather than between them.
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 8));
@@ -57,92 +59,92 @@ public final class NavBarContent implements Function3 {
                         // An item is selected only when its route equals selectedRoute exactly; if
                         // no route matches, none is selected.
                         boolean selected = item.route.equals((String) selectedRoute);
-                        // This fixed-key S call is matched by q(false) in the same iteration, so
+                        // This fixed-key startReplaceGroup call is matched by endReplaceGroup() in the same iteration, so
                         // the cache lookup for each item is bracketed on its own.
-                        composer.S(1317500564);
+                        composer.startReplaceGroup(1317500564);
                         Function1 callback = (Function1) onSelect;
                         // The non-short-circuit | makes both g calls run on every pass. The
                         // SelectAction is rebuilt when either call reports a change or nothing is
                         // stored yet.
-                        boolean invalid = composer.g(callback) | composer.g(item);
-                        Object remembered = composer.I();
-                        if (invalid || remembered == V.l_2.a) {
+                        boolean invalid = composer.changed(callback) | composer.changed(item);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Empty) {
                             remembered = new SelectAction(callback, item, 0);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
-                        // Both LabelContent lambdas are wrapped by d0.f_2.b with fixed keys; kind
+                        composer.endReplaceGroup();
+                        // Both LabelContent lambdas are wrapped by ComposableLambdaFactory.rememberComposableLambda with fixed keys; kind
                         // 0 supplies the icon and kind 1 the label.
-                        w2_2.b(selected, onClick, d0.f_2.b(-104600721, new LabelContent(item, 0), composer), null, false,
-                                d0.f_2.b(1110602764, new LabelContent(item, 1), composer), false, null, null, composer, 196992);
+                        w2_2.b(selected, onClick, ComposableLambdaFactory.rememberComposableLambda(-104600721, new LabelContent(item, 0), composer), null, false,
+                                ComposableLambdaFactory.rememberComposableLambda(1110602764, new LabelContent(item, 1), composer), false, null, null, composer, 196992);
                     }
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 A.t0_2 rowScope = (A.t0_2) receiver;
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
-                // When bits 1–2 of changed are clear, dirty gets 4 if composer.g(rowScope) is true
+                // When bits 1–2 of changed are clear, dirty gets 4 if composer.changed(rowScope) is true
                 // and 2 otherwise. For example, changed 0 with g true gives 4, and 4 & 0x13 is 4,
                 // not 18, so the items are emitted.
-                int dirty = (changed & 6) == 0 ? changed | (composer.g(rowScope) ? 4 : 2) : changed;
-                if (!((dirty & 0x13) == 18) || !composer.z()) {
+                int dirty = (changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed;
+                if (!((dirty & 0x13) == 18) || !composer.getSkipping()) {
                     for (NavItem item : (List<NavItem>) items) {
                         boolean selected = item.route.equals((String) selectedRoute);
-                        composer.S(1317523444);
+                        composer.startReplaceGroup(1317523444);
                         Function1 callback = (Function1) onSelect;
-                        boolean invalid = composer.g(callback) | composer.g(item);
-                        Object remembered = composer.I();
-                        if (invalid || remembered == V.l_2.a) {
+                        boolean invalid = composer.changed(callback) | composer.changed(item);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == Composer.Empty) {
                             remembered = new SelectAction(callback, item, 1);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Only the rowScope bits of dirty (mask 0xe) are forwarded, combined with
                         // the constant flags 0x180c00.
-                        u2_2.b(rowScope, selected, onClick, d0.f_2.b(216408758, new LabelContent(item, 2), composer), null, false,
-                                d0.f_2.b(-1268411783, new LabelContent(item, 3), composer), false, null, null, composer,
+                        u2_2.b(rowScope, selected, onClick, ComposableLambdaFactory.rememberComposableLambda(216408758, new LabelContent(item, 2), composer), null, false,
+                                ComposableLambdaFactory.rememberComposableLambda(-1268411783, new LabelContent(item, 3), composer), false, null, null, composer,
                                 dirty & 0xe | 0x180c00);
                     }
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer = (V.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$PasekPodstrony");
-                if (!((changed & 0x11) == 16) || !composer.z()) {
-                    composer.S(-2018242239);
+                if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-2018242239);
                     // In this kind the fields hold a Bitmap, a Context and an Animal, despite
                     // their names.
                     Bitmap bitmap = (Bitmap) items;
-                    boolean bitmapChanged = composer.i(bitmap);
+                    boolean bitmapChanged = composer.changedInstance(bitmap);
                     Context context = (Context) selectedRoute;
-                    boolean contextChanged = bitmapChanged | composer.i(context);
+                    boolean contextChanged = bitmapChanged | composer.changedInstance(context);
                     Animal animal = (Animal) onSelect;
                     // ImageAction is rebuilt when any of bitmap, context or animal reports a
                     // change; the | operator keeps all three checks running.
-                    boolean invalid = contextChanged | composer.g(animal);
-                    Object remembered = composer.I();
-                    if (invalid || remembered == V.l_2.a) {
+                    boolean invalid = contextChanged | composer.changed(animal);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid || remembered == Composer.Empty) {
                         remembered = new ImageAction(bitmap, context, animal, 2);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // photoActionContent is the fixed button body, passed with flag 196608 and
                     // mask 30.
                     W2_2.i(onClick, null, false, null, null, PetComposableSingletons.photoActionContent, composer, 196608, 30);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

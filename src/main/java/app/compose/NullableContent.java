@@ -9,6 +9,7 @@ import S.W2_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import runtime.Composer;
 
 public final class NullableContent implements Function2 {
     public final int kind;
@@ -23,28 +24,28 @@ public final class NullableContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) composerArg;
-                // composer.N() is reached only when changed & 3 is 2 and composer.z() is true;
+                Composer composer = (Composer) composerArg;
+                // composer.skipToGroupEnd() is reached only when changed & 3 is 2 and composer.getSkipping() is true;
                 // changed 0 always reaches the null check.
-                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
                     K.v_2 onClick = content;
                     if (onClick != null) {
                         W2_2.l(onClick, null, null, composer, 0);
                     }
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                Composer composer = (Composer) composerArg;
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
                     K.v_2 onClick = content;
                     if (onClick != null) {
                         W2_2.l(onClick, null, null, composer, 0);
                     }
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

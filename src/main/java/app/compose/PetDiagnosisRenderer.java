@@ -1,8 +1,8 @@
 /*
  * Renders one of seven card or list-item bodies for pet screens by implementing the three-argument
  * invoke method of Function3, with the branch chosen by the integer given to the constructor. Each branch
- * casts the first argument to the scope type it expects, the second to V.p_2 and the third to a
- * Number of flag bits. It then either calls composer.N() alone or builds its layout from the item
+ * casts the first argument to the scope type it expects, the second to Composer and the third to a
+ * Number of flag bits. It then either calls composer.skipToGroupEnd() alone or builds its layout from the item
  * and extra objects captured at construction. All branches share one open-then-close pattern for
  * rows and columns and one remember pattern for click handlers, and every branch returns Unit.INSTANCE.
  */
@@ -16,6 +16,7 @@ import S.m4;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.account.AccountScreens;
 import app.pets.Contact;
 import app.pets.Expense;
@@ -43,6 +44,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambdaImpl;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.RuntimeMarker;
 
 /**
  * Composable bodies for several pet screens; switching_field selects which one is rendered.
@@ -61,7 +72,7 @@ public final class PetDiagnosisRenderer implements Function3 {
      */
     public final Object item;
     /**
-     * Second payload, paired with item per branch: a Function1 for 0, a Context for 1, a V.Z_2 for
+     * Second payload, paired with item per branch: a Function1 for 0, a Context for 1, a MutableState for
      * 2, 3 and 4, a List of labels for 5 and 6, and a HealthSummary for the default.
      */
     public final Object extra;
@@ -86,9 +97,9 @@ public final class PetDiagnosisRenderer implements Function3 {
         // Used as the title suffix when a card has nothing to append, so the title is then the
         // base text alone.
         String noSuffix = "";
-        // Identity marker compared against what composer.I() returns; a match means no value has
-        // been stored yet, and a handler is then built and passed to composer.c0.
-        V.T_2 emptyMarker = V.l_2.a;
+        // Identity marker compared against what composer.rememberedValue() returns; a match means no value has
+        // been stored yet, and a handler is then built and passed to composer.updateRememberedValue.
+        RuntimeMarker emptyMarker = Composer.Empty;
         A.u0_2 rowScope = A.u0_2.a;
         // Base modifier that the branches pad, weight or pass unchanged into the layout calls.
         h0.l_2 modifier = h0.l_2.a;
@@ -101,15 +112,15 @@ public final class PetDiagnosisRenderer implements Function3 {
             case 0:
                 {
                     A.B_2 scope = (A.B_2) obj;
-                    V.p_2 composer = (V.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$EkranUstawien");
                     // The flag test holds only when bit 0 of intValue is clear and bit 4 is set.
                     // For example 16 gives 16 & 17 = 16 and passes, while 17 gives 17 and 0 gives
-                    // 0, so both fail. Only when it holds and composer.z() returns true is the
-                    // body skipped in favour of composer.N().
-                    if ((intValue & 17) == 16 && composer.z()) {
-                        composer.N();
+                    // 0, so both fail. Only when it holds and composer.getSkipping() returns true is the
+                    // body skipped in favour of composer.skipToGroupEnd().
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ScreenParams screenParams = (ScreenParams) item;
                         // Passes the actions and content from ScreenParams plus the message
@@ -124,76 +135,76 @@ public final class PetDiagnosisRenderer implements Function3 {
             case 1:
                 {
                     A.B_2 scope = (A.B_2) obj;
-                    V.p_2 composer = (V.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
-                    if ((intValue & 17) == 16 && composer.z()) {
-                        composer.N();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 12 is the inner padding of the card; the default branch uses 8 and the
                         // expense card uses 14.
                         h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 12);
                         h0.f_2 verticalAlignment = h0.b_2.v;
                         // Opening a layout node always follows the same order: measure policy,
-                        // composer.P key, composer.n() locals and the modifier are read first.
-                        // Then composer.W() runs, then either composer.m(constructor) or
-                        // composer.f0() depending on composer.O, then the policy, locals, key and
+                        // composer.compoundKeyHash key, composer.currentCompositionLocalMap() locals and the modifier are read first.
+                        // Then composer.startReusableNode() runs, then either composer.createNode(constructor) or
+                        // composer.useNode() depending on composer.inserting, then the policy, locals, key and
                         // modifier are applied.
                         A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
-                        V.j0_2 rowLocals = composer.n();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         h0.o_2 rowModifier = h0.a_2.d(composer, padded);
-                        F0.k.a.getClass();
-                        F0.i_2 constructor = F0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        ComposeUiNode.companion.getClass();
+                        NodeConstructor constructor = ComposeUiNode.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        F0.h_2 setPolicy = F0.j_2.f;
-                        V.d_2.S(setPolicy, composer, rowPolicy);
-                        F0.h_2 setLocals = F0.j_2.e;
-                        V.d_2.S(setLocals, composer, rowLocals);
-                        F0.h_2 setKeyHash = F0.j_2.g;
-                        // ComposerGroups.setCompositeKeyHash runs with the key only when composer.O is true or Intrinsics.areEqual reports
-                        // a mismatch between composer.I() and the key read before composer.W().
+                        NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
+                        ComposeRuntime.setNodeValue(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
+                        ComposeRuntime.setNodeValue(setLocals, composer, rowLocals);
+                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                        // ComposerGroups.setCompositeKeyHash runs with the key only when composer.inserting is true or Intrinsics.areEqual reports
+                        // a mismatch between composer.rememberedValue() and the key read before composer.startReusableNode().
                         // Otherwise the key step is skipped.
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        F0.h_2 setModifier = F0.j_2.d;
-                        V.d_2.S(setModifier, composer, rowModifier);
+                        NodeSetter setModifier = ComposeUiNode.setModifier;
+                        ComposeRuntime.setNodeValue(setModifier, composer, rowModifier);
                         // The column gets the weighted modifier from rowScope with true, so it
                         // takes the row space left beside the buttons added later in this branch.
                         h0.o_2 weighted = rowScope.a(modifier, true);
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-                        int columnKeyHash = composer.P;
-                        V.j0_2 columnLocals = composer.n();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         h0.o_2 columnModifier = h0.a_2.d(composer, weighted);
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        V.d_2.S(setPolicy, composer, columnPolicy);
-                        V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                        ComposeRuntime.setNodeValue(setPolicy, composer, columnPolicy);
+                        ComposeRuntime.setNodeValue(setLocals, composer, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        V.d_2.S(setModifier, composer, columnModifier);
+                        ComposeRuntime.setNodeValue(setModifier, composer, columnModifier);
                         Contact contact = (Contact) item;
                         // Title is the contact name followed by " · 24h" when openAllDay is set, or
                         // by the empty suffix otherwise; for example a name of Clinic with openAllDay
                         // true gives the arguments Clinic and " · 24h".
                         e4_2.b(contact.name + (contact.openAllDay ? " · 24h" : noSuffix), null, 0L, 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(m4.a)).i, composer,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(m4.a)).i, composer,
                                 0, 0, 65534);
-                        // Each composer.S call with a constant is paired with a later
-                        // composer.q(false). Here the pair encloses the detail loop, so that group
+                        // Each composer.startReplaceGroup call with a constant is paired with a later
+                        // composer.endReplaceGroup(). Here the pair encloses the detail loop, so that group
                         // covers a varying number of lines.
-                        composer.S(332454823);
+                        composer.startReplaceGroup(332454823);
                         String[] details = new String[3];
                         // address is kept in a local because the button check after the column
                         // closes tests the same value again.
@@ -212,66 +223,66 @@ public final class PetDiagnosisRenderer implements Function3 {
                         }
                         // Each kept detail gets its own text line using style l and colour s. The
                         // count varies with the data, which is why the loop sits inside its own
-                        // S/q(false) group.
+                        // startReplaceGroup/endReplaceGroup() group.
                         for (String line : list) {
-                            O0.I_2 style = ((l4_2) composer.l(m4.a)).l;
-                            e4_2.b(line, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null,
+                            O0.I_2 style = ((l4_2) composer.consume(m4.a)).l;
+                            e4_2.b(line, null, ((S.g0_2) composer.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
-                        // The q(false) closes the detail group and the q(true) closes the column
+                        // The endReplaceGroup() closes the detail group and the endNode() closes the column
                         // opened above; the row stays open for the buttons.
-                        composer.q(false);
-                        composer.q(true);
-                        composer.S(-1495475202);
+                        composer.endReplaceGroup();
+                        composer.endNode();
+                        composer.startReplaceGroup(-1495475202);
                         // The S group opened here is closed on both paths of the following if, so
                         // the composer calls stay paired whether or not the address button is
                         // drawn.
                         boolean addressBlank = StringsKt.isBlank(address);
                         Context context = (Context) extra;
                         if (!addressBlank) {
-                            composer.S(-1495474140);
-                            // The remembered handler is rebuilt when either composer.i(context) or
-                            // composer.g(contact) reports true, or when nothing is stored yet. The
+                            composer.startReplaceGroup(-1495474140);
+                            // The remembered handler is rebuilt when either composer.changedInstance(context) or
+                            // composer.changed(contact) reports true, or when nothing is stored yet. The
                             // non-short-circuit | makes both calls run every time.
-                            boolean changed = composer.i(context) | composer.g(contact);
-                            Object remembered = composer.I();
+                            boolean changed = composer.changedInstance(context) | composer.changed(contact);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyMarker) {
                                 // Mode 0 marks this launcher as the address action; the phone
                                 // button below builds the same class with mode 1.
                                 remembered = new IntentLauncher(context, contact, 0);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // The address button uses the shared addressButtonContent with flag
                             // 196608 and 30 as its last argument.
                             W2_2.i(onClick, null, false, null, null, PetComposableSingletons.addressButtonContent,
                                     composer, 196608, 30);
                         }
-                        composer.q(false);
-                        composer.S(-1495467004);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1495467004);
                         // The phone button is drawn under the same m0 condition as the address
                         // button, but applied to contact.phone. Its S group is likewise closed on
                         // both paths.
                         if (!StringsKt.isBlank(contact.phone)) {
-                            composer.S(-1495465543);
-                            boolean changed = composer.i(context) | composer.g(contact);
-                            Object remembered = composer.I();
+                            composer.startReplaceGroup(-1495465543);
+                            boolean changed = composer.changedInstance(context) | composer.changed(contact);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyMarker) {
                                 // Same change check as the address handler, so context or contact
                                 // changes rebuild both launchers together.
                                 remembered = new IntentLauncher(context, contact, 1);
-                                composer.c0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.q(false);
-                            d0.a_2 icon = PetComposableSingletons.phoneIcon;
+                            composer.endReplaceGroup();
+                            ComposableLambdaImpl icon = PetComposableSingletons.phoneIcon;
                             W2_2.g(onClick, null, false, null, null, null, icon, composer, 1572864);
                         }
-                        composer.q(false);
-                        // This last q(true) closes the row, matching the two composer.W() openings
-                        // in this branch with two q(true) calls.
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        // This last endNode() closes the row, matching the two composer.startReusableNode() openings
+                        // in this branch with two endNode() calls.
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -280,11 +291,11 @@ public final class PetDiagnosisRenderer implements Function3 {
             case 2:
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
-                    V.p_2 composer = (V.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((intValue & 17) == 16 && composer.z()) {
-                        composer.N();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // item must be an ArrayList of pairs; each pair's first value is the key
                         // looked up in trip.
@@ -300,7 +311,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                                 // so missing keys and false both leave it out. The pre-increment
                                 // below 0 check throws once the counter wraps past
                                 // Integer.MAX_VALUE, which would take 2147483648 matches.
-                                if (Intrinsics.areEqual(((PetData) ((V.Z_2) extra).getValue()).trip.get(entry.getFirst()), Boolean.TRUE)
+                                if (Intrinsics.areEqual(((PetData) ((MutableState) extra).getValue()).trip.get(entry.getFirst()), Boolean.TRUE)
                                         && ++checked < 0) {
                                     throw new ArithmeticException("Count overflow has happened.");
                                 }
@@ -309,8 +320,8 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // The resource text receives checked first and list size second; for 2 of
                         // 5 entries marked true, the arguments are 2 and 5.
                         String summary = b3.f_2.e0(2131558837, new Object[]{checked, list.size()}, composer);
-                        O0.I_2 style = ((l4_2) composer.l(m4.a)).l;
-                        long color = ((S.g0_2) composer.l(S.i0_2.a)).s;
+                        O0.I_2 style = ((l4_2) composer.consume(m4.a)).l;
+                        long color = ((S.g0_2) composer.consume(S.i0_2.a)).s;
                         // The summary has no wrapping layout node of its own. It gets the modifier
                         // from androidx.compose.foundation.layout.a_2.j with 8 in the third
                         // argument, plus colour s and style l.
@@ -321,111 +332,111 @@ public final class PetDiagnosisRenderer implements Function3 {
                     return unit;
                 }
             // Lazy-list input row: a text field weighted to take the row width next to an add
-            // button, both driven by the V.Z_2 state in extra.
+            // button, both driven by the MutableState state in extra.
             case 3:
                 {
                     androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
-                    V.p_2 composer = (V.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
-                    if ((intValue & 17) == 16 && composer.z()) {
-                        composer.N();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         h0.f_2 verticalAlignment = h0.b_2.v;
                         A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
-                        V.j0_2 rowLocals = composer.n();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         // The row uses the plain modifier with no padding, unlike the card
                         // branches.
                         h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
-                        F0.k.a.getClass();
-                        F0.i_2 constructor = F0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        ComposeUiNode.companion.getClass();
+                        NodeConstructor constructor = ComposeUiNode.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        V.d_2.S(F0.j_2.f, composer, rowPolicy);
-                        V.d_2.S(F0.j_2.e, composer, rowLocals);
-                        F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
+                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        V.d_2.S(F0.j_2.d, composer, rowModifier);
-                        V.Z_2 state = (V.Z_2) extra;
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, rowModifier);
+                        MutableState state = (MutableState) extra;
                         String value = (String) state.getValue();
-                        composer.S(-1307918924);
-                        Object remembered = composer.I();
+                        composer.startReplaceGroup(-1307918924);
+                        Object remembered = composer.rememberedValue();
                         // The value-change handler is built only when nothing is stored yet, never
                         // rebuilt on later passes, so it keeps the first state object it was
                         // given.
                         if (remembered == emptyMarker) {
                             // The constant 22 is passed along with the state to StateAction.
                             remembered = new StateAction(state, 22);
-                            composer.c0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function1 onValueChange = (Function1) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The field shows the current state value and reports edits through the
                         // remembered handler. It is weighted by rowScope so the button keeps its
                         // own width.
                         H2_2.b(value, onValueChange, rowScope.a(modifier, true), false, false, null,
                                 PetComposableSingletons.fieldLabel, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
-                        composer.S(-1307913919);
+                        composer.startReplaceGroup(-1307913919);
                         PetStore store = (PetStore) item;
                         // Unlike the field handler, the click handler is rebuilt whenever
-                        // composer.i(store) reports true, so a new PetStore gets a new listener.
-                        boolean changed = composer.i(store);
-                        Object rememberedClick = composer.I();
+                        // composer.changedInstance(store) reports true, so a new PetStore gets a new listener.
+                        boolean changed = composer.changedInstance(store);
+                        Object rememberedClick = composer.rememberedValue();
                         if (changed || rememberedClick == emptyMarker) {
                             // The listener holds the store, the constant 6 and the same state the
                             // field edits.
                             rememberedClick = new ChipClickListener(store, 6, state);
-                            composer.c0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         W2_2.i(onClick, null, false, null, null, PetComposableSingletons.addButtonContent, composer,
                                 196608, 30);
-                        // Closes the row opened above, the only composer.W() opening in this
+                        // Closes the row opened above, the only composer.startReusableNode() opening in this
                         // branch.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
-            // Flow-row body: one chip per String label in item, all sharing the V.Z_2 in extra.
+            // Flow-row body: one chip per String label in item, all sharing the MutableState in extra.
             case 4:
                 {
                     A.Y_2 scope = (A.Y_2) obj;
-                    V.p_2 composer = (V.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
-                    if ((intValue & 17) == 16 && composer.z()) {
-                        composer.N();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // An empty Iterable draws no chips and leaves the composer untouched apart
                         // from the flag check.
                         for (Iterator iterator = ((Iterable) item).iterator(); iterator.hasNext();) {
                             String label = (String) iterator.next();
-                            composer.S(1308956022);
-                            // Each label has its own S/q(false) pair around its remember step, so
+                            composer.startReplaceGroup(1308956022);
+                            // Each label has its own startReplaceGroup/endReplaceGroup() pair around its remember step, so
                             // handlers are stored per label. A handler is rebuilt when
-                            // composer.g(label) reports true.
-                            boolean changed = composer.g(label);
-                            Object remembered = composer.I();
+                            // composer.changed(label) reports true.
+                            boolean changed = composer.changed(label);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyMarker) {
                                 // The listener captures the label and the shared state; the state
                                 // is not part of the change check.
-                                remembered = new ChipClickListener(label, (V.Z_2) extra);
-                                composer.c0(remembered);
+                                remembered = new ChipClickListener(label, (MutableState) extra);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             // Chip content comes from ItemComposable built with the label and the
-                            // constant 7, wrapped by d0.f_2.b under the key -1026335611.
-                            S.f0_2.a(onClick, d0.f_2.b(-1026335611, new ItemComposable(label, 7), composer), null,
+                            // constant 7, wrapped by ComposableLambdaFactory.rememberComposableLambda under the key -1026335611.
+                            S.f0_2.a(onClick, ComposableLambdaFactory.rememberComposableLambda(-1026335611, new ItemComposable(label, 7), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 48, 0);
                         }
                     }
@@ -436,54 +447,54 @@ public final class PetDiagnosisRenderer implements Function3 {
             case 5:
                 {
                     A.B_2 scope = (A.B_2) obj;
-                    V.p_2 composer = (V.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
-                    if ((intValue & 17) == 16 && composer.z()) {
-                        composer.N();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 14 is the inner padding here, 2 more than the contact and event cards.
                         h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
                         h0.f_2 verticalAlignment = h0.b_2.v;
                         A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
-                        V.j0_2 rowLocals = composer.n();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         h0.o_2 rowModifier = h0.a_2.d(composer, padded);
-                        F0.k.a.getClass();
-                        F0.i_2 constructor = F0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        ComposeUiNode.companion.getClass();
+                        NodeConstructor constructor = ComposeUiNode.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        F0.h_2 setPolicy = F0.j_2.f;
-                        V.d_2.S(setPolicy, composer, rowPolicy);
-                        F0.h_2 setLocals = F0.j_2.e;
-                        V.d_2.S(setLocals, composer, rowLocals);
-                        F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                        NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
+                        ComposeRuntime.setNodeValue(setPolicy, composer, rowPolicy);
+                        NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
+                        ComposeRuntime.setNodeValue(setLocals, composer, rowLocals);
+                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        F0.h_2 setModifier = F0.j_2.d;
-                        V.d_2.S(setModifier, composer, rowModifier);
+                        NodeSetter setModifier = ComposeUiNode.setModifier;
+                        ComposeRuntime.setNodeValue(setModifier, composer, rowModifier);
                         h0.o_2 weighted = rowScope.a(modifier, true);
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-                        int columnKeyHash = composer.P;
-                        V.j0_2 columnLocals = composer.n();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         h0.o_2 columnModifier = h0.a_2.d(composer, weighted);
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        V.d_2.S(setPolicy, composer, columnPolicy);
-                        V.d_2.S(setLocals, composer, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                        ComposeRuntime.setNodeValue(setPolicy, composer, columnPolicy);
+                        ComposeRuntime.setNodeValue(setLocals, composer, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        V.d_2.S(setModifier, composer, columnModifier);
+                        ComposeRuntime.setNodeValue(setModifier, composer, columnModifier);
                         Expense expense = (Expense) item;
                         // extra must be a List with an entry for every category ordinal, or get
                         // throws IndexOutOfBoundsException. For example ordinal 2 takes the third
@@ -496,22 +507,22 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // Otherwise the title is the label alone.
                         String suffix = !StringsKt.isBlank(description) ? " · ".concat(description) : noSuffix;
                         String title = categoryLabel + suffix;
-                        V.R0_2 typography = m4.a;
+                        CompositionLocal typography = m4.a;
                         e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((l4_2) composer.l(typography)).k, composer, 0, 0, 65534);
-                        O0.I_2 dateStyle = ((l4_2) composer.l(typography)).o;
+                                ((l4_2) composer.consume(typography)).k, composer, 0, 0, 65534);
+                        O0.I_2 dateStyle = ((l4_2) composer.consume(typography)).o;
                         e4_2.b(expense.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 dateStyle, composer, 0, 0, 65534);
                         // Closes the column, so the amount that follows sits in the row beside the
                         // text, not under it.
-                        composer.q(true);
+                        composer.endNode();
                         // The amount goes through FormFields.formatNumber and is drawn with T0.k.p
                         // in the sixth argument and no style. This is why its flags are 196608 and
                         // 131038 rather than the 65534 used for the other lines.
                         e4_2.b(FormFields.formatNumber(expense.amount), null, 0L, 0L, null, T0.k.p, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Closes the row; the branch opened two nodes and closes two.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -520,89 +531,89 @@ public final class PetDiagnosisRenderer implements Function3 {
             case 6:
                 {
                     A.B_2 scope = (A.B_2) obj;
-                    V.p_2 composer = (V.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
-                    if ((intValue & 17) == 16 && composer.z()) {
-                        composer.N();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Unlike the contact and expense cards, the column is the outer node here
                         // and the row sits inside it.
                         h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 12);
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-                        int columnKeyHash = composer.P;
-                        V.j0_2 columnLocals = composer.n();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         h0.o_2 columnModifier = h0.a_2.d(composer, padded);
-                        F0.k.a.getClass();
-                        F0.i_2 constructor = F0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        ComposeUiNode.companion.getClass();
+                        NodeConstructor constructor = ComposeUiNode.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        F0.h_2 setPolicy = F0.j_2.f;
-                        V.d_2.S(setPolicy, composer, columnPolicy);
-                        F0.h_2 setLocals = F0.j_2.e;
-                        V.d_2.S(setLocals, composer, columnLocals);
-                        F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                        NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
+                        ComposeRuntime.setNodeValue(setPolicy, composer, columnPolicy);
+                        NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
+                        ComposeRuntime.setNodeValue(setLocals, composer, columnLocals);
+                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        F0.h_2 setModifier = F0.j_2.d;
-                        V.d_2.S(setModifier, composer, columnModifier);
+                        NodeSetter setModifier = ComposeUiNode.setModifier;
+                        ComposeRuntime.setNodeValue(setModifier, composer, columnModifier);
                         // The inner row uses the plain modifier, so it gets no extra padding
                         // beyond the column's 12.
                         h0.f_2 verticalAlignment = h0.b_2.v;
                         A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
-                        V.j0_2 rowLocals = composer.n();
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        V.d_2.S(setPolicy, composer, rowPolicy);
-                        V.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
+                        ComposeRuntime.setNodeValue(setPolicy, composer, rowPolicy);
+                        ComposeRuntime.setNodeValue(setLocals, composer, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        V.d_2.S(setModifier, composer, rowModifier);
+                        ComposeRuntime.setNodeValue(setModifier, composer, rowModifier);
                         PetEvent event = (PetEvent) item;
                         // As in the expense card, extra must hold a label for every event type
                         // ordinal; the label is cast to String here.
                         int ordinal = event.type.ordinal();
                         String typeLabel = (String) ((List) extra).get(ordinal);
-                        V.R0_2 typography = m4.a;
-                        O0.I_2 typeStyle = ((l4_2) composer.l(typography)).n;
-                        V.R0_2 colors = S.i0_2.a;
-                        long typeColor = ((S.g0_2) composer.l(colors)).a;
+                        CompositionLocal typography = m4.a;
+                        O0.I_2 typeStyle = ((l4_2) composer.consume(typography)).n;
+                        CompositionLocal colors = S.i0_2.a;
+                        long typeColor = ((S.g0_2) composer.consume(colors)).a;
                         // The type label is weighted in the row, so the date is pushed to the
                         // row's end; both use style n, and the label also takes colour a.
                         e4_2.b(typeLabel, rowScope.a(modifier, true), typeColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65528);
-                        O0.I_2 dateStyle = ((l4_2) composer.l(typography)).n;
+                        O0.I_2 dateStyle = ((l4_2) composer.consume(typography)).n;
                         e4_2.b(event.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 dateStyle, composer, 0, 0, 65534);
                         // Closes the inner row; everything after this is stacked in the outer
                         // column.
-                        composer.q(true);
-                        O0.I_2 titleStyle = ((l4_2) composer.l(typography)).i;
+                        composer.endNode();
+                        O0.I_2 titleStyle = ((l4_2) composer.consume(typography)).i;
                         e4_2.b(event.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
-                        composer.S(1255379753);
+                        composer.startReplaceGroup(1255379753);
                         // The description is shown only when m0 returns false for it, using style
-                        // l, colour s and 3 in the fourteenth argument. The S/q(false) pair stays
+                        // l, colour s and 3 in the fourteenth argument. The startReplaceGroup/endReplaceGroup() pair stays
                         // balanced either way.
                         if (!StringsKt.isBlank(event.description)) {
-                            O0.I_2 descriptionStyle = ((l4_2) composer.l(typography)).l;
-                            long descriptionColor = ((S.g0_2) composer.l(colors)).s;
+                            O0.I_2 descriptionStyle = ((l4_2) composer.consume(typography)).l;
+                            long descriptionColor = ((S.g0_2) composer.consume(colors)).s;
                             e4_2.b(event.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 3, 0, null, descriptionStyle, composer, 0, 3072, 57338);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         String next = event.next;
                         // When m0 returns true for next, it is replaced by null so that no label
                         // is built for it.
@@ -611,11 +622,11 @@ public final class PetDiagnosisRenderer implements Function3 {
                         if (nextBlank) {
                             next = null;
                         }
-                        composer.S(1255386728);
+                        composer.startReplaceGroup(1255386728);
                         // A non-null next is formatted through resource 2131558728 with next as
                         // its only argument; null stays null.
                         String nextLabel = next == null ? null : b3.f_2.e0(2131558728, new Object[]{next}, composer);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         Number cost = event.cost;
                         // A null cost gives a null label; otherwise the double value is formatted
                         // with FormFields.formatNumber.
@@ -625,18 +636,18 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // name. The contact name is replaced by null when m0 returns true for it.
                         List list = ArraysKt.filterNotNull(new String[]{nextLabel, costLabel,
                                 !StringsKt.isBlank(contactName) ? contactName : missing});
-                        composer.S(1255390870);
+                        composer.startReplaceGroup(1255390870);
                         // When the list from ArraysKt.filterNotNull is empty, no facts line is drawn. Otherwise
                         // CollectionsKt.joinToString turns it into one string with " · " as its second argument, shown
                         // in style o.
                         if (!list.isEmpty()) {
                             e4_2.b(CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(typography)).o, composer,
+                                    null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(typography)).o, composer,
                                     0, 0, 65534);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Closes the outer column, the only node still open in this branch.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -645,11 +656,11 @@ public final class PetDiagnosisRenderer implements Function3 {
             default:
                 {
                     A.B_2 scope = (A.B_2) obj;
-                    V.p_2 composer = (V.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
-                    if ((intValue & 17) == 16 && composer.z()) {
-                        composer.N();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The column is padded by 8 on androidx.compose.foundation.layout.c_2.a
                         // instead of the shared base modifier.
@@ -658,31 +669,31 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // A.m_2.g(2) replaces the A.m_2.c arrangement used by the other columns,
                         // and the flags are 6 instead of 0.
                         A.A_2 columnPolicy = A.y_2.a(A.m_2.g(2), h0.b_2.x, composer, 6);
-                        int columnKeyHash = composer.P;
-                        V.j0_2 columnLocals = composer.n();
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                         h0.o_2 columnModifier = h0.a_2.d(composer, padded);
-                        F0.k.a.getClass();
-                        F0.i_2 constructor = F0.j_2.b;
-                        composer.W();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        ComposeUiNode.companion.getClass();
+                        NodeConstructor constructor = ComposeUiNode.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.f0();
+                            composer.useNode();
                         }
-                        V.d_2.S(F0.j_2.f, composer, columnPolicy);
-                        V.d_2.S(F0.j_2.e, composer, columnLocals);
-                        F0.h_2 setKeyHash = F0.j_2.g;
-                        if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
+                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        V.d_2.S(F0.j_2.d, composer, columnModifier);
-                        V.R0_2 typography = m4.a;
-                        O0.I_2 headingStyle = ((l4_2) composer.l(typography)).m;
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
+                        CompositionLocal typography = m4.a;
+                        O0.I_2 headingStyle = ((l4_2) composer.consume(typography)).m;
                         // item must be a String here; it is drawn in style m, the only use of that
                         // style in this class.
                         e4_2.b((String) item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headingStyle, composer, 0, 0, 65534);
-                        composer.S(942559408);
+                        composer.startReplaceGroup(942559408);
                         HealthSummary summary = (HealthSummary) extra;
                         // visible is read as a Collection for this check and cast to List further
                         // down, so it must be a List at runtime.
@@ -695,31 +706,31 @@ public final class PetDiagnosisRenderer implements Function3 {
                             e4_2.b(PetScreenKt.localize("Widać: ", "Visible: ")
                                     .concat(CollectionsKt.joinToString((Collection) visible, ", ", "", "", -1, "...", null)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((l4_2) composer.l(typography)).l, composer, 0, 0, 65534);
+                                    ((l4_2) composer.consume(typography)).l, composer, 0, 0, 65534);
                         }
-                        composer.q(false);
-                        composer.S(942563958);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(942563958);
                         Object possible = summary.possible;
                         // Same rule as the visible line: an empty possible collection draws
-                        // nothing, and the S/q(false) pair stays balanced.
+                        // nothing, and the startReplaceGroup/endReplaceGroup() pair stays balanced.
                         if (!((Collection) possible).isEmpty()) {
                             e4_2.b(PetScreenKt.localize("Może to być: ", "It may be: ")
                                     .concat(CollectionsKt.joinToString((Collection) possible, ", ", "", "", -1, "...", null)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((l4_2) composer.l(typography)).l, composer, 0, 0, 65534);
+                                    ((l4_2) composer.consume(typography)).l, composer, 0, 0, 65534);
                         }
-                        composer.q(false);
-                        composer.S(942568976);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(942568976);
                         // Every action becomes its own line starting with "• ", so an empty
                         // actions Iterable draws no lines.
                         Iterator iterator = ((Iterable) summary.actions).iterator();
                         while (iterator.hasNext()) {
                             e4_2.b("• " + (String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(m4.a)).l, composer, 0, 0,
+                                    null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(m4.a)).l, composer, 0, 0,
                                     65534);
                         }
-                        composer.q(false);
-                        composer.S(942571614);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(942571614);
                         // The notice is shown when visible is non-empty or urgency does not equal
                         // "brak"; for example empty visible with urgency "brak" hides it. A null
                         // urgency would throw NullPointerException at equals.
@@ -728,11 +739,11 @@ public final class PetDiagnosisRenderer implements Function3 {
                                     "To nie jest diagnoza — rozpoznanie i leczenie ustala weterynarz.",
                                     "This is not a diagnosis — only a vet can diagnose and treat."), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((l4_2) composer.l(m4.a)).o, composer, 0, 0, 65534);
+                                    ((l4_2) composer.consume(m4.a)).o, composer, 0, 0, 65534);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Closes the single column opened in this branch.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

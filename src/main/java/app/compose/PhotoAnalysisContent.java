@@ -46,6 +46,16 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambdaImpl;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.RuntimeMarker;
 
 /** Tryb 0 układa listę i wynik zależnie od szerokości ekranu, tryb 1 to karta rozpoznawania rasy ze zdjęcia. */
 public final class PhotoAnalysisContent implements Function3 {
@@ -72,7 +82,7 @@ public final class PhotoAnalysisContent implements Function3 {
      * Mode 0 constructor: items and selected also reach NavBarContent, ListContent and
      * ResultSectionContent, and callback is the Function1 handed to the navigation or list part.
      */
-    public PhotoAnalysisContent(Function2 topBar, Function3 titleContent, String title, List items, String selected, Function1 callback, K.v_2 slotState, d0.a_2 content) {
+    public PhotoAnalysisContent(Function2 topBar, Function3 titleContent, String title, List items, String selected, Function1 callback, K.v_2 slotState, ComposableLambdaImpl content) {
         this.mode = 0;
         this.scopeOrTopBar = topBar;
         this.titleContentOrStatus = titleContent;
@@ -95,20 +105,20 @@ public final class PhotoAnalysisContent implements Function3 {
         Object titleOrError = this.titleOrError;
         Object titleContentOrStatus = this.titleContentOrStatus;
         Object contentOrAccount = this.contentOrAccount;
-        // high is the value 4 that the mode 0 skip check ORs in when value.g(scope) is true;
+        // high is the value 4 that the mode 0 skip check ORs in when value.changed(scope) is true;
         // otherwise 2 is used.
         int high = 4;
         Object scopeOrTopBar = this.scopeOrTopBar;
         switch (this.mode) {
             case 0: {
                 A.x_2 scope = (A.x_2) obj;
-                V.p_2 value = (V.p_2) obj2;
+                Composer value = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // Same skip rule as the other bodies: intValue 16 with g false becomes 18 and is
                 // skipped if z() is true, while intValue 0 becomes 2 or 4 and is always drawn.
-                if ((((intValue & 6) == 0 ? intValue | (!value.g(scope) ? 2 : high) : intValue) & 19) == 18 && value.z()) {
-                    value.N();
+                if ((((intValue & 6) == 0 ? intValue | (!value.changed(scope) ? 2 : high) : intValue) & 19) == 18 && value.getSkipping()) {
+                    value.skipToGroupEnd();
                 } else {
                     long constraints = scope.b;
                     float boxWidth;
@@ -126,8 +136,8 @@ public final class PhotoAnalysisContent implements Function3 {
                     int value2 = Float.compare(boxWidth, AnimalAnalysisResult.compactWidth) >= 0 ? 1 : 0;
                     // service is built before the branch and given to c3_2.a in both layouts; it
                     // wraps titleContent and title in ItemContent mode 2.
-                    d0.a_2 service = d0.f_2.b(-1584097495, new ItemContent((Function3) titleContentOrStatus, 2, (String) titleOrError), value);
-                    d0.a_2 content = (d0.a_2) contentOrAccount;
+                    ComposableLambdaImpl service = ComposableLambdaFactory.rememberComposableLambda(-1584097495, new ItemContent((Function3) titleContentOrStatus, 2, (String) titleOrError), value);
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) contentOrAccount;
                     List items = (List) itemsOrPhoto;
                     K.v_2 slotState = (K.v_2) slotStateOrResult;
                     String selected = (String) selectedOrRepository;
@@ -135,57 +145,57 @@ public final class PhotoAnalysisContent implements Function3 {
                     // The narrow layout instead passes ListContent and the unwrapped top bar
                     // straight into c3_2.a.
                     if (value2 != 0) {
-                        // Every S call in these branches is matched by a later q(false) in the
+                        // Every startReplaceGroup call in these branches is matched by a later endReplaceGroup() in the
                         // same branch. Adding or removing one without its partner leaves the pairs
                         // unbalanced.
-                        value.S(-1857092001);
+                        value.startReplaceGroup(-1857092001);
                         FillElement of = androidx.compose.foundation.layout.c_2.c;
                         A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, value, 0);
-                        int keyHash = value.P;
-                        V.j0_2 cache = value.n();
+                        int keyHash = value.compoundKeyHash;
+                        CompositionLocalMap cache = value.currentCompositionLocalMap();
                         h0.o_2 prefs = h0.a_2.d(value, of);
-                        F0.k.a.getClass();
-                        F0.i_2 type = F0.j_2.b;
-                        value.W();
-                        // value.O picks m(type) or f0() before the node's policy, locals, key hash
+                        ComposeUiNode.companion.getClass();
+                        NodeConstructor type = ComposeUiNode.constructor;
+                        value.startReusableNode();
+                        // value.inserting picks createNode(type) or useNode() before the node's policy, locals, key hash
                         // and modifier are set. The same sequence is repeated for the mode 1
                         // column and row.
-                        if (value.O) {
-                            value.m(type);
+                        if (value.inserting) {
+                            value.createNode(type);
                         } else {
-                            value.f0();
+                            value.useNode();
                         }
-                        V.d_2.S(F0.j_2.f, value, rowPolicy);
-                        V.d_2.S(F0.j_2.e, value, cache);
-                        F0.h_2 setKeyHash = F0.j_2.g;
-                        // The key hash goes through ComposerGroups.setCompositeKeyHash only when value.O is true or the stored
-                        // value from I() differs from keyHash.
-                        if (value.O || !Intrinsics.areEqual(value.I(), keyHash)) {
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, value, rowPolicy);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, value, cache);
+                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                        // The key hash goes through ComposerGroups.setCompositeKeyHash only when value.inserting is true or the stored
+                        // value from rememberedValue() differs from keyHash.
+                        if (value.inserting || !Intrinsics.areEqual(value.rememberedValue(), keyHash)) {
                             ComposerGroups.setCompositeKeyHash(keyHash, value, keyHash, setKeyHash);
                         }
-                        V.d_2.S(F0.j_2.d, value, prefs);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, value, prefs);
                         // The top bar is wrapped in ComposeContent mode 0, and the navigation slot
                         // is NavBarContent mode 0 fed with items, selected and callback.
-                        w2_2.a(null, ((S.g0_2) value.l(S.i0_2.a)).F, 0L,
-                                d0.f_2.b(380231037, new ComposeContent((Function2) scopeOrTopBar, 0), value), null,
-                                d0.f_2.b(288920831, new NavBarContent(items, selected, callback, 0), value), value, 199680);
+                        w2_2.a(null, ((S.g0_2) value.consume(S.i0_2.a)).F, 0L,
+                                ComposableLambdaFactory.rememberComposableLambda(380231037, new ComposeContent((Function2) scopeOrTopBar, 0), value), null,
+                                ComposableLambdaFactory.rememberComposableLambda(288920831, new NavBarContent(items, selected, callback, 0), value), value, 199680);
                         // The scaffold gets NullableContent and ResultSectionContent, both in
                         // mode 0; the narrow layout uses mode 1 of the same two classes.
-                        c3_2.a(null, service, null, d0.f_2.b(-482995875, new NullableContent(slotState, 0), value), null, 0, 0L, 0L, null,
-                                d0.f_2.b(141523622, new ResultSectionContent(selected, items, content, 0), value), value, 805309488, 501);
-                        // q(true) closes the row node set up after S, then q(false) closes the S
+                        c3_2.a(null, service, null, ComposableLambdaFactory.rememberComposableLambda(-482995875, new NullableContent(slotState, 0), value), null, 0, 0L, 0L, null,
+                                ComposableLambdaFactory.rememberComposableLambda(141523622, new ResultSectionContent(selected, items, content, 0), value), value, 805309488, 501);
+                        // endNode() closes the row node set up after startReplaceGroup, then endReplaceGroup() closes the S
                         // group.
-                        value.q(true);
-                        value.q(false);
+                        value.endNode();
+                        value.endReplaceGroup();
                     } else {
-                        value.S(-1856321620);
-                        d0.a_2 text = d0.f_2.b(685864385, new ListContent(items, selected, callback), value);
-                        d0.a_2 result2 = d0.f_2.b(-770548670, new NullableContent(slotState, 1), value);
-                        d0.a_2 section2 = d0.f_2.b(-1716986997, new ResultSectionContent(selected, items, content, 1), value);
+                        value.startReplaceGroup(-1856321620);
+                        ComposableLambdaImpl text = ComposableLambdaFactory.rememberComposableLambda(685864385, new ListContent(items, selected, callback), value);
+                        ComposableLambdaImpl result2 = ComposableLambdaFactory.rememberComposableLambda(-770548670, new NullableContent(slotState, 1), value);
+                        ComposableLambdaImpl section2 = ComposableLambdaFactory.rememberComposableLambda(-1716986997, new ResultSectionContent(selected, items, content, 1), value);
                         // Unlike the wide layout, the top bar goes in as the fifth argument
                         // without a ComposeContent wrapper.
                         c3_2.a(null, service, text, result2, (Function2) scopeOrTopBar, 0, 0L, 0L, null, section2, value, 805309872, 481);
-                        value.q(false);
+                        value.endReplaceGroup();
                     }
                 }
                 return unitValue;
@@ -194,54 +204,54 @@ public final class PhotoAnalysisContent implements Function3 {
             // Mode 1 card body, reached for every mode other than 0.
             default: {
                 A.B_2 scope2 = (A.B_2) obj;
-                V.p_2 value2 = (V.p_2) obj2;
+                Composer value2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedCard");
                 // This check uses mask 17 and value 16 and never calls g: 16 skips when z() is
                 // true, while 0 or 17 always draws.
-                if ((intValue2 & 17) == 16 && value2.z()) {
-                    value2.N();
+                if ((intValue2 & 17) == 16 && value2.getSkipping()) {
+                    value2.skipToGroupEnd();
                 } else {
                     h0.l_2 modifierRoot = h0.l_2.a;
                     h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifierRoot, 10);
                     A.A_2 columnPolicy = A.y_2.a(A.m_2.g(4), h0.b_2.x, value2, 6);
-                    int keyHash2 = value2.P;
-                    V.j0_2 image2 = value2.n();
+                    int keyHash2 = value2.compoundKeyHash;
+                    CompositionLocalMap image2 = value2.currentCompositionLocalMap();
                     h0.o_2 value3 = h0.a_2.d(value2, padded);
-                    F0.k.a.getClass();
-                    F0.i_2 factory = F0.j_2.b;
-                    value2.W();
-                    if (value2.O) {
-                        value2.m(factory);
+                    ComposeUiNode.companion.getClass();
+                    NodeConstructor factory = ComposeUiNode.constructor;
+                    value2.startReusableNode();
+                    if (value2.inserting) {
+                        value2.createNode(factory);
                     } else {
-                        value2.f0();
+                        value2.useNode();
                     }
-                    F0.h_2 setPolicy = F0.j_2.f;
-                    V.d_2.S(setPolicy, value2, columnPolicy);
-                    F0.h_2 setLocals = F0.j_2.e;
-                    V.d_2.S(setLocals, value2, image2);
-                    F0.h_2 setKeyHash2 = F0.j_2.g;
-                    if (value2.O || !Intrinsics.areEqual(value2.I(), keyHash2)) {
+                    NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
+                    ComposeRuntime.setNodeValue(setPolicy, value2, columnPolicy);
+                    NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
+                    ComposeRuntime.setNodeValue(setLocals, value2, image2);
+                    NodeSetter setKeyHash2 = ComposeUiNode.setCompositeKeyHash;
+                    if (value2.inserting || !Intrinsics.areEqual(value2.rememberedValue(), keyHash2)) {
                         ComposerGroups.setCompositeKeyHash(keyHash2, value2, keyHash2, setKeyHash2);
                     }
-                    F0.h_2 setModifier = F0.j_2.d;
-                    V.d_2.S(setModifier, value2, value3);
+                    NodeSetter setModifier = ComposeUiNode.setModifier;
+                    ComposeRuntime.setNodeValue(setModifier, value2, value3);
                     // Two groups open here. The signed-out path closes both at once, while the
                     // signed-in path closes one immediately and the other only after the notice
                     // text.
-                    value2.S(780036602);
-                    value2.S(-2053050631);
+                    value2.startReplaceGroup(780036602);
+                    value2.startReplaceGroup(-2053050631);
                     // contentOrAccount is the account state. While it holds null, only the sign-in
                     // prompt is drawn, with no status content, analysis button or notice.
                     if ((UserAccount) ((MutableState) contentOrAccount).getValue() == null) {
                         e4_2.b(PetScreenKt.localize("\ud83d\udcf7 Rozpoznaj ras\u0119 i umaszczenie ze zdj\u0119cia (AI) \u2014 zaloguj si\u0119: Ustawienia \u2192 Konto (darmowe konto Example).",
                                 "\ud83d\udcf7 Identify breed and coat from the photo (AI) \u2014 sign in: Settings \u2192 Account (free Example account)."),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((l4_2) value2.l(m4.a)).l, value2, 0, 0, 65534);
-                        value2.q(false);
-                        value2.q(false);
+                                ((l4_2) value2.consume(m4.a)).l, value2, 0, 0, 65534);
+                        value2.endReplaceGroup();
+                        value2.endReplaceGroup();
                     } else {
-                        value2.q(false);
+                        value2.endReplaceGroup();
                         // status holds the status string that drives everything below; error and
                         // result are read only in their matching states.
                         MutableState status = (MutableState) titleContentOrStatus;
@@ -251,7 +261,7 @@ public final class PhotoAnalysisContent implements Function3 {
                         // hash clash, falls through to the empty group below and leaves only the
                         // button section.
                         int hashCode = state.hashCode();
-                        V.T_2 empty = V.l_2.a;
+                        RuntimeMarker empty = Composer.Empty;
                         MutableState error = (MutableState) titleOrError;
                         MutableState result = (MutableState) slotStateOrResult;
                         // Labelled blocks route control. break shown exits after the result or
@@ -267,7 +277,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                             if (!state.equals("gotowe")) {
                                                 break;
                                             }
-                                            value2.S(-2053023099);
+                                            value2.startReplaceGroup(-2053023099);
                                             AnimalResult analysis = (AnimalResult) result.getValue();
                                             if (analysis != null) {
                                                 double confidence = analysis.certainty;
@@ -275,23 +285,23 @@ public final class PhotoAnalysisContent implements Function3 {
                                                 // animal found, and the rest of the result is not
                                                 // shown.
                                                 if (confidence <= 0.0) {
-                                                    value2.S(-1243444232);
+                                                    value2.startReplaceGroup(-1243444232);
                                                     e4_2.b(PetScreenKt.localize("AI nie widzi na zdj\u0119ciu zwierz\u0119cia.",
                                                             "AI sees no animal in the photo."), null, 0L, 0L,
                                                             null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                                            0, null, ((l4_2) value2.l(m4.a)).l, value2, 0, 0, 65534);
-                                                    value2.q(false);
+                                                            0, null, ((l4_2) value2.consume(m4.a)).l, value2, 0, 0, 65534);
+                                                    value2.endReplaceGroup();
                                                 } else {
-                                                    value2.S(108114119);
+                                                    value2.startReplaceGroup(108114119);
                                                     // Breed and coat are joined with a middle dot. When
                                                     // StringsKt.isBlank returns true for the joined text, a
                                                     // single question mark is shown instead.
                                                     String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{analysis.breed, analysis.coat}),
                                                             " \u00b7 ", "", "", -1, "...", null);
                                                     String title = StringsKt.isBlank(joined) ? "?" : joined;
-                                                    V.R0_2 typography = m4.a;
+                                                    CompositionLocal typography = m4.a;
                                                     e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null,
-                                                            0L, 0, false, 0, 0, null, ((l4_2) value2.l(typography)).i, value2,
+                                                            0L, 0, false, 0, 0, null, ((l4_2) value2.consume(typography)).i, value2,
                                                             0, 0, 65534);
                                                     // The percentage is truncated, not rounded:
                                                     // confidence 0.456 gives 45.6, shown as 45%, plus
@@ -301,23 +311,23 @@ public final class PhotoAnalysisContent implements Function3 {
                                                             + (int) (100 * confidence) + "%" + (confidence < 0.5
                                                             ? PetScreenKt.localize(" \u2014 niepewne", " \u2014 uncertain")
                                                             : "");
-                                                    O0.I_2 smallStyle = ((l4_2) value2.l(typography)).l;
+                                                    O0.I_2 smallStyle = ((l4_2) value2.consume(typography)).l;
                                                     long color;
                                                     // The colour uses the same 0.5 threshold as the
                                                     // suffix: w for uncertain values, the same colour
                                                     // used for warnings and errors, and s otherwise.
                                                     // Keep both thresholds equal.
                                                     if (confidence < 0.5) {
-                                                        value2.S(-1243426241);
-                                                        color = ((S.g0_2) value2.l(S.i0_2.a)).w;
+                                                        value2.startReplaceGroup(-1243426241);
+                                                        color = ((S.g0_2) value2.consume(S.i0_2.a)).w;
                                                     } else {
-                                                        value2.S(-1243425046);
-                                                        color = ((S.g0_2) value2.l(S.i0_2.a)).s;
+                                                        value2.startReplaceGroup(-1243425046);
+                                                        color = ((S.g0_2) value2.consume(S.i0_2.a)).s;
                                                     }
-                                                    value2.q(false);
+                                                    value2.endReplaceGroup();
                                                     e4_2.b(confidenceText, null, color, 0L, null, null, null, 0L, null, null,
                                                             0L, 0, false, 0, 0, null, smallStyle, value2, 0, 0, 65530);
-                                                    value2.S(-1243423712);
+                                                    value2.startReplaceGroup(-1243423712);
                                                     // alternatives and notes are cast to Collection and
                                                     // Iterable and then used directly, so with positive
                                                     // confidence neither may be null.
@@ -330,10 +340,10 @@ public final class PhotoAnalysisContent implements Function3 {
                                                                 .concat(CollectionsKt.joinToString((Collection) alternatives, ", ", "",
                                                                 "", -1, "...", null)), null, 0L, 0L, null, null,
                                                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                                                ((l4_2) value2.l(typography)).l, value2, 0, 0, 65534);
+                                                                ((l4_2) value2.consume(typography)).l, value2, 0, 0, 65534);
                                                     }
-                                                    value2.q(false);
-                                                    value2.S(-1243418529);
+                                                    value2.endReplaceGroup();
+                                                    value2.startReplaceGroup(-1243418529);
                                                     // One bullet line is drawn per note. An empty notes
                                                     // collection draws no lines, but its group is still
                                                     // opened and closed.
@@ -341,58 +351,58 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     while (iterator.hasNext()) {
                                                         e4_2.b("\u2022 " + (String) iterator.next(), null,
                                                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                                                false, 0, 0, null, ((l4_2) value2.l(m4.a)).l, value2, 0,
+                                                                false, 0, 0, null, ((l4_2) value2.consume(m4.a)).l, value2, 0,
                                                                 0, 65534);
                                                     }
-                                                    value2.q(false);
-                                                    value2.S(-1243415342);
+                                                    value2.endReplaceGroup();
+                                                    value2.startReplaceGroup(-1243415342);
                                                     HealthSummary health = analysis.health;
                                                     // Health, warning and tip are optional. A null value
-                                                    // skips its part, but its S and q(false) pair still
+                                                    // skips its part, but its startReplaceGroup and endReplaceGroup() pair still
                                                     // runs.
                                                     if (health != null) {
                                                         PetScreenKt.healthSummary(health, value2, 0);
                                                     }
-                                                    value2.q(false);
-                                                    value2.S(-1243413532);
+                                                    value2.endReplaceGroup();
+                                                    value2.startReplaceGroup(-1243413532);
                                                     String warning = analysis.warning;
                                                     if (warning != null) {
                                                         String warningText = "\u26a0 ".concat(warning);
-                                                        O0.I_2 warningStyle = ((l4_2) value2.l(m4.a)).l;
-                                                        e4_2.b(warningText, null, ((S.g0_2) value2.l(S.i0_2.a)).w, 0L, null,
+                                                        O0.I_2 warningStyle = ((l4_2) value2.consume(m4.a)).l;
+                                                        e4_2.b(warningText, null, ((S.g0_2) value2.consume(S.i0_2.a)).w, 0L, null,
                                                                 null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                                 null, warningStyle, value2, 0, 0, 65530);
                                                     }
-                                                    value2.q(false);
-                                                    value2.S(-1243409028);
+                                                    value2.endReplaceGroup();
+                                                    value2.startReplaceGroup(-1243409028);
                                                     String tip = analysis.funFact;
                                                     if (tip != null) {
                                                         e4_2.b("\ud83d\udca1 ".concat(tip), null, 0L, 0L, null,
                                                                 null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                                                null, ((l4_2) value2.l(m4.a)).l, value2, 0, 0, 65534);
+                                                                null, ((l4_2) value2.consume(m4.a)).l, value2, 0, 0, 65534);
                                                     }
-                                                    value2.q(false);
-                                                    value2.S(-1243405716);
-                                                    // The apply action is cached through I() and c0. A
+                                                    value2.endReplaceGroup();
+                                                    value2.startReplaceGroup(-1243405716);
+                                                    // The apply action is cached through rememberedValue() and updateRememberedValue. A
                                                     // new CallbackAction with code 12 and this analysis
                                                     // is built only when g(callback) or i(analysis)
-                                                    // returns true, or when the slot holds V.l_2.a. The
+                                                    // returns true, or when the slot holds Composer.Empty. The
                                                     // | operator makes both checks run every time.
-                                                    boolean changed = value2.g(callback) | value2.i(analysis);
-                                                    Object remembered = value2.I();
+                                                    boolean changed = value2.changed(callback) | value2.changedInstance(analysis);
+                                                    Object remembered = value2.rememberedValue();
                                                     if (changed || remembered == empty) {
                                                         remembered = new CallbackAction(callback, 12, analysis);
-                                                        value2.c0(remembered);
+                                                        value2.updateRememberedValue(remembered);
                                                     }
                                                     Function0 onApply = (Function0) remembered;
-                                                    value2.q(false);
-                                                    d0.a_2 buttonContent = PetScreenSingletons.buttonContent;
+                                                    value2.endReplaceGroup();
+                                                    ComposableLambdaImpl buttonContent = PetScreenSingletons.buttonContent;
                                                     W2_2.f(onApply, null, false, null, null, null, null, null, null,
                                                             buttonContent, value2, 805306368);
-                                                    value2.q(false);
+                                                    value2.endReplaceGroup();
                                                 }
                                             }
-                                            value2.q(false);
+                                            value2.endReplaceGroup();
                                             break shown;
                                         }
                                         case -772806595:
@@ -409,13 +419,13 @@ public final class PhotoAnalysisContent implements Function3 {
                                             // blad prints the error state's text behind a warning
                                             // sign in colour w, the same colour used for low
                                             // confidence.
-                                            value2.S(782151235);
+                                            value2.startReplaceGroup(782151235);
                                             String message = "\u26a0 " + (String) error.getValue();
-                                            O0.I_2 errorStyle = ((l4_2) value2.l(m4.a)).l;
-                                            e4_2.b(message, null, ((S.g0_2) value2.l(S.i0_2.a)).w, 0L, null, null, null,
+                                            O0.I_2 errorStyle = ((l4_2) value2.consume(m4.a)).l;
+                                            e4_2.b(message, null, ((S.g0_2) value2.consume(S.i0_2.a)).w, 0L, null, null, null,
                                                     0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, value2, 0, 0,
                                                     65530);
-                                            value2.q(false);
+                                            value2.endReplaceGroup();
                                             break shown;
                                         }
                                         case 95163556:
@@ -426,34 +436,34 @@ public final class PhotoAnalysisContent implements Function3 {
                                         default:
                                             break;
                                     }
-                                    // Reached for any unmatched status: an empty S and q(false)
+                                    // Reached for any unmatched status: an empty startReplaceGroup and endReplaceGroup()
                                     // pair is emitted and control leaves through break other, so
                                     // no progress row is drawn.
-                                    value2.S(782257255);
-                                    value2.q(false);
+                                    value2.startReplaceGroup(782257255);
+                                    value2.endReplaceGroup();
                                     break other;
                                 }
-                                value2.S(-2053037599);
+                                value2.startReplaceGroup(-2053037599);
                                 h0.f_2 centerVertically = h0.b_2.v;
                                 // Only wysyla and czeka arrive here. The row draws R2_2.a, an
                                 // A.e_2.b element and the localized status text, then is closed by
-                                // q(true) and q(false).
+                                // endNode() and endReplaceGroup().
                                 A.s0_2 rowPolicy2 = A.q0_2.b(A.m_2.a, centerVertically, value2, 48);
-                                int keyHash3 = value2.P;
-                                V.j0_2 cache3 = value2.n();
+                                int keyHash3 = value2.compoundKeyHash;
+                                CompositionLocalMap cache3 = value2.currentCompositionLocalMap();
                                 h0.o_2 rowModifier = h0.a_2.d(value2, modifierRoot);
-                                value2.W();
-                                if (value2.O) {
-                                    value2.m(factory);
+                                value2.startReusableNode();
+                                if (value2.inserting) {
+                                    value2.createNode(factory);
                                 } else {
-                                    value2.f0();
+                                    value2.useNode();
                                 }
-                                V.d_2.S(setPolicy, value2, rowPolicy2);
-                                V.d_2.S(setLocals, value2, cache3);
-                                if (value2.O || !Intrinsics.areEqual(value2.I(), keyHash3)) {
+                                ComposeRuntime.setNodeValue(setPolicy, value2, rowPolicy2);
+                                ComposeRuntime.setNodeValue(setLocals, value2, cache3);
+                                if (value2.inserting || !Intrinsics.areEqual(value2.rememberedValue(), keyHash3)) {
                                     ComposerGroups.setCompositeKeyHash(keyHash3, value2, keyHash3, setKeyHash2);
                                 }
-                                V.d_2.S(setModifier, value2, rowModifier);
+                                ComposeRuntime.setNodeValue(setModifier, value2, rowModifier);
                                 R2_2.a(2, 0, 390, 0L, 0L, value2, androidx.compose.foundation.layout.c_2.k(modifierRoot, 20));
                                 A.e_2.b(value2, androidx.compose.foundation.layout.c_2.o(modifierRoot, 8));
                                 String plText;
@@ -468,55 +478,55 @@ public final class PhotoAnalysisContent implements Function3 {
                                     enText = "AI is looking\u2026 (usually under a minute)";
                                 }
                                 e4_2.b(PetScreenKt.localize(plText, enText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                        0, 0, null, ((l4_2) value2.l(m4.a)).l, value2, 0, 0, 65534);
-                                value2.q(true);
-                                value2.q(false);
+                                        0, 0, null, ((l4_2) value2.consume(m4.a)).l, value2, 0, 0, 65534);
+                                value2.endNode();
+                                value2.endReplaceGroup();
                             }
                         }
                         // This group is opened on every signed-in pass and closed after the
                         // conditional button, whether or not the button is drawn.
-                        value2.S(-2052974930);
+                        value2.startReplaceGroup(-2052974930);
                         // Przycisk analizy jest ukryty, gdy zdjęcie jest wysyłane lub czeka na wynik.
                         if (!Intrinsics.areEqual((String) status.getValue(), "wysyla")
                                 && !Intrinsics.areEqual((String) status.getValue(), "czeka")) {
                             // The button therefore also appears after gotowe, after blad and for
                             // any unknown status.
-                            value2.S(-2052973407);
+                            value2.startReplaceGroup(-2052973407);
                             CoroutineScope coroutineScope = (CoroutineScope) scopeOrTopBar;
                             // The start action is rebuilt when any of its six inputs changes:
                             // scope, repository and photo are checked through i, and the three
                             // states through g. The non-short-circuit | makes every check run.
-                            boolean changed = value2.i(coroutineScope) | value2.g(status) | value2.g(error);
+                            boolean changed = value2.changedInstance(coroutineScope) | value2.changed(status) | value2.changed(error);
                             AnimalRepository repository = (AnimalRepository) selectedOrRepository;
-                            boolean changed1 = changed | value2.i(repository);
+                            boolean changed1 = changed | value2.changedInstance(repository);
                             File photo = (File) itemsOrPhoto;
-                            boolean changed2 = changed1 | value2.i(photo) | value2.g(result);
-                            Object remembered = value2.I();
+                            boolean changed2 = changed1 | value2.changedInstance(photo) | value2.changed(result);
+                            Object remembered = value2.rememberedValue();
                             if (changed2 || remembered == empty) {
                                 // StartAnalysisAction receives the same status, error and result
                                 // states that this card reads, along with the scope, repository
                                 // and photo.
-                                value2.c0(remembered = new StartAnalysisAction(coroutineScope, status, error, repository, photo, result));
+                                value2.updateRememberedValue(remembered = new StartAnalysisAction(coroutineScope, status, error, repository, photo, result));
                             }
                             Function0 onAnalyze = (Function0) remembered;
-                            value2.q(false);
+                            value2.endReplaceGroup();
                             // The button label comes from StatusLabelContent mode 3 over the same
                             // status state.
                             W2_2.j(onAnalyze, null, false, null, null, null, null, null, null,
-                                    d0.f_2.b(-2071031285, new StatusLabelContent(status, 3), value2), value2, 805306368);
+                                    ComposableLambdaFactory.rememberComposableLambda(-2071031285, new StatusLabelContent(status, 3), value2), value2, 805306368);
                         }
-                        value2.q(false);
+                        value2.endReplaceGroup();
                         // The notice is drawn on every signed-in pass, in colour s with text style
                         // o.
                         String notice = PetScreenKt.localize("Zdj\u0119cie analizuje nasz komputer AI (bez firm zewn\u0119trznych) i usuwa je po analizie. Ocena zdrowia to tylko przypuszczenie, nie diagnoza \u2014 w razie niepokoju id\u017a do weterynarza.",
                                 "Photo is analysed by our own AI computer and deleted afterwards. Health notes are only a guess, not a diagnosis \u2014 see a vet if worried.");
-                        O0.I_2 noticeStyle = ((l4_2) value2.l(m4.a)).o;
-                        e4_2.b(notice, null, ((S.g0_2) value2.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        O0.I_2 noticeStyle = ((l4_2) value2.consume(m4.a)).o;
+                        e4_2.b(notice, null, ((S.g0_2) value2.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, noticeStyle, value2, 0, 0, 65530);
-                        value2.q(false);
+                        value2.endReplaceGroup();
                     }
-                    // q(true) closes the column node set up near the top of this branch.
-                    value2.q(true);
+                    // endNode() closes the column node set up near the top of this branch.
+                    value2.endNode();
                 }
                 return unitValue;
             }

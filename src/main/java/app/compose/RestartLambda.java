@@ -5,6 +5,8 @@ import app.pets.FormFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 public final class RestartLambda implements Function2 {
     final String etykieta;
@@ -25,7 +27,7 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FormFields.textField(etykieta, data, modifier, onZmiana, (V.p_2) composer, V.d_2.W(changed | 1));
+        FormFields.textField(etykieta, data, modifier, onZmiana, (Composer) composer, ComposeRuntime.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Composable body that takes a scope object p and compares statusText with the route of the
  * NavItem that CollectionsKt.firstOrNull picks from items. It passes the resulting Boolean through
- * AnimalAnalysisResult.mapper to V.d_2.a, together with a ToggleContent that wraps content and
+ * AnimalAnalysisResult.mapper to ComposeRuntime.CompositionLocalProvider, together with a ToggleContent that wraps content and
  * p. Both modes do the same work and differ only in the group key and in the mode handed to
  * ToggleContent.
  */
@@ -13,14 +13,19 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambdaImpl;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ProvidableCompositionLocal;
 
 public final class ResultSectionContent implements Function3 {
     public final int mode;
     public final String statusText;
     public final List items;
-    public final d0.a_2 content;
+    public final ComposableLambdaImpl content;
 
-    public ResultSectionContent(String statusText, List items, d0.a_2 content, int mode) {
+    public ResultSectionContent(String statusText, List items, ComposableLambdaImpl content, int mode) {
         this.mode = mode;
         this.statusText = statusText;
         this.items = items;
@@ -32,36 +37,36 @@ public final class ResultSectionContent implements Function3 {
         switch (mode) {
             case 0:
                 A.l0_2 p = (A.l0_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(p, "p");
                 // When the bits under mask 6 are clear, 4 or 2 is ORed in depending on
-                // composer.g(p). The body is skipped only if the result masked with 19 equals 18
+                // composer.changed(p). The body is skipped only if the result masked with 19 equals 18
                 // and z() is true. For example, 16 with g false gives 18, while 0 gives 2 or 4 and
                 // is always drawn.
-                if ((((intValue & 6) == 0 ? intValue | (composer.g(p) ? 4 : 2) : intValue) & 19) == 18 && composer.z()) {
-                    composer.N();
+                if ((((intValue & 6) == 0 ? intValue | (composer.changed(p) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    V.y_2 mapper = AnimalAnalysisResult.mapper;
+                    ProvidableCompositionLocal mapper = AnimalAnalysisResult.mapper;
                     NavItem itemHolder = (NavItem) CollectionsKt.firstOrNull(this.items);
                     // A null from CollectionsKt.firstOrNull gives a null route, and Intrinsics.areEqual then yields
                     // true only when statusText is also null.
                     String str = itemHolder != null ? itemHolder.route : null;
-                    V.d_2.a(mapper.a(Intrinsics.areEqual(this.statusText, str)), d0.f_2.b(-263254554, new ToggleContent(this.content, p, 0), composer), composer, 56);
+                    ComposeRuntime.CompositionLocalProvider(mapper.provides(Intrinsics.areEqual(this.statusText, str)), ComposableLambdaFactory.rememberComposableLambda(-263254554, new ToggleContent(this.content, p, 0), composer), composer, 56);
                 }
                 return Unit.INSTANCE;
             default:
                 A.l0_2 p2 = (A.l0_2) obj;
-                V.p_2 composer2 = (V.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(p2, "p");
-                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(p2) ? 4 : 2) : intValue2) & 19) == 18 && composer2.z()) {
-                    composer2.N();
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(p2) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    V.y_2 mapper2 = AnimalAnalysisResult.mapper;
+                    ProvidableCompositionLocal mapper2 = AnimalAnalysisResult.mapper;
                     NavItem itemHolder2 = (NavItem) CollectionsKt.firstOrNull(this.items);
                     String str2 = itemHolder2 != null ? itemHolder2.route : null;
-                    V.d_2.a(mapper2.a(Intrinsics.areEqual(this.statusText, str2)), d0.f_2.b(-894177589, new ToggleContent(this.content, p2, 1), composer2), composer2, 56);
+                    ComposeRuntime.CompositionLocalProvider(mapper2.provides(Intrinsics.areEqual(this.statusText, str2)), ComposableLambdaFactory.rememberComposableLambda(-894177589, new ToggleContent(this.content, p2, 1), composer2), composer2, 56);
                 }
                 return Unit.INSTANCE;
         }

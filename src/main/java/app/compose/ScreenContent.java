@@ -1,7 +1,7 @@
 /*
  * Re-invocation lambda for seven screen functions, chosen by kind. It calls the matching function
  * with the three stored objects cast to that function's parameter types, plus flags updated by
- * V.d_2.W(flags | 1). The changed argument is only unboxed, so its value is ignored, but a null
+ * ComposeRuntime.updateChangedFlags(flags | 1). The changed argument is only unboxed, so its value is ignored, but a null
  * one throws NullPointerException.
  */
 package app.compose;
@@ -20,6 +20,8 @@ import app.pets.PetScreenKt;
 import app.pets.PetStore;
 
 import java.io.File;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 public final class ScreenContent implements Function2 {
     public final int kind;
@@ -32,7 +34,7 @@ public final class ScreenContent implements Function2 {
     public final Object third;
     /**
      * Bit 0 is always set before the value is passed on; for example, flags 6 becomes 7 before
-     * V.d_2.W.
+     * ComposeRuntime.updateChangedFlags.
      */
     public final int flags;
 
@@ -46,18 +48,18 @@ public final class ScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
             case 0: {
                 changed.intValue();
-                int updatedFlags = V.d_2.W(flags | 1);
+                int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                 AccountScreens.confirmDialog((k2.g_2) first, (Function0) second, (Function1) third);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changed.intValue();
-                int updatedFlags = V.d_2.W(flags | 1);
+                int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                 // The argument order differs from the field order: first, then third, then second.
                 AccountScreens.labeledTextField((String) first, (Function1) third, (String) second);
                 return Unit.INSTANCE;
@@ -65,31 +67,31 @@ public final class ScreenContent implements Function2 {
             case 2: {
                 // getClass here and intValue in other kinds both just dereference changed.
                 changed.getClass();
-                int updatedFlags = V.d_2.W(flags | 1);
+                int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                 AnimalAnalysisResult.show((String) first, (Function0) second, (Function3) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
-                int updatedFlags = V.d_2.W(flags | 1);
+                int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                 AnimalScreens.AnimalListSection((PetStore) first, (h0.o_2) second, (Function1) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 changed.intValue();
-                int updatedFlags = V.d_2.W(flags | 1);
+                int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                 AnimalScreens.AnimalDetailsContent((PetStore) first, (PetData) second, (Animal) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 changed.intValue();
-                int updatedFlags = V.d_2.W(flags | 1);
+                int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                 AnimalScreens.SectionHeader((String) first, (Function0) second, (h0.o_2) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 changed.intValue();
-                int updatedFlags = V.d_2.W(flags | 1);
+                int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
                 PetScreenKt.PetPhotoSection((AnimalRepository) first, (File) second, (Function1) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

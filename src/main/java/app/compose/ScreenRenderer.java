@@ -1,7 +1,7 @@
 /*
  * Captures every argument of AccountScreenBuilder.build at construction time and replays the call
  * when d is invoked with a composer. This lets the screen be rebuilt later with the same inputs
- * and fresh change flags. The two int fields are not passed as they are. Each goes through V.d_2.W
+ * and fresh change flags. The two int fields are not passed as they are. Each goes through ComposeRuntime.updateChangedFlags
  * first, and the low bit of changed is forced on before that conversion. The second argument of d
  * is ignored, and the method always returns the unit value.
  */
@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 public final class ScreenRenderer implements Function2 {
   public final AnimalRepository accountStore;
@@ -59,10 +61,10 @@ public final class ScreenRenderer implements Function2 {
 
   @Override
   public Object invoke(Object composerValue, Object changedValue) {
-     V.p_2 composer = (V.p_2) composerValue;
+     Composer composer = (Composer) composerValue;
      // The low bit is set on every call, whatever value was stored in changed.
-     int changedFlags = V.d_2.W(this.changed | 1);
-     int defaultFlags = V.d_2.W(this.changedDefaults);
+     int changedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+     int defaultFlags = ComposeRuntime.updateChangedFlags(this.changedDefaults);
      // The argument order must match build's parameter list exactly. The composer comes after the
      // captured values and before the two converted flag words.
      AccountScreenBuilder.build(this.accountStore, this.config, this.settings, this.onFailure, this.onBack, this.store, this.apiClient, this.onSuccess, this.header, this.footer, this.content, this.modifier, this.onDismiss, composer, changedFlags, defaultFlags);

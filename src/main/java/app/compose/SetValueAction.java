@@ -4,6 +4,8 @@
  */
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.pets.Contact;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class SetValueAction implements Function0 {
     public final Object value;
     public final int kind;
-    public final V.Q0_2 state;
+    public final State state;
 
-    public SetValueAction(Object value, int kind, V.Q0_2 state) {
+    public SetValueAction(Object value, int kind, State state) {
         this.value = value;
         this.kind = kind;
         this.state = state;
@@ -21,7 +23,7 @@ public final class SetValueAction implements Function0 {
 
     @Override
     public Object invoke() {
-        ((V.Z_2) state).setValue(kind == 9 ? ((Contact) value).name : value);
+        ((MutableState) state).setValue(kind == 9 ? ((Contact) value).name : value);
         return Unit.INSTANCE;
     }
 }

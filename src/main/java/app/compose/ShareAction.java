@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 
 import app.account.AccountScreens;
@@ -49,7 +50,7 @@ public final class ShareAction implements Function0 {
     public final Object third;
     public final Object fifth;
 
-    public ShareAction(Function0 onDone, V.Z_2 weightState, V.Z_2 noteState, V.Z_2 dialogState, PetStore store, Animal animal) {
+    public ShareAction(Function0 onDone, MutableState weightState, MutableState noteState, MutableState dialogState, PetStore store, Animal animal) {
         this.mode = 2;
         this.first = weightState;
         this.sixth = store;
@@ -116,11 +117,11 @@ public final class ShareAction implements Function0 {
                 // The state holds a Double, and null means no weight has been entered. In that
                 // case nothing is saved and onDone is skipped, but the dialog state is still set
                 // to false below, so the dialog closes either way.
-                Number value = (Double) ((V.Z_2) this.first).getValue();
+                Number value = (Double) ((MutableState) this.first).getValue();
                 if (value != null) {
                     double weight = value.doubleValue();
                     Animal animal = (Animal) this.second;
-                    String note = (String) ((V.Z_2) this.third).getValue();
+                    String note = (String) ((MutableState) this.third).getValue();
                     // Each entry gets a fresh id, so saving the same weight twice creates two
                     // entries.
                     String id = IdGenerator.generate();
@@ -131,15 +132,15 @@ public final class ShareAction implements Function0 {
                     ((Function0) this.fourth).invoke();
                 }
 
-                ((V.Z_2) this.fifth).setValue(Boolean.FALSE);
+                ((MutableState) this.fifth).setValue(Boolean.FALSE);
                 return unit;
             }
             default: {
                 AnimalRepository repository = (AnimalRepository) this.third;
                 File file = (File) this.fourth;
-                V.Z_2 fifthState = (V.Z_2) this.fifth;
-                V.Z_2 sixthState = (V.Z_2) this.sixth;
-                V.Z_2 secondState = (V.Z_2) this.second;
+                MutableState fifthState = (MutableState) this.fifth;
+                MutableState sixthState = (MutableState) this.sixth;
+                MutableState secondState = (MutableState) this.second;
                 // The constructor stored the states in crossed slots, so the sixth and second
                 // slots are read back here in the order AnalyzePhotoAction expects.
                 AnalyzePhotoAction job = new AnalyzePhotoAction(sixthState, secondState, repository, file, fifthState);
@@ -152,7 +153,7 @@ public final class ShareAction implements Function0 {
     /**
      * Selects mode 3.
      */
-    public ShareAction(CoroutineScope scope, V.Z_2 sixthState, V.Z_2 secondState, AnimalRepository repository, File file, V.Z_2 fifthState) {
+    public ShareAction(CoroutineScope scope, MutableState sixthState, MutableState secondState, AnimalRepository repository, File file, MutableState fifthState) {
         this.mode = 3;
         this.first = scope;
         this.sixth = sixthState;

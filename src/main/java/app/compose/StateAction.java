@@ -1,8 +1,10 @@
 /* onValueChange of a text field: writes the typed text into its state. ValueChangeListener under the name PetDiagnosisRenderer calls. */
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateAction extends ValueChangeListener {
-    public StateAction(V.Z_2 state, int kind) {
+    public StateAction(MutableState state, int kind) {
         super(state, kind);
     }
 }

@@ -1,16 +1,19 @@
 /* The date picker's dismiss button: hides the picker by setting its state to false. */
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import lambdas.ComposableLambdaImpl;
+import runtime.Composer;
 
 public final class StateContent implements Function2 {
-    public final V.Z_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateContent(V.Z_2 state, int kind) {
+    public StateContent(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -21,7 +24,7 @@ public final class StateContent implements Function2 {
             state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        S.W2_2.m(hide, null, false, null, null, null, null, null, null, new d0.a_2(0, (Function3) (scope, c, ch) -> CallbackContent.label("Anuluj", c), true), (V.p_2) composer, 805306368, 510);
+        S.W2_2.m(hide, null, false, null, null, null, null, null, null, new ComposableLambdaImpl(0, (Function3) (scope, c, ch) -> CallbackContent.label("Anuluj", c), true), (Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 /* "Anuluj" of the contact dialog: closes it (closeState=false) and forgets the edited contact (null). */
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StatePairAction implements Function0 {
-    public final V.Z_2 closeState;
-    public final V.Z_2 resultState;
+    public final MutableState closeState;
+    public final MutableState resultState;
     public final int kind;
 
-    public StatePairAction(V.Z_2 closeState, V.Z_2 resultState, int kind) {
+    public StatePairAction(MutableState closeState, MutableState resultState, int kind) {
         this.closeState = closeState;
         this.resultState = resultState;
         this.kind = kind;

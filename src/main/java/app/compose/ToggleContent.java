@@ -1,22 +1,24 @@
 /*
  * Calls factory.g with the stored params, a fixed Boolean and changed flags 48. Kind 0 passes TRUE
- * and any other kind passes FALSE. The call is replaced by composer.N() when changed & 3 equals 2
- * and composer.z() is true.
+ * and any other kind passes FALSE. The call is replaced by composer.skipToGroupEnd() when changed & 3 equals 2
+ * and composer.getSkipping() is true.
  */
 package app.compose;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import lambdas.ComposableLambdaImpl;
+import runtime.Composer;
 
 public final class ToggleContent implements Function2 {
     public final int kind;
-    public final d0.a_2 factory;
+    public final ComposableLambdaImpl factory;
     /**
      * Passed unchanged to factory.g in both kinds.
      */
     public final A.l0_2 params;
 
-    public ToggleContent(d0.a_2 factory, A.l0_2 params, int kind) {
+    public ToggleContent(ComposableLambdaImpl factory, A.l0_2 params, int kind) {
         this.kind = kind;
         this.factory = factory;
         this.params = params;
@@ -26,25 +28,25 @@ public final class ToggleContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                Composer composer = (Composer) composerArg;
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
                     Boolean enabled = Boolean.TRUE;
                     // 48 is the same fixed flag value in both kinds; only the Boolean differs.
                     Integer changedFlags = 48;
                     factory.invoke(params, enabled, composer, changedFlags);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer = (V.p_2) composerArg;
-                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.z()) {
+                Composer composer = (Composer) composerArg;
+                if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
                     Boolean enabled = Boolean.FALSE;
                     Integer changedFlags = 48;
                     factory.invoke(params, enabled, composer, changedFlags);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -24,6 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
+import runtime.SnapshotMutableState;
 
 public final class UriImportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final AnimalRepository account;
@@ -31,11 +32,11 @@ public final class UriImportTask extends SuspendLambda implements Function2<Obje
     private final Context context;
     private final Uri uri;
     private final AppConfig config;
-    private final V.e0_2 state;
+    private final SnapshotMutableState state;
     private final Function1 callback;
     private final Function1 onError;
 
-    public UriImportTask(AnimalRepository account, PetStore store, Context context, Uri uri, AppConfig config, V.e0_2 state, Function1 callback, Function1 onError, Continuation continuation) {
+    public UriImportTask(AnimalRepository account, PetStore store, Context context, Uri uri, AppConfig config, SnapshotMutableState state, Function1 callback, Function1 onError, Continuation continuation) {
         super(2, continuation);
         this.account = account;
         this.store = store;

@@ -6,6 +6,7 @@
  */
 package app.pets;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 
 import app.account.AccountScreens;
@@ -17,10 +18,10 @@ import results.Failure;
 
 public final class AgeTextLoader implements Function0 {
     public final long baseTime;
-    public final V.Z_2 inputState;
-    public final V.Z_2 resultState;
+    public final MutableState inputState;
+    public final MutableState resultState;
 
-    public AgeTextLoader(long baseTime, V.Z_2 mds1, V.Z_2 mds2) {
+    public AgeTextLoader(long baseTime, MutableState mds1, MutableState mds2) {
         this.baseTime = baseTime;
         this.inputState = mds1;
         this.resultState = mds2;

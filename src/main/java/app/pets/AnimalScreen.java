@@ -7,8 +7,8 @@ package app.pets;
 
 import java.util.List;
 
-import V.d_2;
-import V.p_2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 import app.account.AnimalScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,11 +39,11 @@ public final class AnimalScreen implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        p_2 ui = (p_2) object;
+        Composer ui = (Composer) object;
         ((Integer) object2).intValue();
         // Only the composer from the call is used. The stored flags get bit 0 forced on before
-        // passing through d_2.W.
-        AnimalScreens.VisitEditDialog(animal, title, extras, state, onBack, onSave, onEdit, ui, d_2.W(flags | 1));
+        // passing through ComposeRuntime.updateChangedFlags.
+        AnimalScreens.VisitEditDialog(animal, title, extras, state, onBack, onSave, onEdit, ui, ComposeRuntime.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@
 package app.pets;
 
 import app.account.ThemeMode;
+import runtime.ProvidableCompositionLocal;
 
 public final class AppLocals {
-    public static final V.y_2<ThemeMode> localTheme = new V.y_2<>(() -> ThemeMode.AUTO);
+    public static final ProvidableCompositionLocal<ThemeMode> localTheme = new ProvidableCompositionLocal<>(() -> ThemeMode.AUTO);
 
     private AppLocals() {
     }

@@ -18,7 +18,13 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 public final class CardContent implements Function3 {
 
@@ -47,38 +53,38 @@ public final class CardContent implements Function3 {
         switch (this.variant) {
             case 0: {
                 A.B_2 columnScope = (A.B_2) obj;
-                V.p_2 composer = (V.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // The body is skipped when the flags have bit 4 set and bit 0 clear and
-                // composer.z() holds; otherwise it is drawn.
-                if ((intValue & 17) == 16 && composer.z()) {
-                    composer.N();
+                // composer.getSkipping() holds; otherwise it is drawn.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierDefaults, 14);
                     h0.f_2 alignment = h0.b_2.v;
                     A.s0_2 rowMeasurePolicy = A.q0_2.b(A.m_2.a, alignment, composer, 48);
-                    int compoundKeyHash = composer.P;
-                    V.j0_2 compositionLocalScope = composer.n();
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalScope = composer.currentCompositionLocalMap();
                     h0.o_2 materialize = h0.a_2.d(composer, paddedModifier);
-                    F0.k.a.getClass();
-                    F0.i_2 composeNodeFactory = F0.j_2.b;
-                    // Row node setup: a node is created when composer.O is true, otherwise f0() is
+                    ComposeUiNode.companion.getClass();
+                    NodeConstructor composeNodeFactory = ComposeUiNode.constructor;
+                    // Row node setup: a node is created when composer.inserting is true, otherwise useNode() is
                     // called. Then the measure policy and local scope are set, the key hash only
                     // when new or changed, and finally the padded modifier.
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(composeNodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, composer, rowMeasurePolicy);
-                    V.d_2.S(F0.j_2.e, composer, compositionLocalScope);
-                    F0.h_2 composeNodeProperty = F0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, rowMeasurePolicy);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, compositionLocalScope);
+                    NodeSetter composeNodeProperty = ComposeUiNode.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         ComposerGroups.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeProperty);
                     }
-                    V.d_2.S(F0.j_2.d, composer, materialize);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialize);
                     // the shopping cart icon is built once and cached
                     u0.e_2 cartIcon = j4.d_2.h;
                     // Null means the icon has not been built yet. The first composition builds it
@@ -138,26 +144,26 @@ public final class CardContent implements Function3 {
                     // Azor and 15.
                     e4_2.b(b3.f_2.e0(R.string.pet_refill_body, new Object[]{((Animal) data).name, (int) days}, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((l4_2) composer.l(m4.a)).k, composer, 0, 0, 65534);
-                    // Only one q(true) here, matching the row's single W() above.
-                    composer.q(true);
+                            ((l4_2) composer.consume(m4.a)).k, composer, 0, 0, 65534);
+                    // Only one endNode() here, matching the row's single startReusableNode() above.
+                    composer.endNode();
                 }
                 return unit;
             }
             default: {
                 A.B_2 columnScope2 = (A.B_2) obj;
-                V.p_2 composer2 = (V.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
-                if ((intValue2 & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // No row in this variant: the text carries padding 14 itself, and its
                     // arguments are days as an int and the string form of o0.w_2.k(days, date).
                     e4_2.b(b3.f_2.e0(R.string.pet_prescription_body,
                                     new Object[]{(int) days, o0.w_2.k(days, (LocalDate) data).toString()}, composer2),
                             androidx.compose.foundation.layout.a_2.h(modifierDefaults, 14), 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer2.l(m4.a)).i, composer2, 48, 0, 65532);
+                            null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer2.consume(m4.a)).i, composer2, 48, 0, 65532);
                 }
                 return unit;
             }

@@ -3,7 +3,7 @@
  * a weighted text column with a heading and a detail line, and a trailing icon button. The six
  * fields are fixed at construction and read on each invoke. The composer passed as the second
  * argument goes through a fixed sequence of start, set and end calls, first for the row and then
- * for the nested column. The closing q(true) calls must therefore match those openings in reverse
+ * for the nested column. The closing endNode() calls must therefore match those openings in reverse
  * order.
  */
 package app.pets;
@@ -13,6 +13,7 @@ import S.e4_2;
 import S.l4_2;
 import S.m4;
 
+import androidx.compose.runtime.MutableState;
 import app.account.AnimalScreens;
 import app.cards.CardActionLambda;
 
@@ -24,6 +25,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
 
 public final class CardContent2 implements Function3 {
     public final Animal item;
@@ -39,9 +47,9 @@ public final class CardContent2 implements Function3 {
      * entry's days value is negative.
      */
     public final boolean selected;
-    public final V.Z_2 time;
+    public final MutableState time;
 
-    public CardContent2(Animal animal, PetStore store, Appointment entry, List labels, boolean selected, V.Z_2 time) {
+    public CardContent2(Animal animal, PetStore store, Appointment entry, List labels, boolean selected, MutableState time) {
         this.item = animal;
         this.store = store;
         this.entry = entry;
@@ -53,14 +61,14 @@ public final class CardContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.B_2 scope = (A.B_2) obj;
-        V.p_2 composer = (V.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         // 0x11 keeps bits 0 and 4 of the flags, and the result equals 16 only when bit 4 is set
-        // and bit 0 is clear. Even then the content is still built unless composer.z() also
+        // and bit 0 is clear. Even then the content is still built unless composer.getSkipping() also
         // returns true.
-        if ((intValue & 0x11) == 16 && composer.z()) {
-            composer.N();
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h0.l_2 modifier = h0.l_2.a;
             // The same 12 goes both to the row's modifier and to the element placed after the
@@ -69,57 +77,57 @@ public final class CardContent2 implements Function3 {
             h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
             h0.f_2 verticalAlignment = h0.b_2.v;
             A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
-            int rowHash = composer.P;
-            V.j0_2 rowLocals = composer.n();
+            int rowHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             h0.o_2 rowModifier = h0.a_2.d(composer, paddedModifier);
-            F0.i_2 nodeConstructor = F0.j_2.b;
-            composer.W();
-            // The node is created when composer.O is set and reused otherwise; the same pair of
+            NodeConstructor nodeConstructor = ComposeUiNode.constructor;
+            composer.startReusableNode();
+            // The node is created when composer.inserting is set and reused otherwise; the same pair of
             // calls recurs for the column below.
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            F0.h_2 setMeasurePolicy = F0.j_2.f;
-            V.d_2.S(setMeasurePolicy, composer, rowPolicy);
-            F0.h_2 setLocals = F0.j_2.e;
-            V.d_2.S(setLocals, composer, rowLocals);
-            F0.h_2 setHash = F0.j_2.g;
+            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+            ComposeRuntime.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
+            ComposeRuntime.setNodeValue(setLocals, composer, rowLocals);
+            NodeSetter setHash = ComposeUiNode.setCompositeKeyHash;
             // The hash is written only on the creating pass or when the stored value differs from
             // rowHash.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposerGroups.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            F0.h_2 setModifier = F0.j_2.d;
-            V.d_2.S(setModifier, composer, rowModifier);
+            NodeSetter setModifier = ComposeUiNode.setModifier;
+            ComposeRuntime.setNodeValue(setModifier, composer, rowModifier);
             A.u0_2 rowScope = A.u0_2.a;
-            composer.S(831006017);
+            composer.startReplaceGroup(831006017);
             Animal animal = this.item;
             // A null animal leaves out the avatar, so the row starts directly with the gap
             // element.
             if (animal != null) {
                 AnimalScreens.AnimalAvatar(animal, this.store, 44, composer, 448);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, padding));
             h0.o_2 weightedModifier = rowScope.a(modifier, true);
             A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-            int columnHash = composer.P;
-            V.j0_2 columnLocals = composer.n();
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             h0.o_2 columnModifier = h0.a_2.d(composer, weightedModifier);
-            composer.W();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            V.d_2.S(setMeasurePolicy, composer, columnPolicy);
-            V.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
+            ComposeRuntime.setNodeValue(setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.setNodeValue(setLocals, composer, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposerGroups.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            V.d_2.S(setModifier, composer, columnModifier);
+            ComposeRuntime.setNodeValue(setModifier, composer, columnModifier);
             String str;
             // A missing animal and a null name both give an empty name part for the heading.
             if (animal == null || (str = animal.name) == null) {
@@ -128,9 +136,9 @@ public final class CardContent2 implements Function3 {
             Appointment entry = this.entry;
             PetEvent event = entry.event;
             String join = str + " \u2014 " + event.title;
-            V.R0_2 localTypography = m4.a;
+            CompositionLocal localTypography = m4.a;
             e4_2.b(join, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((l4_2) composer.l(localTypography)).i, composer, 0, 0, 65534);
+                    ((l4_2) composer.consume(localTypography)).i, composer, 0, 0, 65534);
             int ordinal = event.type.ordinal();
             Object label = this.labels.get(ordinal);
             LocalDate date = entry.date;
@@ -140,53 +148,53 @@ public final class CardContent2 implements Function3 {
             // days = -3 passes 3, and positive days pass unchanged. Zero uses a string with no
             // argument. The long is cast to int, so values beyond the int range would wrap.
             if (days < 0L) {
-                composer.S(978116916);
+                composer.startReplaceGroup(978116916);
                 string3 = b3.f_2.e0(2131558621, new Object[]{(int) -days}, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (days != 0L) {
-                composer.S(978121199);
+                composer.startReplaceGroup(978121199);
                 string3 = b3.f_2.e0(2131558844, new Object[]{(int) days}, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.S(978119070);
+                composer.startReplaceGroup(978119070);
                 string3 = b3.f_2.d0(2131558632, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The details read as label, date and phrase separated by middle dots, with the date
             // printed by LocalDate.toString in ISO year-month-day form.
             String details = label + " \u00b7 " + date + " \u00b7 " + string3;
-            O0.I_2 textStyle = ((l4_2) composer.l(localTypography)).l;
+            O0.I_2 textStyle = ((l4_2) composer.consume(localTypography)).l;
             long color;
             // The branch only changes which colour-scheme field colours the detail text; the style
             // is the same either way.
             if (this.selected) {
-                composer.S(978126566);
-                color = ((S.g0_2) composer.l(S.i0_2.a)).w;
+                composer.startReplaceGroup(978126566);
+                color = ((S.g0_2) composer.consume(S.i0_2.a)).w;
             } else {
-                composer.S(978127761);
-                color = ((S.g0_2) composer.l(S.i0_2.a)).s;
+                composer.startReplaceGroup(978127761);
+                color = ((S.g0_2) composer.consume(S.i0_2.a)).s;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             e4_2.b(details, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65530);
-            composer.q(true);
-            composer.S(831030648);
-            boolean entryChanged = composer.i(entry);
-            Object remembered = composer.I();
+            composer.endNode();
+            composer.startReplaceGroup(831030648);
+            boolean entryChanged = composer.changedInstance(entry);
+            Object remembered = composer.rememberedValue();
             // The click action is rebuilt only when entry has changed or the slot holds the empty
             // marker, so recompositions with the same entry reuse one CardActionLambda. time is
             // not part of the key, so a new time object alone does not replace it.
-            if (entryChanged || remembered == V.l_2.a) {
+            if (entryChanged || remembered == Composer.Empty) {
                 remembered = new CardActionLambda(entry, 2, this.time);
-                composer.c0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The button's content comes from PetComposableSingletons.iconButtonContent, and its
             // click runs the remembered action.
             W2_2.m(onClick, null, false, null, null, null, null, null, null, PetComposableSingletons.iconButtonContent,
                     composer, 805306368, 510);
-            composer.q(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

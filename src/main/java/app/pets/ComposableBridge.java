@@ -7,6 +7,8 @@ package app.pets;
 import app.account.PetScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 /** Restarts one of two model screens with the same model, modifier and flags. */
 public final class ComposableBridge implements Function2 {
@@ -16,8 +18,8 @@ public final class ComposableBridge implements Function2 {
  public final Object invoke(final Object composerObject, final Object changedObject) {
  // The second argument is only checked to be an Integer and its value is ignored; null throws
  // NullPointerException.
- int kind = this.kind; V.p_2 composer = (V.p_2) composerObject; ((Integer) changedObject).getClass();
- // V.d_2.W always receives flags with its lowest bit forced on, whatever the stored flags are.
- switch (kind) { case 0: { int updated = V.d_2.W(flags | 1); PetScreens.FormContent(content, modifier, composer, updated); return Unit.INSTANCE; }
- default: { int updated = V.d_2.W(flags | 1); PetScreens.FormDetails(content, modifier, composer, updated); return Unit.INSTANCE; } } }
+ int kind = this.kind; Composer composer = (Composer) composerObject; ((Integer) changedObject).getClass();
+ // ComposeRuntime.updateChangedFlags always receives flags with its lowest bit forced on, whatever the stored flags are.
+ switch (kind) { case 0: { int updated = ComposeRuntime.updateChangedFlags(flags | 1); PetScreens.FormContent(content, modifier, composer, updated); return Unit.INSTANCE; }
+ default: { int updated = ComposeRuntime.updateChangedFlags(flags | 1); PetScreens.FormDetails(content, modifier, composer, updated); return Unit.INSTANCE; } } }
 }

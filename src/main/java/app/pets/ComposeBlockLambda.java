@@ -3,6 +3,7 @@ package app.pets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class ComposeBlockLambda implements Function2 {
     public final int stringRes;
@@ -15,8 +16,8 @@ public final class ComposeBlockLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        S.e4_2.b(resources.StringRes.stringRes(stringRes, (runtime.Composer) composer), null, 0L, 0L, null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) composer, 0, 0, 0);
+        S.e4_2.b(resources.StringRes.stringRes(stringRes, (Composer) composer), null, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }
 }

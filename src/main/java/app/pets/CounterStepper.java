@@ -6,23 +6,24 @@ package app.pets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import runtime.MutableIntState;
 
 /** Decrements (kind 0) or increments the counter by one. */
 public final class CounterStepper implements Function0 {
 
- public final int kind; public final V.d0_2 counter;
- public CounterStepper(int kind, V.d0_2 counter) { this.kind = kind; this.counter = counter; }
+ public final int kind; public final MutableIntState counter;
+ public CounterStepper(int kind, MutableIntState counter) { this.kind = kind; this.counter = counter; }
  @Override
  public final Object invoke() {
  switch (this.kind) {
  case 0: {
  // The new value is h() minus one, with no lower bound here, so repeated clicks can take it below
  // zero.
- counter.i(counter.h() - 1);
+ counter.setIntValue(counter.getIntValue() - 1);
  return Unit.INSTANCE;
  }
  default: {
- counter.i(counter.h() + 1);
+ counter.setIntValue(counter.getIntValue() + 1);
  return Unit.INSTANCE;
  }
  }

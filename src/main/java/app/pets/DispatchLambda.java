@@ -4,6 +4,7 @@
  */
 package app.pets;
 
+import androidx.compose.runtime.MutableState;
 import app.compose.StoreAction;
 
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DispatchLambda implements Function1 {
     public final int kind;
     public final PetStore store;
-    public final V.Z_2 state;
+    public final MutableState state;
 
-    public DispatchLambda(PetStore store, V.Z_2 state, int i5) {
+    public DispatchLambda(PetStore store, MutableState state, int i5) {
         this.kind = i5;
         this.store = store;
         this.state = state;

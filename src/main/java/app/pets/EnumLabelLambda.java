@@ -10,6 +10,7 @@ import S.e4_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.Composer;
 
 public final class EnumLabelLambda implements Function2 {
     public final int index;
@@ -26,20 +27,20 @@ public final class EnumLabelLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         if (this.index == 0) {
-            final V.p_2 composer = (V.p_2)o;
-            // When the two low flag bits equal 2 and composer.z() is true, only composer.N() runs
+            final Composer composer = (Composer)o;
+            // When the two low flag bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
             // and no label is drawn.
-            if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.z()) {
-                composer.N();
+            if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
                 e4_2.b((String)this.labels.get(this.value.ordinal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
-        final V.p_2 composer2 = (V.p_2)o;
-        if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.z()) {
-            composer2.N();
+        final Composer composer2 = (Composer)o;
+        if ((((Number)o2).intValue() & 0x3) == 0x2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         }
         else {
             e4_2.b((String)this.labels.get(this.value.ordinal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);

@@ -11,7 +11,7 @@ import java.util.List;
 
 import B.j_2;
 import D0.T_2;
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 import app.account.SortComparator;
 import app.compose.PetDiagnosisRenderer;
 import app.compose.StoreAction;
@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaImpl;
 
 /** Reakcje na zatwierdzenie wydatku lub zdarzenia oraz zawartość listy wydatków. */
 public final class ExpenseListHandler implements Function1 {
@@ -29,11 +30,11 @@ public final class ExpenseListHandler implements Function1 {
      */
     public final int kind;
     public final Object items;
-    public final Z_2 expanded;
+    public final MutableState expanded;
     public final PetStore viewModel;
-    public final Z_2 selected;
+    public final MutableState selected;
 
-    public ExpenseListHandler(List items, Z_2 expanded, PetStore viewModel, Z_2 selected) {
+    public ExpenseListHandler(List items, MutableState expanded, PetStore viewModel, MutableState selected) {
         this.kind = 2;
         this.items = items;
         this.expanded = expanded;
@@ -41,7 +42,7 @@ public final class ExpenseListHandler implements Function1 {
         this.selected = selected;
     }
 
-    public ExpenseListHandler(PetStore viewModel, Function0 onDone, Z_2 expanded, Z_2 selected, int kind) {
+    public ExpenseListHandler(PetStore viewModel, Function0 onDone, MutableState expanded, MutableState selected, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.items = onDone;
@@ -80,15 +81,15 @@ public final class ExpenseListHandler implements Function1 {
                 // an ArrayList in items.
                 final ArrayList arrayList = (ArrayList) this.items;
                 PetDiagnosisRenderer petDiagnosisRenderer = new PetDiagnosisRenderer(arrayList, 2, this.expanded);
-                B.j_2.g0(LazyColumn, new d0.a_2(1227926900, petDiagnosisRenderer, true));
+                B.j_2.g0(LazyColumn, new ComposableLambdaImpl(1227926900, petDiagnosisRenderer, true));
                 SortComparator sortComparator = new SortComparator(7);
                 final PetStore petViewModel = this.viewModel;
-                final Z_2 mutableDataState = this.expanded;
+                final MutableState mutableDataState = this.expanded;
                 // Rows get the view model and the expanded state. The entry before them and the
                 // entry after them come from PetDiagnosisRenderer with keys 2 and 3.
-                LazyColumn.h0(arrayList.size(), new b_2(sortComparator, 9, arrayList), new T_2(6, arrayList), new d0.a_2(-632812321, new ItemListLambda(arrayList, petViewModel, mutableDataState), true));
+                LazyColumn.h0(arrayList.size(), new b_2(sortComparator, 9, arrayList), new T_2(6, arrayList), new ComposableLambdaImpl(-632812321, new ItemListLambda(arrayList, petViewModel, mutableDataState), true));
                 PetDiagnosisRenderer petDiagnosisRenderer2 = new PetDiagnosisRenderer(this.viewModel, 3, this.selected);
-                B.j_2.g0(LazyColumn, new d0.a_2(-1985958933, petDiagnosisRenderer2, true));
+                B.j_2.g0(LazyColumn, new ComposableLambdaImpl(-1985958933, petDiagnosisRenderer2, true));
                 return Unit.INSTANCE;
         }
     }

@@ -11,9 +11,11 @@ package app.pets;
 
 import I.W_2;
 import kotlin.text.Regex;
+import lambdas.ComposableLambdaFactory;
+import runtime.ComposeRuntime;
+import runtime.Saver;
 import strings.ScreenFloatValueRegEx;
 import kotlin.ranges.IntRange;
-import kotlin.text.StringsKt;
 import kotlin.text.StringsKt;
 import S.D0_2;
 import S.G0_2;
@@ -26,11 +28,10 @@ import S.m3_2;
 import S.n1_2;
 import S.o1_2;
 import S.p1_2;
-import V.T_2;
-import V.Z_2;
-import V.l_2;
-import V.n0_2;
-import V.p_2;
+import runtime.RuntimeMarker;
+import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import runtime.RecomposeScope;
 import app.account.AccountScreens;
 import app.account.SortComparator;
 import app.compose.CallbackContent;
@@ -70,34 +71,34 @@ public abstract class FormFields {
      * 7-8 and z in 10-11. A value of 8 in i2 means z was not supplied, and z then defaults to
      * false.
      */
-    public static final void ValueRow(String wartosc, String opis, h0.o_2 modifier, boolean z, p_2 composer, int i, int i2) {
+    public static final void ValueRow(String wartosc, String opis, h0.o_2 modifier, boolean z, Composer composer, int i, int i2) {
         int i3;
         h0.o_2 obj;
         Intrinsics.checkNotNullParameter(wartosc, "wartosc");
         Intrinsics.checkNotNullParameter(opis, "opis");
-        composer.U(-1421059905);
+        composer.startRestartGroup(-1421059905);
         // When a slot in i is still zero, its marker is chosen here: 4 if g returns true for the
         // argument, else 2. The same pattern repeats below with 32/16, 256/128 and 2048/1024.
-        int flags = (i & 6) == 0 ? (composer.g(wartosc) ? 4 : 2) | i : i;
+        int flags = (i & 6) == 0 ? (composer.changed(wartosc) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            flags |= composer.g(opis) ? 32 : 16;
+            flags |= composer.changed(opis) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            flags |= composer.g(modifier) ? 256 : 128;
+            flags |= composer.changed(modifier) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 = flags | 3072;
         } else {
             i3 = flags;
             if ((i & 3072) == 0) {
-                i3 = flags | (composer.h(z) ? 2048 : 1024);
+                i3 = flags | (composer.changed(z) ? 2048 : 1024);
             }
         }
         // 1171 is 1170 plus bit 0. The test passes only when bit 0 is clear and every slot holds
         // its lower marker (2, 16, 128, 1024). The body is then skipped, and the passed modifier
         // is kept for the restart object.
-        if ((i3 & 1171) == 1170 && composer.z()) {
-            composer.N();
+        if ((i3 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             obj = modifier;
         } else {
             if ((i2 & 8) != 0) {
@@ -105,77 +106,77 @@ public abstract class FormFields {
             }
             // The shape is field c of the value read for m3_2.a. The color is field p when z is
             // true and field r otherwise, and each branch opens its own group with a distinct key.
-            H.d_2 shape = ((l3_2) composer.l(m3_2.a)).c;
+            H.d_2 shape = ((l3_2) composer.consume(m3_2.a)).c;
             long color;
             if (z) {
-                composer.S(-675648205);
-                color = ((S.g0_2) composer.l(S.i0_2.a)).p;
+                composer.startReplaceGroup(-675648205);
+                color = ((S.g0_2) composer.consume(S.i0_2.a)).p;
             } else {
-                composer.S(-675646950);
-                color = ((S.g0_2) composer.l(S.i0_2.a)).r;
+                composer.startReplaceGroup(-675646950);
+                color = ((S.g0_2) composer.consume(S.i0_2.a)).r;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             obj = modifier;
             // i3 >> 6 & 14 moves the modifier slot (bits 7-9) down to bits 1-3: a marker of 256
             // becomes 4, and 128 becomes 2.
-            H3_2.a(obj, shape, color, 0L, 0.0f, 0.0f, null, d0.f_2.b(1070786394, new ItemContent(wartosc, 8, opis), composer), composer, 12582912 | (i3 >> 6 & 14), 120);
+            H3_2.a(obj, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(1070786394, new ItemContent(wartosc, 8, opis), composer), composer, 12582912 | (i3 >> 6 & 14), 120);
         }
         // This runs after both branches, so the arguments are stored even when drawing was
         // skipped. Nothing is stored when t() returns null.
-        n0_2 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ValueBadgeRestart(wartosc, opis, obj, z, i, i2);
+            scope.updater = new ValueBadgeRestart(wartosc, opis, obj, z, i, i2);
         }
     }
 
     /** The value tile under the name the cost page calls (highlighted: the yearly total). */
-    public static final void SummaryCard(String wartosc, String opis, h0.o_2 modifier, boolean z, runtime.Composer composer, int i, int i2) {
-        ValueRow(wartosc, opis, modifier, z, (p_2) composer, i, i2);
+    public static final void SummaryCard(String wartosc, String opis, h0.o_2 modifier, boolean z, Composer composer, int i, int i2) {
+        ValueRow(wartosc, opis, modifier, z, (Composer) composer, i, i2);
     }
 
     /**
      * The slot layout of i matches ValueRow: etykieta in bits 1-2, data in 4-5 and onZmiana in
      * 10-11. The modifier slot is forced to 384 below instead of being checked.
      */
-    public static final void textField(String etykieta, String data, h0.o_2 modifier, Function1 onZmiana, p_2 composer, int i) {
+    public static final void textField(String etykieta, String data, h0.o_2 modifier, Function1 onZmiana, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
-        composer.U(1234324781);
-        int flags = (i & 6) == 0 ? (composer.g(etykieta) ? 4 : 2) | i : i;
+        composer.startRestartGroup(1234324781);
+        int flags = (i & 6) == 0 ? (composer.changed(etykieta) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            flags |= composer.g(data) ? 32 : 16;
+            flags |= composer.changed(data) ? 32 : 16;
         }
         int i2 = flags | 384;
         if ((i & 3072) == 0) {
-            i2 |= composer.i(onZmiana) ? 2048 : 1024;
+            i2 |= composer.changedInstance(onZmiana) ? 2048 : 1024;
         }
-        if ((i2 & 1171) == 1170 && composer.z()) {
-            composer.N();
+        if ((i2 & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h0.l_2 modifierDefaults = h0.l_2.a;
-            composer.S(1011540199);
+            composer.startReplaceGroup(1011540199);
             // The Boolean state starting at false is built only when the value read back equals
             // l_2.a, and is reused on later passes. It decides whether the picker dialog is drawn.
-            Object showState = composer.I();
-            if (showState == l_2.a) {
-                showState = V.d_2.K(Boolean.FALSE, T_2.q);
-                composer.c0(showState);
+            Object showState = composer.rememberedValue();
+            if (showState == Composer.Empty) {
+                showState = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeMarker.structuralEquality);
+                composer.updateRememberedValue(showState);
             }
-            Z_2 mutableDataState = (Z_2) showState;
-            composer.q(false);
+            MutableState mutableDataState = (MutableState) showState;
+            composer.endReplaceGroup();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.S(1011542183);
-            Object noOpChange = composer.I();
-            if (noOpChange == l_2.a) {
+            composer.startReplaceGroup(1011542183);
+            Object noOpChange = composer.rememberedValue();
+            if (noOpChange == Composer.Empty) {
                 noOpChange = new SortComparator(15);
-                composer.c0(noOpChange);
+                composer.updateRememberedValue(noOpChange);
             }
             Function1 oneArgAction = (Function1) noOpChange;
-            composer.q(false);
+            composer.endReplaceGroup();
             // onZmiana reaches the text field only through the CallbackContent lambda with key 6,
             // never as the direct change callback, which is the fixed oneArgAction.
-            H2_2.b(data, oneArgAction, fillMaxWidth, false, true, null, d0.f_2.b(294475347, new ItemComposable(etykieta, 9), composer), null, null, d0.f_2.b(1040390038, new CallbackContent(data, onZmiana, mutableDataState, 6), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, (i2 >> 3) & 14 | 806903856, 12582912, 0, 8256936);
+            H2_2.b(data, oneArgAction, fillMaxWidth, false, true, null, ComposableLambdaFactory.rememberComposableLambda(294475347, new ItemComposable(etykieta, 9), composer), null, null, ComposableLambdaFactory.rememberComposableLambda(1040390038, new CallbackContent(data, onZmiana, mutableDataState, 6), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, (i2 >> 3) & 14 | 806903856, 12582912, 0, 8256936);
             if (((Boolean) mutableDataState.getValue()).booleanValue()) {
                 Long millis = null;
                 // The text is read as an ISO local date and converted to epoch milliseconds at UTC
@@ -194,39 +195,39 @@ public abstract class FormFields {
                 S.B0_2 dateFormat = D0_2.d;
                 Locale locale = W2_2.o(composer);
                 Object[] inputs = new Object[0];
-                d4.c_2 saver = a.a_2.B(k0_2.E, new A.B0_2(dateFormat, 18, locale));
+                Saver saver = Saver.listSaver(k0_2.E, new A.B0_2(dateFormat, 18, locale));
                 // Any true result from these checks rebuilds the n1_2 initializer, so a new
                 // selection, year range, format or locale yields fresh picker state. Otherwise the
                 // stored initializer is kept.
-                boolean inputsChanged = composer.g(selectedMillis) | composer.g(selectedMillis) | composer.i(yearRange) | composer.e(0) | composer.g(dateFormat) | composer.i(locale);
-                Object stateInit = composer.I();
-                if (inputsChanged || stateInit == l_2.a) {
+                boolean inputsChanged = composer.changed(selectedMillis) | composer.changed(selectedMillis) | composer.changedInstance(yearRange) | composer.changed(0) | composer.changed(dateFormat) | composer.changedInstance(locale);
+                Object stateInit = composer.rememberedValue();
+                if (inputsChanged || stateInit == Composer.Empty) {
                     n1_2 init = new n1_2(selectedMillis, selectedMillis, yearRange, 0, dateFormat, locale);
-                    composer.c0(init);
+                    composer.updateRememberedValue(init);
                     stateInit = init;
                 }
                 p1_2 pickerState = (p1_2) b3.f_2.Y(inputs, saver, null, (Function0) stateInit, composer, 0, 4);
                 // The format is written into the state on every pass, not only when the state is
                 // created.
                 pickerState.c.setValue(dateFormat);
-                composer.S(1011563768);
-                Object dismiss = composer.I();
-                if (dismiss == l_2.a) {
+                composer.startReplaceGroup(1011563768);
+                Object dismiss = composer.rememberedValue();
+                if (dismiss == Composer.Empty) {
                     // The StateSetter with key 21 is built once and passed as the dialog's first
                     // argument. The confirm content (key 7) receives pickerState, onZmiana and the
                     // visibility state together.
                     dismiss = new StateSetter(mutableDataState, 21);
-                    composer.c0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 actionCallback = (Function0) dismiss;
-                composer.q(false);
-                G0_2.a(actionCallback, d0.f_2.b(-1547452960, new CallbackContent(pickerState, onZmiana, mutableDataState, 7), composer), null, d0.f_2.b(-600415074, new StateContent(mutableDataState, 6), composer), null, 0.0f, null, null, d0.f_2.b(1444948969, new ComposeContent(pickerState, 5), composer), composer, 100666422);
+                composer.endReplaceGroup();
+                G0_2.a(actionCallback, ComposableLambdaFactory.rememberComposableLambda(-1547452960, new CallbackContent(pickerState, onZmiana, mutableDataState, 7), composer), null, ComposableLambdaFactory.rememberComposableLambda(-600415074, new StateContent(mutableDataState, 6), composer), null, 0.0f, null, null, ComposableLambdaFactory.rememberComposableLambda(1444948969, new ComposeContent(pickerState, 5), composer), composer, 100666422);
             }
             modifier = modifierDefaults;
         }
-        n0_2 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(etykieta, data, modifier, onZmiana, i, 5);
+            scope.updater = new RestartLambda(etykieta, data, modifier, onZmiana, i, 5);
         }
     }
 
@@ -235,44 +236,44 @@ public abstract class FormFields {
      * 13-14, max 16-17, hint 19-20 and onZmiana 22-23. In i2, a value of 16 means min was omitted
      * (it becomes 0.0), and 64 means hint was omitted (it becomes null).
      */
-    public static final void decimalField(String etykieta, Double wartosc, String suffix, h0.o_2 modifier, double min, double max, String hint, Function1 onZmiana, p_2 composer, int i, int i2) {
+    public static final void decimalField(String etykieta, Double wartosc, String suffix, h0.o_2 modifier, double min, double max, String hint, Function1 onZmiana, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
-        composer.U(-1377595855);
+        composer.startRestartGroup(-1377595855);
         if ((i & 6) == 0) {
-            i3 = (composer.g(etykieta) ? 4 : 2) | i;
+            i3 = (composer.changed(etykieta) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composer.g(wartosc) ? 32 : 16;
+            i3 |= composer.changed(wartosc) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i3 |= composer.g(suffix) ? 256 : 128;
+            i3 |= composer.changed(suffix) ? 256 : 128;
         }
         i3 |= 3072;
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= composer.c(min) ? 16384 : 8192;
+            i3 |= composer.changed(min) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i3 |= composer.c(max) ? 131072 : 65536;
+            i3 |= composer.changed(max) ? 131072 : 65536;
         }
         if ((i2 & 64) != 0) {
             i3 |= 1572864;
         } else if ((i & 1572864) == 0) {
-            i3 |= composer.g(hint) ? 1048576 : 524288;
+            i3 |= composer.changed(hint) ? 1048576 : 524288;
         }
         if ((i & 12582912) == 0) {
-            i3 |= composer.i(onZmiana) ? 8388608 : 4194304;
+            i3 |= composer.changedInstance(onZmiana) ? 8388608 : 4194304;
         }
         int i4 = i3;
         // 4793490 is the sum of all eight lower markers (2+16+128+1024+8192+65536+524288+4194304),
         // and 4793491 adds bit 0. The forced slots 3072, 24576 and 1572864 also pass this mask.
-        if ((4793491 & i4) == 4793490 && composer.z()) {
-            composer.N();
+        if ((4793491 & i4) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h0.l_2 modifierDefaults = h0.l_2.a;
             if ((i2 & 16) != 0) {
@@ -281,33 +282,33 @@ public abstract class FormFields {
             if ((i2 & 64) != 0) {
                 hint = null;
             }
-            composer.S(-1758605086);
-            Object textState = composer.I();
+            composer.startReplaceGroup(-1758605086);
+            Object textState = composer.rememberedValue();
             // The starting text is formatAmount of wartosc, so 5.0 shows as "5", or "" when
             // wartosc is null. It is built only once, so later wartosc values do not reset it
             // here.
-            if (textState == l_2.a) {
+            if (textState == Composer.Empty) {
                 String initialText = "";
                 if (wartosc != null) {
                     initialText = formatAmount(wartosc.doubleValue());
                 }
-                textState = V.d_2.K(initialText, T_2.q);
-                composer.c0(textState);
+                textState = ComposeRuntime.mutableStateOf(initialText, RuntimeMarker.structuralEquality);
+                composer.updateRememberedValue(textState);
             }
-            Z_2 mutableDataState = (Z_2) textState;
-            composer.q(false);
-            composer.S(-1758602129);
+            MutableState mutableDataState = (MutableState) textState;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1758602129);
             // This is true only when wartosc's slot holds marker 32. NumberTextSync is then
             // rebuilt with the new value and the same text state.
             boolean valueChanged = (i4 & 112) == 32;
-            Object syncEffect = composer.I();
-            if (valueChanged || syncEffect == l_2.a) {
+            Object syncEffect = composer.rememberedValue();
+            if (valueChanged || syncEffect == Composer.Empty) {
                 syncEffect = new NumberTextSync(wartosc, mutableDataState, null);
-                composer.c0(syncEffect);
+                composer.updateRememberedValue(syncEffect);
             }
             Function2 twoArgAction = (Function2) syncEffect;
-            composer.q(false);
-            V.d_2.e(twoArgAction, composer, wartosc);
+            composer.endReplaceGroup();
+            ComposeRuntime.LaunchedEffect(twoArgAction, composer, wartosc);
             Double parsed = parseNumber((String) mutableDataState.getValue());
             // Bounds are inclusive. With min 0 and max 100, "100" is valid, while "150" (150 >
             // 100) and "abc" (parsed null) are invalid, provided h_2.m0 returns false for the
@@ -316,25 +317,25 @@ public abstract class FormFields {
             String text = (String) mutableDataState.getValue();
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             W_2 keyboardOptions = new W_2(null, 9, 0, 123);
-            composer.S(-1758595581);
+            composer.startReplaceGroup(-1758595581);
             // This checks the min (16384), max (131072) and onZmiana (8388608) markers, so
             // NumberTextChange is rebuilt whenever the range or the callback changes.
             boolean keysChanged = ((57344 & i4) == 16384) | ((458752 & i4) == 131072) | ((i4 & 29360128) == 8388608);
-            Object changeHandler = composer.I();
-            if (keysChanged || changeHandler == l_2.a) {
+            Object changeHandler = composer.rememberedValue();
+            if (keysChanged || changeHandler == Composer.Empty) {
                 changeHandler = new NumberTextChange(onZmiana, min, max, mutableDataState);
-                composer.c0(changeHandler);
+                composer.updateRememberedValue(changeHandler);
             }
             Function1 oneArgAction = (Function1) changeHandler;
-            composer.q(false);
+            composer.endReplaceGroup();
             // invalid is passed twice: inside NumberRangeHint, together with the range and hint,
             // and as a direct argument.
-            H2_2.b(text, oneArgAction, fillMaxWidth, false, false, null, d0.f_2.b(-648938165, new ItemComposable(etykieta, 10), composer), null, null, null, null, d0.f_2.b(1360441913, new ItemComposable(suffix, 11), composer), d0.f_2.b(-1057256488, new NumberRangeHint(invalid, min, max, hint), composer), invalid, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779952, 0, 8210360);
+            H2_2.b(text, oneArgAction, fillMaxWidth, false, false, null, ComposableLambdaFactory.rememberComposableLambda(-648938165, new ItemComposable(etykieta, 10), composer), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1360441913, new ItemComposable(suffix, 11), composer), ComposableLambdaFactory.rememberComposableLambda(-1057256488, new NumberRangeHint(invalid, min, max, hint), composer), invalid, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779952, 0, 8210360);
             modifier = modifierDefaults;
         }
-        n0_2 scope = composer.t();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new NumberFieldRestart(etykieta, wartosc, suffix, modifier, min, max, hint, onZmiana, i, i2);
+            scope.updater = new NumberFieldRestart(etykieta, wartosc, suffix, modifier, min, max, hint, onZmiana, i, i2);
         }
     }
 

@@ -20,6 +20,13 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaFactory;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 
 public final class HistoryContent implements Function3 {
     public final int kind;
@@ -37,43 +44,43 @@ public final class HistoryContent implements Function3 {
         switch(this.kind) {
             case 0:
                 A.B_2 cardScope = (A.B_2) p0;
-                V.p_2 composer = (V.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the changed bits show no input changed and the composer allows skipping,
-                // composer.N() skips the body and the previous output is kept.
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                // composer.skipToGroupEnd() skips the body and the previous output is kept.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     h0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 12);
                     A.A_2 measurePolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-                    int currentCompositeKeyHash = composer.P;
-                    V.j0_2 currentCompositionLocalMap = composer.n();
+                    int currentCompositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     h0.o_2 materialized = h0.a_2.d(composer, modifier);
-                    F0.k.a.getClass();
-                    F0.i_2 factory = F0.j_2.b;
-                    // Opens the layout node that is closed by q(true) below. While inserting
-                    // (composer.O) a new node is created from factory; otherwise the existing node
+                    ComposeUiNode.companion.getClass();
+                    NodeConstructor factory = ComposeUiNode.constructor;
+                    // Opens the layout node that is closed by endNode() below. While inserting
+                    // (composer.inserting) a new node is created from factory; otherwise the existing node
                     // is reused, and the setters that follow must run after this choice.
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, composer, measurePolicy);
-                    V.d_2.S(F0.j_2.e, composer, currentCompositionLocalMap);
-                    F0.h_2 setCompositeKeyHash = F0.j_2.g;
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, currentCompositionLocalMap);
+                    NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is only written on first insertion or when the stored value
                     // differs, so unchanged recompositions do no extra write.
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         ComposerGroups.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    V.d_2.S(F0.j_2.d, composer, materialized);
-                    e4_2.b(b3.f_2.d0(2131558726, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(m4.a)).i, composer, 0, 0, 65534);
-                    // Starts a group for the entry loop; the q(false) after the loop closes it, so
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialized);
+                    e4_2.b(b3.f_2.d0(2131558726, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(m4.a)).i, composer, 0, 0, 65534);
+                    // Starts a group for the entry loop; the endReplaceGroup() after the loop closes it, so
                     // the two must stay paired.
-                    composer.S(1255329379);
+                    composer.startReplaceGroup(1255329379);
                     // Only the five most recent entries are listed
                     Iterable recentEntries = (List) CollectionsKt.take(this.entries, 5);
                     Iterator iterator = recentEntries.iterator();
@@ -88,35 +95,35 @@ public final class HistoryContent implements Function3 {
                         // "vaccine" with label "Vaccine" yields "<date> — Vaccine"; title "Rabies"
                         // gives label, ": " and title combined by string concatenation.
                         String line = entry.date + " — " + (entry.event.title.equalsIgnoreCase(label) ? label : label + ": " + entry.event.title);
-                        O0.I_2 bodyStyle = ((l4_2) composer.l(m4.a)).l;
+                        O0.I_2 bodyStyle = ((l4_2) composer.consume(m4.a)).l;
                         long color;
                         // Each branch opens its own group key so the composer can tell which
-                        // branch ran; the q(false) after the if closes whichever one was opened.
+                        // branch ran; the endReplaceGroup() after the if closes whichever one was opened.
                         if (entry.days < 0L) {
-                            composer.S(-477736902);
-                            color = ((S.g0_2) composer.l(S.i0_2.a)).w;
+                            composer.startReplaceGroup(-477736902);
+                            color = ((S.g0_2) composer.consume(S.i0_2.a)).w;
                         } else {
-                            composer.S(-477735703);
-                            color = ((S.g0_2) composer.l(S.i0_2.a)).i;
+                            composer.startReplaceGroup(-477735703);
+                            color = ((S.g0_2) composer.consume(S.i0_2.a)).i;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         e4_2.b(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     }
-                    composer.q(false);
-                    composer.q(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
-                V.p_2 composer2 = (V.p_2) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed2 & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The card's content lambda is a fresh kind-0 instance, so the mode-0 branch
                     // above renders inside this card.
-                    W2_2.c(null, null, W2_2.n(((S.g0_2) composer2.l(S.i0_2.a)).h, composer2), null, null, d0.f_2.b(-875508372, new HistoryContent(this.entries, this.labels, 0), composer2), composer2, 196608, 27);
+                    W2_2.c(null, null, W2_2.n(((S.g0_2) composer2.consume(S.i0_2.a)).h, composer2), null, null, ComposableLambdaFactory.rememberComposableLambda(-875508372, new HistoryContent(this.entries, this.labels, 0), composer2), composer2, 196608, 27);
                 }
                 return Unit.INSTANCE;
         }

@@ -95,8 +95,8 @@ public final class IconSingletons implements Function2 {
     private final Object renderPreview(Object obj, Object obj2) {
         int changed = ((Number) obj2).intValue();
         // Nothing to redraw when the inputs are unchanged and the composer may skip.
-        if ((changed & 3) == 2 && ((Composer) obj).isSkipping()) {
-            ((Composer) obj).skipGroup();
+        if ((changed & 3) == 2 && ((Composer) obj).getSkipping()) {
+            ((Composer) obj).skipToGroupEnd();
         } else {
             // The label text is looked up through the composer on every non-skipped call, and the
             // remaining arguments are passed with the same fixed values every text branch uses.
@@ -132,8 +132,8 @@ public final class IconSingletons implements Function2 {
                 // Only the low two bits are tested. For example, changed = 2 gives 2 & 3 = 2 and
                 // skips when isSkipping() is true; changed = 6 also gives 2; changed = 3 or 0
                 // always draws, whatever isSkipping() returns.
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // A static field shared with any other code that reads MathUtils.luggageIcon;
                     // once it is non-null, the path below is never rebuilt.
@@ -228,8 +228,8 @@ public final class IconSingletons implements Function2 {
             case 1: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Draws the drop icon returned by MathUtils.dropIcon with no description; case
                     // 25 makes exactly the same call.
@@ -241,8 +241,8 @@ public final class IconSingletons implements Function2 {
             case 2: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Text-only branch: the label is the pet_emoji_espresso string, resolved
                     // through the composer each time this branch draws.
@@ -254,8 +254,8 @@ public final class IconSingletons implements Function2 {
             case 3: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Draws the pet_emoji_pitcher string; case 11 draws the same string with
                     // identical arguments.
@@ -267,8 +267,8 @@ public final class IconSingletons implements Function2 {
             case 4: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_shower, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -278,8 +278,8 @@ public final class IconSingletons implements Function2 {
             case 5: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_trash, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -289,8 +289,8 @@ public final class IconSingletons implements Function2 {
             case 6: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_honey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -300,8 +300,8 @@ public final class IconSingletons implements Function2 {
             case 7: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The image comes from IconSet.paymentsIcon rather than a static field built
                     // in this file; the description is the pet_emoji_payments string.
@@ -313,8 +313,8 @@ public final class IconSingletons implements Function2 {
             case 8: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Shows the pet_emoji_drop string as plain text, while case 9 uses the same
                     // string as the description of the drop icon.
@@ -326,8 +326,8 @@ public final class IconSingletons implements Function2 {
             case 9: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same image as cases 1 and 25, but with the pet_emoji_drop string passed as
                     // the description.
@@ -339,8 +339,8 @@ public final class IconSingletons implements Function2 {
             case 10: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Image comes from MathUtils.restaurantIcon, with the pet_emoji_restaurant
                     // string as its description.
@@ -352,8 +352,8 @@ public final class IconSingletons implements Function2 {
             case 11: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Identical output to case 3.
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_pitcher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -364,8 +364,8 @@ public final class IconSingletons implements Function2 {
             case 12: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_flight, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -375,8 +375,8 @@ public final class IconSingletons implements Function2 {
             case 13: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_celebration, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -386,8 +386,8 @@ public final class IconSingletons implements Function2 {
             case 14: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This cache lives in MathUtils, while the right chevron in case 15 is cached
                     // in IconCache; each has to be cleared or replaced in its own class.
@@ -428,8 +428,8 @@ public final class IconSingletons implements Function2 {
             case 15: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in IconCache, separately from the left chevron's MathUtils field.
                     VectorImage vector = IconCache.chevronRightIcon;
@@ -461,8 +461,8 @@ public final class IconSingletons implements Function2 {
             case 16: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_checklist, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -472,8 +472,8 @@ public final class IconSingletons implements Function2 {
             case 17: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Built once and stored in IconCache.mapIcon, following the same null-check
                     // pattern as the luggage icon.
@@ -539,8 +539,8 @@ public final class IconSingletons implements Function2 {
             case 18: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Cached in CloseableUtils.callIcon and built with the same null check as the
                     // other lazily built icons.
@@ -606,8 +606,8 @@ public final class IconSingletons implements Function2 {
             case 19: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Text branches from here on differ only in the string resource they show.
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_alarm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -618,8 +618,8 @@ public final class IconSingletons implements Function2 {
             case 20: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_bell, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -629,8 +629,8 @@ public final class IconSingletons implements Function2 {
             case 21: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_people, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -640,8 +640,8 @@ public final class IconSingletons implements Function2 {
             case 22: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_monitor_weight, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -651,8 +651,8 @@ public final class IconSingletons implements Function2 {
             case 23: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_apps, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -662,8 +662,8 @@ public final class IconSingletons implements Function2 {
             case 24: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Identical output to case 6.
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_honey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -674,8 +674,8 @@ public final class IconSingletons implements Function2 {
             case 25: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Identical output to case 1.
                     IconComponents.icon(MathUtils.dropIcon(), null, null, 0L, composer, 48, 12);
@@ -686,8 +686,8 @@ public final class IconSingletons implements Function2 {
             case 26: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_cat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -697,8 +697,8 @@ public final class IconSingletons implements Function2 {
             case 27: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TextComponents.text(MathUtils.getString(R.string.pet_emoji_key, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -713,8 +713,8 @@ public final class IconSingletons implements Function2 {
             default: {
                 Composer composer = (Composer) target;
                 int changed = flags.intValue();
-                if ((changed & 3) == 2 && composer.isSkipping()) {
-                    composer.skipGroup();
+                if ((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Draws the pet_emoji_fire string with the same fixed arguments as the other
                     // text branches.

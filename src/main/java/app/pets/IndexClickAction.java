@@ -6,19 +6,20 @@ package app.pets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import runtime.MutableIntState;
 
 public final class IndexClickAction implements Function0 {
     public final int index;
-    public final V.d0_2 state;
+    public final MutableIntState state;
 
-    public IndexClickAction(int index, V.d0_2 state) {
+    public IndexClickAction(int index, MutableIntState state) {
         this.index = index;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        this.state.i(this.index);
+        this.state.setIntValue(this.index);
         return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@
  */
 package app.pets;
 
+import androidx.compose.runtime.MutableState;
 import groups.ComposerGroups;
 import layout.Arrangement;
 import layout.MeasurePolicyHolder;
 import layout.RowLayoutFactory;
 import layout.RowLayoutScope;
-import node.ComposeNodeKeys;
-import node.ComposeNodeProperty;
-import node.ComposeNodeRoot;
+import node.ComposeUiNode;
+import node.NodeSetter;
 import node.NodeConstructor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -26,11 +26,10 @@ import kotlin.text.StringsKt;
 import material.ButtonComponents;
 import material.CheckboxComponents;
 import material.TextComponents;
+import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.ComposerConstants;
-import runtime.ComposerEmpty;
-import runtime.ComposerSetters;
-import runtime.LocalValueMap;
+import runtime.RuntimeMarker;
+import runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.FillElement;
 import android.content.Context;
 import app.compose.PetDiagnosisRenderer;
@@ -56,12 +55,12 @@ public final class ItemListLambda extends Lambda implements Function4 {
      * own type, so what this field holds must match the mode.
      */
     public final Object context;
-    public final V.Z_2 state;
+    public final MutableState state;
     /**
      * Selects mode 1; that branch casts items back to ArrayList, which only holds because this
      * constructor takes an ArrayList.
      */
-    public ItemListLambda(ArrayList items, PetStore store, V.Z_2 state) {
+    public ItemListLambda(ArrayList items, PetStore store, MutableState state) {
         super(4);
         this.mode = 1;
         this.items = items;
@@ -69,7 +68,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
         this.state = state;
     }
 
-    public ItemListLambda(List items, V.Z_2 state, Context context) {
+    public ItemListLambda(List items, MutableState state, Context context) {
         super(4);
         this.mode = 0;
         this.items = items;
@@ -94,7 +93,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 }
                 int i = intValue3;
                 if ((intValue2 & 48) == 0) {
-                    i = intValue3 | (composer.changedInt(intValue) ? 32 : 16);
+                    i = intValue3 | (composer.changed(intValue) ? 32 : 16);
                 }
                 // 0x93 keeps bits 1, 2, 16 and 128, and the row is skipped only when the result is
                 // exactly 146: scope unchanged (2), index unchanged (16), bit 128 set by the
@@ -114,16 +113,16 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     // The click handler comes from the composer's remembered slot. It is rebuilt
                     // only when the contact changed or nothing was stored yet (the EMPTY marker),
                     // and ItemClickAction receives the contact and the shared state.
-                    if (changed || remembered == ComposerConstants.EMPTY) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new ItemClickAction(contact, 1, state);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The card body is a composable lambda wrapping PetDiagnosisRenderer for this
                     // contact, created through ComposableLambdaFactory with a fixed key.
-                    ButtonComponents.card(androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.create(-1901670002, new PetDiagnosisRenderer(contact, 1, (Context) context), composer), composer, 196608, 30);
-                    composer.endGroup(false);
+                    ButtonComponents.card(androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1901670002, new PetDiagnosisRenderer(contact, 1, (Context) context), composer), composer, 196608, 30);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +138,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                 }
                 int i2 = intValue6;
                 if ((intValue5 & 48) == 0) {
-                    i2 = intValue6 | (composer2.changedInt(intValue4) ? 32 : 16);
+                    i2 = intValue6 | (composer2.changed(intValue4) ? 32 : 16);
                 }
                 if ((i2 & 0x93) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -158,21 +157,21 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     // checks always run even when the first one already reports a change.
                     boolean changedKey = composer2.changedInstance(store) | composer2.changed(str);
                     Object remembered = composer2.rememberedValue();
-                    ComposerEmpty empty = ComposerConstants.EMPTY;
+                    RuntimeMarker empty = Composer.Empty;
                     if (changedKey || remembered == empty) {
                         remembered = new ItemClickAction(store, 3, str);
                         composer2.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     Modifier clickable = androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7);
                     Alignment verticalAlignment = Alignments.centerVertically;
                     MeasurePolicyHolder measurePolicy = RowLayoutFactory.measurePolicy(Arrangement.start, verticalAlignment, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
-                    LocalValueMap locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentCompositionLocalMap();
                     Modifier materialized = ModifierFactory.materialize(composer2, clickable);
-                    ComposeNodeRoot.companion.getClass();
-                    NodeConstructor constructor = ComposeNodeKeys.constructor;
+                    ComposeUiNode.companion.getClass();
+                    NodeConstructor constructor = ComposeUiNode.constructor;
                     // An existing node is reused on recomposition, and a new one is created with
                     // the row constructor only while the composer is inserting. The setters that
                     // follow apply the measure policy, locals, key hash and modifier to that node.
@@ -182,15 +181,15 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetters.set(ComposeNodeKeys.setMeasurePolicy, composer2, measurePolicy);
-                    ComposerSetters.set(ComposeNodeKeys.setLocals, composer2, locals);
-                    ComposeNodeProperty setKeyHash = ComposeNodeKeys.setKeyHash;
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer2, measurePolicy);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer2, locals);
+                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so it is not rewritten on every pass.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) keyHash)) {
                         ComposerGroups.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    ComposerSetters.set(ComposeNodeKeys.setModifier, composer2, materialized);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer2, materialized);
                     RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
                     // A key that is missing from the checked map, or that maps to null or false,
                     // shows an unchecked box.
@@ -205,7 +204,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         remembered2 = new RemoveKeyLambda(store, str);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     CheckboxComponents.checkbox(checked, (Function1) remembered2, null, false, null, null, composer2, 0);
                     // weight with true makes the label fill the row width left after the checkbox
                     // and the optional button.
@@ -224,14 +223,14 @@ public final class ItemListLambda extends Lambda implements Function4 {
                             composer2.updateRememberedValue(remembered3);
                         }
                         Function0 onRemove = (Function0) remembered3;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         ButtonComponents.iconButton(onRemove, null, false, null, null, PetComposableSingletons.removeButtonContent, composer2, 196608, 30);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // Closes the node opened by startReusableNode; it sits between the button
                     // group's close and the outer item group's close.
-                    composer2.endGroup(true);
-                    composer2.endGroup(false);
+                    composer2.endNode();
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

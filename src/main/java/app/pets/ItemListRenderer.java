@@ -11,6 +11,7 @@ import S.W2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import app.compose.PetDiagnosisRenderer;
 import app.compose.SetValueAction;
 
@@ -19,82 +20,84 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import lambdas.ComposableLambdaFactory;
+import runtime.Composer;
 
 public final class ItemListRenderer extends Lambda implements Function4 {
 
  /**
   * state and labels are shared by every card this renderer draws.
   */
- public final int kind; public final List items; public final V.Z_2 state; public final List labels;
+ public final int kind; public final List items; public final MutableState state; public final List labels;
 
- public ItemListRenderer(List list, V.Z_2 state, List labels, int kind) { super(4); this.kind = kind; items = list; this.state = state; this.labels = labels; }
+ public ItemListRenderer(List list, MutableState state, List labels, int kind) { super(4); this.kind = kind; items = list; this.state = state; this.labels = labels; }
     @Override
     public final Object invoke(Object scopeObject, final Object indexObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
  androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
  int index = ((Number) indexObject).intValue();
- V.p_2 composer = (V.p_2) composerObject;
+ Composer composer = (Composer) composerObject;
  int changed = ((Number) changedObject).intValue();
  int dirty;
  if ((changed & 6) == 0) {
- dirty = (composer.g(scope) ? 4 : 2) | changed;
+ dirty = (composer.changed(scope) ? 4 : 2) | changed;
  } else {
  dirty = changed;
  }
  // The item is skipped only when the combined flags masked with 0x93 equal 146 and z() is true;
  // for example, changed 128 with no reported changes gives exactly 146.
- if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
- composer.N();
+ if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+ composer.skipToGroupEnd();
  } else {
  final Expense record = (Expense) items.get(index);
- composer.S(1332506489);
+ composer.startReplaceGroup(1332506489);
  FillElement fill = androidx.compose.foundation.layout.c_2.a;
- composer.S(1982647764);
- boolean recordChanged = composer.g(record);
- Object remembered = composer.I();
- // A new action is stored only when g reports the record changed or the stored value is the
- // V.l_2.a marker.
- if (recordChanged || remembered == V.l_2.a) {
+ composer.startReplaceGroup(1982647764);
+ boolean recordChanged = composer.changed(record);
+ Object remembered = composer.rememberedValue();
+ // A new action is stored only when changed reports the record changed or the stored value is the
+ // Composer.Empty marker.
+ if (recordChanged || remembered == Composer.Empty) {
  remembered = new SetValueAction(record, 6, state);
- composer.c0(remembered);
+ composer.updateRememberedValue(remembered);
  }
  Function0 onClick = (Function0) remembered;
- composer.q(false);
- W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-1177225854, new PetDiagnosisRenderer(record, 5, labels), composer), composer, 196608, 30);
- composer.q(false);
+ composer.endReplaceGroup();
+ W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1177225854, new PetDiagnosisRenderer(record, 5, labels), composer), composer, 196608, 30);
+ composer.endReplaceGroup();
  }
  return Unit.INSTANCE;
  }
             default: {
  androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
  int index = ((Number) indexObject).intValue();
- V.p_2 composer = (V.p_2) composerObject;
+ Composer composer = (Composer) composerObject;
  int changed = ((Number) changedObject).intValue();
  int dirty;
  if ((changed & 6) == 0) {
- dirty = (composer.g(scope) ? 4 : 2) | changed;
+ dirty = (composer.changed(scope) ? 4 : 2) | changed;
  } else {
  dirty = changed;
  }
- if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
- composer.N();
+ if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+ composer.skipToGroupEnd();
  } else {
  final PetEvent detail = (PetEvent) items.get(index);
- composer.S(-1833986794);
+ composer.startReplaceGroup(-1833986794);
  FillElement fill = androidx.compose.foundation.layout.c_2.a;
- composer.S(1464860294);
- boolean detailChanged = composer.g(detail);
- Object remembered = composer.I();
- if (detailChanged || remembered == V.l_2.a) {
+ composer.startReplaceGroup(1464860294);
+ boolean detailChanged = composer.changed(detail);
+ Object remembered = composer.rememberedValue();
+ if (detailChanged || remembered == Composer.Empty) {
  // Detail cards use action code 7 and body code 6, where records use 6 and 5.
  remembered = new SetValueAction(detail, 7, state);
- composer.c0(remembered);
+ composer.updateRememberedValue(remembered);
  }
  Function0 onClick = (Function0) remembered;
- composer.q(false);
- W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(2141045383, new PetDiagnosisRenderer(detail, 6, labels), composer), composer, 196608, 30);
- composer.q(false);
+ composer.endReplaceGroup();
+ W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(2141045383, new PetDiagnosisRenderer(detail, 6, labels), composer), composer, 196608, 30);
+ composer.endReplaceGroup();
  }
  return Unit.INSTANCE;
  }

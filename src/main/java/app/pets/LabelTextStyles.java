@@ -1,8 +1,10 @@
 /*
- * Holds one shared d0.a_2 constant, built from FontWeightToken.labelStyle at class initialization.
+ * Holds one shared ComposableLambdaImpl constant, built from FontWeightToken.labelStyle at class initialization.
  */
 package app.pets;
 
+import lambdas.ComposableLambdaImpl;
+
 public abstract class LabelTextStyles {
-    public static final d0.a_2 labelStyle = new d0.a_2(-477995042, FontWeightToken.labelStyle, false);
+    public static final ComposableLambdaImpl labelStyle = new ComposableLambdaImpl(-477995042, FontWeightToken.labelStyle, false);
 }

@@ -8,6 +8,8 @@ import app.account.PetScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 /** Restarts the labelled action row with the same model, label, callback and flags. */
 public final class LabelledContentBridge implements Function2 {
@@ -16,8 +18,8 @@ public final class LabelledContentBridge implements Function2 {
  @Override
  public final Object invoke(final Object composerObject, final Object changedObject) {
  // Only the Integer cast of the second argument is checked; its value is discarded.
- int kind = this.kind; V.p_2 composer = (V.p_2) composerObject; ((Integer) changedObject).intValue();
- // flags is passed to V.d_2.W with its lowest bit forced on.
- switch (kind) { case 0: { int updated = V.d_2.W(flags | 1); PetScreens.PetInfoCard(content, label, icon, composer, updated); return Unit.INSTANCE; }
- default: { int updated = V.d_2.W(flags | 1); PetScreens.PetInfoCard(content, label, icon, composer, updated); return Unit.INSTANCE; } } }
+ int kind = this.kind; Composer composer = (Composer) composerObject; ((Integer) changedObject).intValue();
+ // flags is passed to ComposeRuntime.updateChangedFlags with its lowest bit forced on.
+ switch (kind) { case 0: { int updated = ComposeRuntime.updateChangedFlags(flags | 1); PetScreens.PetInfoCard(content, label, icon, composer, updated); return Unit.INSTANCE; }
+ default: { int updated = ComposeRuntime.updateChangedFlags(flags | 1); PetScreens.PetInfoCard(content, label, icon, composer, updated); return Unit.INSTANCE; } } }
 }

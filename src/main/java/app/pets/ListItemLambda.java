@@ -3,7 +3,7 @@
  * renders a reminder card for the entry at the given index, and kind 1 renders a card for the
  * animal at that index. Each call checks the change flags, then either skips or reads the item. It
  * then remembers a click action wrapping onSelect and hands the card body to CardContent2 or
- * PetCardContent. selectedDate holds a V.Z_2 for kind 0 and a LocalDate for kind 1, and each
+ * PetCardContent. selectedDate holds a MutableState for kind 0 and a LocalDate for kind 1, and each
  * branch casts it to its own type, so constructor and kind must stay paired.
  */
 package app.pets;
@@ -12,6 +12,7 @@ import S.W2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -22,12 +23,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import lambdas.ComposableLambdaFactory;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.RuntimeMarker;
 
 public final class ListItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onSelect;
-    public final V.Z_2 state;
+    public final MutableState state;
     public final PetStore store;
     public final List entries;
     /**
@@ -36,7 +41,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
      */
     public final Object selectedDate;
 
-    public ListItemLambda(List list, Function1 onSelect, V.Z_2 state, PetStore store, List list2, V.Z_2 dateState) {
+    public ListItemLambda(List list, Function1 onSelect, MutableState state, PetStore store, List list2, MutableState dateState) {
         super(4);
         this.kind = 0;
         this.items = list;
@@ -50,10 +55,10 @@ public final class ListItemLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        V.T_2 empty = V.l_2.a;
+        RuntimeMarker empty = Composer.Empty;
         Function1 onSelect = this.onSelect;
         List list = this.items;
-        // 4 is the flag recorded when composer.g reports the scope as changed, and 2 when it does
+        // 4 is the flag recorded when composer.changed reports the scope as changed, and 2 when it does
         // not.
         int changedBit = 4;
         Object selectedDate = this.selectedDate;
@@ -61,28 +66,28 @@ public final class ListItemLambda extends Lambda implements Function4 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue = ((Number) obj2).intValue();
-                V.p_2 composer = (V.p_2) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 int dirty;
                 // A zero result under mask 6 means the caller gave no flag for the scope, so one
                 // is computed here. The index is handled the same way under mask 0x30, using 32 or
                 // 16.
                 if ((intValue2 & 6) == 0) {
-                    dirty = intValue2 | (!composer.g(itemScope) ? 2 : changedBit);
+                    dirty = intValue2 | (!composer.changed(itemScope) ? 2 : changedBit);
                 } else {
                     dirty = intValue2;
                 }
                 // The content is skipped only when the combined flags masked with 0x93 equal 146
-                // (bits 1, 4 and 7) and composer.z() is true. Example: incoming flags 0 with an
+                // (bits 1, 4 and 7) and composer.getSkipping() is true. Example: incoming flags 0 with an
                 // unchanged scope and index give 2 | 16 = 18, and 18 & 0x93 = 18, so the card is
                 // built. Bit 7 can only come from the incoming flags.
-                if ((((intValue2 & 0x30) == 0 ? dirty | (composer.e(intValue) ? 32 : 16) : dirty) & 0x93) == 146
-                        && composer.z()) {
-                    composer.N();
+                if ((((intValue2 & 0x30) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 0x93) == 146
+                        && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index must lie within items; an out-of-range index throws.
                     Appointment entry = (Appointment) list.get(intValue);
-                    composer.S(-276510378);
+                    composer.startReplaceGroup(-276510378);
                     // A null result from animalById flows into the click key and into
                     // CardContent2, which then leaves out the avatar.
                     Animal animal = ((PetData) this.state.getValue()).findAnimal(entry.event.animal);
@@ -95,30 +100,30 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         isOverdue = false;
                     }
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    composer.S(-1394390014);
-                    boolean changed = composer.g(animal) | composer.g(onSelect);
-                    Object remembered = composer.I();
+                    composer.startReplaceGroup(-1394390014);
+                    boolean changed = composer.changed(animal) | composer.changed(onSelect);
+                    Object remembered = composer.rememberedValue();
                     // Keyed on both animal and onSelect, so a change in either replaces the
                     // ClearAction.
                     if (changed || remembered == empty) {
                         remembered = new ClearAction(animal, onSelect);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     h0.o_2 modifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
                     S.H_2 colors;
                     // Overdue cards override the defaults, using colour-scheme field y as the
                     // container and a content colour derived from it. Other cards take the scheme
                     // defaults unchanged.
                     if (isOverdue) {
-                        composer.S(-1394387311);
-                        V.R0_2 localColorScheme = S.i0_2.a;
-                        long containerColor = ((S.g0_2) composer.l(localColorScheme)).y;
+                        composer.startReplaceGroup(-1394387311);
+                        CompositionLocal localColorScheme = S.i0_2.a;
+                        long containerColor = ((S.g0_2) composer.consume(localColorScheme)).y;
                         long contentColor = S.i0_2.b(containerColor, composer);
                         long disabledContainerColor = o0.t_2.g;
                         long disabledContentColor = o0.t_2.b(0.38F, S.i0_2.b(containerColor, composer));
-                        S.g0_2 colorScheme = (S.g0_2) composer.l(localColorScheme);
+                        S.g0_2 colorScheme = (S.g0_2) composer.consume(localColorScheme);
                         S.H_2 defaultColors = colorScheme.Q;
                         // The default colour set is built once per colour scheme and cached in its
                         // Q field, so later items and the other branch reuse the same object.
@@ -135,10 +140,10 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         }
                         colors = defaultColors.a(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.S(-1394384296);
-                        S.g0_2 colorScheme = (S.g0_2) composer.l(S.i0_2.a);
+                        composer.startReplaceGroup(-1394384296);
+                        S.g0_2 colorScheme = (S.g0_2) composer.consume(S.i0_2.a);
                         colors = colorScheme.Q;
                         if (colors == null) {
                             float elevation = U.x_2.a;
@@ -151,40 +156,40 @@ public final class ListItemLambda extends Lambda implements Function4 {
                                     defaultDisabledContent);
                             colorScheme.Q = colors;
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     List entries = this.entries;
                     PetStore store = this.store;
-                    V.Z_2 dateState = (V.Z_2) selectedDate;
+                    MutableState dateState = (MutableState) selectedDate;
                     // entries is passed as the labels list and isOverdue as the selected flag, so
                     // overdue cards also switch the detail text colour.
                     W2_2.k(modifier, null, colors, null, null,
-                            d0.f_2.b(1954960159, new CardContent2(animal, store, entry, entries, isOverdue, dateState),
+                            ComposableLambdaFactory.rememberComposableLambda(1954960159, new CardContent2(animal, store, entry, entries, isOverdue, dateState),
                                     composer),
                             composer, 196608, 26);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 return unit;
             }
             default: {
                 C.n_2 gridScope = (C.n_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                V.p_2 composer2 = (V.p_2) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 int dirty;
                 if ((intValue4 & 6) == 0) {
-                    dirty = intValue4 | (!composer2.g(gridScope) ? 2 : changedBit);
+                    dirty = intValue4 | (!composer2.changed(gridScope) ? 2 : changedBit);
                 } else {
                     dirty = intValue4;
                 }
-                if ((((intValue4 & 0x30) == 0 ? dirty | (composer2.e(intValue3) ? 32 : 16) : dirty) & 0x93) == 146
-                        && composer2.z()) {
-                    composer2.N();
+                if ((((intValue4 & 0x30) == 0 ? dirty | (composer2.changed(intValue3) ? 32 : 16) : dirty) & 0x93) == 146
+                        && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // As in kind 0, the index must lie within items.
                     Animal item = (Animal) list.get(intValue3);
-                    composer2.S(-1049985642);
-                    V.Z_2 state = this.state;
+                    composer2.startReplaceGroup(-1049985642);
+                    MutableState state = this.state;
                     PetData value = (PetData) state.getValue();
                     // Kind 1 needs a non-null date; a null selectedDate makes checkNotNull throw
                     // before any reminder lookup.
@@ -195,17 +200,17 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     Appointment reminder = (Appointment) CollectionsKt.firstOrNull(
                             ReminderCalculator.findUpcomingReminders(value, (LocalDate) selectedDate, item.petId));
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    composer2.S(1767247056);
-                    boolean changed = composer2.g(onSelect) | composer2.g(item);
-                    Object remembered = composer2.I();
+                    composer2.startReplaceGroup(1767247056);
+                    boolean changed = composer2.changed(onSelect) | composer2.changed(item);
+                    Object remembered = composer2.rememberedValue();
                     // Keyed on onSelect and item; this ClearAction also takes the extra argument
                     // 2, unlike the kind 0 one.
                     if (changed || remembered == empty) {
                         remembered = new ClearAction(onSelect, item, 2);
-                        composer2.c0(remembered);
+                        composer2.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     h0.o_2 modifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
                     LocalDate date = (LocalDate) selectedDate;
                     List entries = this.entries;
@@ -213,10 +218,10 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     // Unlike kind 0, no colours are passed, and PetCardContent receives the state
                     // holder itself rather than only its current value.
                     W2_2.d(modifier, null, null, null,
-                            d0.f_2.b(-1876665650, new PetCardContent(item, store, entries, reminder, date, state),
+                            ComposableLambdaFactory.rememberComposableLambda(-1876665650, new PetCardContent(item, store, entries, reminder, date, state),
                                     composer2),
                             composer2, 24576);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 }
                 return unit;
             }
@@ -227,7 +232,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
      * Sets kind 1. The LocalDate comes second here, whereas the kind 0 constructor takes the date
      * state last.
      */
-    public ListItemLambda(List list, LocalDate localDate, Function1 onSelect, V.Z_2 state, PetStore store, List list2) {
+    public ListItemLambda(List list, LocalDate localDate, Function1 onSelect, MutableState state, PetStore store, List list2) {
         super(4);
         this.kind = 1;
         this.items = list;

@@ -14,8 +14,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import V.Q0_2;
-import V.Z_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.text.StringsKt;
+import lambdas.ComposableLambdaImpl;
 import results.Failure;
 
 public final class MainScreenActions implements Function1 {
@@ -50,7 +51,7 @@ public final class MainScreenActions implements Function1 {
      * For branch 2: holder is the state whose PetData supplies contacts, store is the state handed
      * to each list item, and context is the Context for the items.
      */
-    public MainScreenActions(Z_2 holder, Z_2 store, Context context) {
+    public MainScreenActions(MutableState holder, MutableState store, Context context) {
         this.branch = 2;
         this.holder = holder;
         this.store = store;
@@ -61,7 +62,7 @@ public final class MainScreenActions implements Function1 {
      * For branch 3: context opens the picked Uri, store supplies photoDir, and holder receives the
      * saved file name.
      */
-    public MainScreenActions(Context context, PetStore petStore, Z_2 mutableDataState) {
+    public MainScreenActions(Context context, PetStore petStore, MutableState mutableDataState) {
         this.branch = 3;
         this.context = context;
         this.store = petStore;
@@ -132,12 +133,12 @@ public final class MainScreenActions implements Function1 {
                 // holds for the new one.
                 PetEvent updater2 = PetEvent.copy(petEvent, null, null, StringsKt.isBlank(title) ? petEvent2.title : title, null, null, null, null, false, 1007);
                 petStore2.update(new StoreAction(petStore2, updater2, 7));
-                ((Z_2) this.holder).setValue(null);
+                ((MutableState) this.holder).setValue(null);
                 return Unit.INSTANCE;
             case 2:
                 B.j_2 listScope = (B.j_2) value;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-                Q0_2 dataState = (Z_2) this.holder;
+                State dataState = (MutableState) this.holder;
                 // When there are no contacts a placeholder item is added first; the h0 call below
                 // still runs, with a size of zero.
                 if (((PetData) dataState.getValue()).contacts.isEmpty()) {
@@ -150,8 +151,8 @@ public final class MainScreenActions implements Function1 {
                 int size = sortedContacts.size();
                 d1.b_2 keyLambda = new d1.b_2(sortComparator, 6, sortedContacts);
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(0, sortedContacts);
-                ItemListLambda itemListLambda = new ItemListLambda(sortedContacts, (Z_2) this.store, (Context) this.context);
-                listScope.h0(size, keyLambda, indexedItemLambda, new d0.a_2(-632812321, itemListLambda, true));
+                ItemListLambda itemListLambda = new ItemListLambda(sortedContacts, (MutableState) this.store, (Context) this.context);
+                listScope.h0(size, keyLambda, indexedItemLambda, new ComposableLambdaImpl(-632812321, itemListLambda, true));
                 return Unit.INSTANCE;
             case 3:
                 Uri uri = (Uri) value;
@@ -241,7 +242,7 @@ public final class MainScreenActions implements Function1 {
                     // unchanged; only a written file name reaches it.
                     String savedName = (String) (result instanceof Failure ? null : result);
                     if (savedName != null) {
-                        ((Z_2) this.holder).setValue(savedName);
+                        ((MutableState) this.holder).setValue(savedName);
                         break;
                     }
                 }
@@ -252,7 +253,7 @@ public final class MainScreenActions implements Function1 {
                 // A header item built from holder is always added first, ahead of the empty-list
                 // placeholder and the cards.
                 ComposeContent composeContent = new ComposeContent((ArrayList) this.holder, 2);
-                B.j_2.g0(listScope2, new d0.a_2(-48548349, composeContent, true));
+                B.j_2.g0(listScope2, new ComposableLambdaImpl(-48548349, composeContent, true));
                 List list = (List) this.context;
                 if (list.isEmpty()) {
                     B.j_2.g0(listScope2, TextStyles.textStyle15);
@@ -264,8 +265,8 @@ public final class MainScreenActions implements Function1 {
                 int size2 = firstItems.size();
                 d1.b_2 keyLambda2 = new d1.b_2(sortComparator2, 11, firstItems);
                 IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(3, firstItems);
-                PageCardRenderer pageCardRenderer = new PageCardRenderer(firstItems, (Z_2) this.store, 0);
-                listScope2.h0(size2, keyLambda2, indexedItemLambda2, new d0.a_2(-632812321, pageCardRenderer, true));
+                PageCardRenderer pageCardRenderer = new PageCardRenderer(firstItems, (MutableState) this.store, 0);
+                listScope2.h0(size2, keyLambda2, indexedItemLambda2, new ComposableLambdaImpl(-632812321, pageCardRenderer, true));
                 return Unit.INSTANCE;
             case 5:
                 Animal animal = (Animal) value;
@@ -275,7 +276,7 @@ public final class MainScreenActions implements Function1 {
                 // The animal is saved before holder is set to false and before the context
                 // callback receives animal.petId.
                 petStore4.update(new StoreAction(petStore4, animal, 4));
-                ((Z_2) this.holder).setValue(Boolean.FALSE);
+                ((MutableState) this.holder).setValue(Boolean.FALSE);
                 ((Function1) this.context).invoke(animal.petId);
                 return Unit.INSTANCE;
             case 6:
@@ -304,15 +305,15 @@ public final class MainScreenActions implements Function1 {
                 // Each field is copied only when it is non-null, so a partial result leaves the
                 // other states as they were.
                 if (animalKind != null) {
-                    ((Z_2) this.context).setValue(animalKind);
+                    ((MutableState) this.context).setValue(animalKind);
                 }
                 String breed = animalResult.breed;
                 if (breed != null) {
-                    ((Z_2) this.holder).setValue(StringsKt.take(breed, 60));
+                    ((MutableState) this.holder).setValue(StringsKt.take(breed, 60));
                 }
                 String coat = animalResult.coat;
                 if (coat != null) {
-                    ((Z_2) this.store).setValue(StringsKt.take(coat, 60));
+                    ((MutableState) this.store).setValue(StringsKt.take(coat, 60));
                     break;
                 }
                 break;

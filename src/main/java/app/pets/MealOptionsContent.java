@@ -9,6 +9,7 @@
  */
 package app.pets;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -16,15 +17,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaFactory;
+import runtime.Composer;
 
 public final class MealOptionsContent implements Function3 {
     public final int kind;
-    public final V.Z_2 selectedState;
+    public final MutableState selectedState;
     public final PetData draft;
     public final Animal filterState;
     public final List labels;
 
-    public MealOptionsContent(V.Z_2 selectedState, PetData draft, Animal filterState, List labels, int kind) {
+    public MealOptionsContent(MutableState selectedState, PetData draft, Animal filterState, List labels, int kind) {
         this.kind = kind;
         this.selectedState = selectedState;
         this.draft = draft;
@@ -37,26 +40,26 @@ public final class MealOptionsContent implements Function3 {
         switch(this.kind) {
             case 0:
                 A.Y_2 flowRowScope = (A.Y_2) p0;
-                V.p_2 composer = (V.p_2) p1;
+                Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                if ((changed & 17) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    V.Z_2 selected = this.selectedState;
+                    MutableState selected = this.selectedState;
                     boolean noneSelected = ((EventType) selected.getValue()) == null;
-                    composer.S(920479111);
+                    composer.startReplaceGroup(920479111);
                     // The click action is kept in the composer slot and only rebuilt when the
-                    // state object changes or the slot still holds V.l_2.a; otherwise the same
+                    // state object changes or the slot still holds Composer.Empty; otherwise the same
                     // instance is reused across recompositions.
-                    boolean stateChanged = composer.g(selected);
-                    Object cached = composer.I();
-                    if (stateChanged || cached == V.l_2.a) {
+                    boolean stateChanged = composer.changed(selected);
+                    Object cached = composer.rememberedValue();
+                    if (stateChanged || cached == Composer.Empty) {
                         cached = new ValueSetterAction(null, selected, 20);
-                        composer.c0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Function0 onClick = (Function0) cached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     S.f0_2.c(noneSelected, onClick, TextStyles.textStyle07, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     // Only types that have an event for the filtered animal get a chip
                     Iterable allTypes = EventType.entries;
@@ -84,37 +87,37 @@ public final class MealOptionsContent implements Function3 {
                         Object element = iterator.next();
                         EventType option = (EventType) element;
                         boolean isSelected = ((EventType) selected.getValue()) == option;
-                        composer.S(1255352227);
-                        boolean selectedChanged = composer.g(selected);
-                        // Uses the non-short-circuit | so composer.g runs for option on every
+                        composer.startReplaceGroup(1255352227);
+                        boolean selectedChanged = composer.changed(selected);
+                        // Uses the non-short-circuit | so composer.changed runs for option on every
                         // pass, keeping the composer's slot reads the same whatever the first
                         // result is.
-                        boolean optionChanged = selectedChanged | composer.g(option);
-                        Object cachedClick = composer.I();
-                        if (optionChanged || cachedClick == V.l_2.a) {
+                        boolean optionChanged = selectedChanged | composer.changed(option);
+                        Object cachedClick = composer.rememberedValue();
+                        if (optionChanged || cachedClick == Composer.Empty) {
                             cachedClick = new ValueSetterAction(option, selected, 1);
-                            composer.c0(cachedClick);
+                            composer.updateRememberedValue(cachedClick);
                         }
                         Function0 onOptionClick = (Function0) cachedClick;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // The chip label is a composable lambda built from labels and this option,
                         // keyed by a fixed group id.
-                        S.f0_2.c(isSelected, onOptionClick, d0.f_2.b(904940947, new EnumLabelLambda(this.labels, option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        S.f0_2.c(isSelected, onOptionClick, ComposableLambdaFactory.rememberComposableLambda(904940947, new EnumLabelLambda(this.labels, option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
-                V.p_2 composer2 = (V.p_2) p1;
+                Composer composer2 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed2 & 17) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     A.j_2 spacing = A.m_2.g(6);
                     Animal animal = this.filterState;
                     List labelList = this.labels;
-                    A.Q.a(null, spacing, null, 0, 0, null, d0.f_2.b(-1245293420, new MealOptionsContent(this.selectedState, this.draft, animal, labelList, 0), composer2), composer2, 1572912);
+                    A.Q.a(null, spacing, null, 0, 0, null, ComposableLambdaFactory.rememberComposableLambda(-1245293420, new MealOptionsContent(this.selectedState, this.draft, animal, labelList, 0), composer2), composer2, 1572912);
                 }
                 return Unit.INSTANCE;
         }

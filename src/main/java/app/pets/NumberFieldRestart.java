@@ -4,6 +4,8 @@ package app.pets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 public final class NumberFieldRestart implements Function2 {
     final String etykieta;
@@ -32,7 +34,7 @@ public final class NumberFieldRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FormFields.decimalField(etykieta, wartosc, suffix, modifier, min, max, hint, onZmiana, (V.p_2) composer, V.d_2.W(changed | 1), defaults);
+        FormFields.decimalField(etykieta, wartosc, suffix, modifier, min, max, hint, onZmiana, (Composer) composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.pets;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
@@ -12,9 +13,9 @@ public final class NumberTextChange implements Function1 {
     public final Function1 onZmiana;
     public final double min;
     public final double max;
-    public final V.Z_2 text;
+    public final MutableState text;
 
-    public NumberTextChange(Function1 onZmiana, double min, double max, V.Z_2 text) {
+    public NumberTextChange(Function1 onZmiana, double min, double max, MutableState text) {
         this.onZmiana = onZmiana;
         this.min = min;
         this.max = max;

@@ -5,6 +5,7 @@
  */
 package app.pets;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class NumberTextSync implements Function2 {
     public final Double value;
-    public final V.Z_2 text;
+    public final MutableState text;
 
-    public NumberTextSync(Double value, V.Z_2 text, Continuation completion) {
+    public NumberTextSync(Double value, MutableState text, Continuation completion) {
         this.value = value;
         this.text = text;
     }

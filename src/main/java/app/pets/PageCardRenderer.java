@@ -13,6 +13,7 @@ import S.W2_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.MutableState;
 import app.compose.ComposeContent;
 import app.compose.SetValueAction;
 
@@ -24,6 +25,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import lambdas.ComposableLambdaFactory;
+import runtime.Composer;
 
 /** Item renderer for lazy lists of clickable cards. */
 public final class PageCardRenderer extends Lambda implements Function4 {
@@ -39,7 +42,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
      */
     public final List items;
     /**
-     * Cast to V.Z_2 for kinds 0 and 1 and to Function1 for other kinds; a mismatch throws
+     * Cast to MutableState for kinds 0 and 1 and to Function1 for other kinds; a mismatch throws
      * ClassCastException when an item is drawn.
      */
     public final Object state;
@@ -59,7 +62,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
 
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
                 int index = ((Number) indexObject).intValue();
-                V.p_2 composer = (V.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 // Bits 2 and 4 record whether g reported scope as changed, and bits 16 and 32
@@ -69,32 +72,32 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                 // N() is called and the card is not rebuilt. With changed 0 the result is 18, so
                 // the body always runs.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
-                    composer.N();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // index comes straight from the lazy list and is not range-checked here, so it
                     // must lie within items.
                     WalkEntry entry = (WalkEntry) items.get(index);
-                    composer.S(-191643495);
+                    composer.startReplaceGroup(-191643495);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    composer.S(-1807296184);
-                    boolean entryChanged = composer.g(entry);
-                    Object remembered = composer.I();
+                    composer.startReplaceGroup(-1807296184);
+                    boolean entryChanged = composer.changed(entry);
+                    Object remembered = composer.rememberedValue();
                     // The click handler is reused between passes. It is replaced and stored
-                    // through c0 only when g reports the entry changed or the stored value is the
-                    // V.l_2.a marker, so each distinct entry gets its own action.
-                    if (entryChanged || remembered == V.l_2.a) {
-                        remembered = new SetValueAction(entry, 4, (V.Z_2) state);
-                        composer.c0(remembered);
+                    // through updateRememberedValue only when changed reports the entry changed or the stored value is the
+                    // Composer.Empty marker, so each distinct entry gets its own action.
+                    if (entryChanged || remembered == Composer.Empty) {
+                        remembered = new SetValueAction(entry, 4, (MutableState) state);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
-                    W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(-1573455411, new ComposeContent(entry, 3), composer), composer, 196608, 30);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1573455411, new ComposeContent(entry, 3), composer), composer, 196608, 30);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -102,33 +105,33 @@ public final class PageCardRenderer extends Lambda implements Function4 {
 
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
                 int index = ((Number) indexObject).intValue();
-                V.p_2 composer = (V.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
-                    composer.N();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     WeightEntry point = (WeightEntry) items.get(index);
-                    composer.S(-484170182);
+                    composer.startReplaceGroup(-484170182);
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    composer.S(-2093827072);
-                    boolean pointChanged = composer.g(point);
-                    Object remembered = composer.I();
-                    if (pointChanged || remembered == V.l_2.a) {
+                    composer.startReplaceGroup(-2093827072);
+                    boolean pointChanged = composer.changed(point);
+                    Object remembered = composer.rememberedValue();
+                    if (pointChanged || remembered == Composer.Empty) {
                         // Works as kind 0 does, but the action gets code 5 and the body gets code
                         // 4.
-                        remembered = new SetValueAction(point, 5, (V.Z_2) state);
-                        composer.c0(remembered);
+                        remembered = new SetValueAction(point, 5, (MutableState) state);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
-                    W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, d0.f_2.b(1521974317, new ComposeContent(point, 4), composer), composer, 196608, 30);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1521974317, new ComposeContent(point, 4), composer), composer, 196608, 30);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -136,41 +139,41 @@ public final class PageCardRenderer extends Lambda implements Function4 {
 
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
                 int index = ((Number) indexObject).intValue();
-                V.p_2 composer = (V.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
-                    composer.N();
+                if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Each element is a pair: l is the Animal and m is a Number read as a
                     // long count.
                     Pair pair = (Pair) ((ArrayList) items).get(index);
-                    composer.S(-277291454);
+                    composer.startReplaceGroup(-277291454);
                     final Animal summary = (Animal) pair.getFirst();
                     final long count = ((Number) pair.getSecond()).longValue();
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    composer.S(-1394417450);
+                    composer.startReplaceGroup(-1394417450);
                     Function1 onSelect = (Function1) state;
                     // Uses | rather than ||, so g runs for both inputs on every pass, and a change
                     // in either rebuilds the ClearAction.
-                    boolean inputsChanged = composer.g(onSelect) | composer.g(summary);
-                    Object remembered = composer.I();
-                    if (inputsChanged || remembered == V.l_2.a) {
+                    boolean inputsChanged = composer.changed(onSelect) | composer.changed(summary);
+                    Object remembered = composer.rememberedValue();
+                    if (inputsChanged || remembered == Composer.Empty) {
                         remembered = new ClearAction(onSelect, summary, 0);
-                        composer.c0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Unlike the other kinds, this calls W2_2.c with a colour from W2_2.n, taken
                     // from the l field of the S.i0_2.a value, and CardContent receives both the
                     // summary and the count.
-                    W2_2.c(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, W2_2.n(((S.g0_2) composer.l(S.i0_2.a)).l, composer), null, null, d0.f_2.b(167441227, new CardContent(summary, count), composer), composer, 196608, 26);
-                    composer.q(false);
+                    W2_2.c(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, W2_2.n(((S.g0_2) composer.consume(S.i0_2.a)).l, composer), null, null, ComposableLambdaFactory.rememberComposableLambda(167441227, new CardContent(summary, count), composer), composer, 196608, 26);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -11,6 +11,8 @@ import S.e4_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import lambdas.ComposableLambdaImpl;
+import runtime.Composer;
 
 public final class PetComposableSingletons {
     public static final class Slot implements Function2, Function3 {
@@ -28,9 +30,9 @@ public final class PetComposableSingletons {
                 return Unit.INSTANCE;
             }
             if (icon) {
-                T1_2.a(new u0.e_2(text, Collections.emptyList()), text, null, 0L, (V.p_2) composer, 0, 12);
+                T1_2.a(new u0.e_2(text, Collections.emptyList()), text, null, 0L, (Composer) composer, 0, 12);
             } else {
-                e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (V.p_2) composer, 0, 0, 131070);
+                e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -41,32 +43,32 @@ public final class PetComposableSingletons {
         }
     }
 
-    public static d0.a_2 text(int key, String text) {
-        return new d0.a_2(key, new Slot(text, false), false);
+    public static ComposableLambdaImpl text(int key, String text) {
+        return new ComposableLambdaImpl(key, new Slot(text, false), false);
     }
 
-    public static d0.a_2 icon(int key, String description) {
-        return new d0.a_2(key, new Slot(description, true), false);
+    public static ComposableLambdaImpl icon(int key, String description) {
+        return new ComposableLambdaImpl(key, new Slot(description, true), false);
     }
 
-    public static final d0.a_2 addText = text(1, "Dodaj kontakt");
-    public static final d0.a_2 addIcon = icon(2, "Dodaj");
-    public static final d0.a_2 allLabel = text(3, "Wszystkie");
-    public static final d0.a_2 previousYear = icon(4, "Poprzedni rok");
-    public static final d0.a_2 nextYear = icon(5, "Następny rok");
-    public static final d0.a_2 addressButtonContent = icon(6, "Mapa");
-    public static final d0.a_2 phoneIcon = icon(7, "Zadzwoń");
-    public static final d0.a_2 fieldLabel = text(8, "Własna rzecz");
-    public static final d0.a_2 addButtonContent = icon(9, "Dodaj rzecz");
-    public static final d0.a_2 removeButtonContent = icon(10, "Usuń rzecz");
-    public static final d0.a_2 barActionContent = text(11, "Wyczyść");
-    public static final d0.a_2 emptyContacts = text(12, "Brak kontaktów");
-    public static final d0.a_2 emptyListContent = text(13, "Brak najbliższych terminów");
-    public static final d0.a_2 iconButtonContent = text(14, "Zrobione");
-    public static final d0.a_2 photoActionContent = icon(15, "Zapisz PNG");
-    public static final d0.a_2 singletonK = text(16, "Zapisz");
-    public static final d0.a_2 singletonL = text(17, "Usuń");
-    public static final d0.a_2 singletonM = text(18, "Anuluj");
+    public static final ComposableLambdaImpl addText = text(1, "Dodaj kontakt");
+    public static final ComposableLambdaImpl addIcon = icon(2, "Dodaj");
+    public static final ComposableLambdaImpl allLabel = text(3, "Wszystkie");
+    public static final ComposableLambdaImpl previousYear = icon(4, "Poprzedni rok");
+    public static final ComposableLambdaImpl nextYear = icon(5, "Następny rok");
+    public static final ComposableLambdaImpl addressButtonContent = icon(6, "Mapa");
+    public static final ComposableLambdaImpl phoneIcon = icon(7, "Zadzwoń");
+    public static final ComposableLambdaImpl fieldLabel = text(8, "Własna rzecz");
+    public static final ComposableLambdaImpl addButtonContent = icon(9, "Dodaj rzecz");
+    public static final ComposableLambdaImpl removeButtonContent = icon(10, "Usuń rzecz");
+    public static final ComposableLambdaImpl barActionContent = text(11, "Wyczyść");
+    public static final ComposableLambdaImpl emptyContacts = text(12, "Brak kontaktów");
+    public static final ComposableLambdaImpl emptyListContent = text(13, "Brak najbliższych terminów");
+    public static final ComposableLambdaImpl iconButtonContent = text(14, "Zrobione");
+    public static final ComposableLambdaImpl photoActionContent = icon(15, "Zapisz PNG");
+    public static final ComposableLambdaImpl singletonK = text(16, "Zapisz");
+    public static final ComposableLambdaImpl singletonL = text(17, "Usuń");
+    public static final ComposableLambdaImpl singletonM = text(18, "Anuluj");
 
     private PetComposableSingletons() {
     }

@@ -13,12 +13,19 @@ import S.W2_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
 import app.account.ActionTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambdaImpl;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.ProvidedValue;
+import runtime.RuntimeMarker;
 import screens.ScreenState;
 import app.compose.ScreenParams;
 
@@ -44,69 +51,69 @@ public final class PetContentLambda implements Function3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         if (this.index == 0) {
             final ScreenParams params = (ScreenParams)o1;
-            final V.p_2 composer = (V.p_2)o2;
+            final Composer composer = (Composer)o2;
             final int intValue = ((Number)o3).intValue();
             Intrinsics.checkNotNullParameter((Object)params, "s");
-            // Bit 3 of the flags picks composer.i over composer.g to test params, and the result
-            // adds 4 or 2 when bits 1-2 were empty. Then (flags & 0x13) == 0x12 with composer.z()
-            // true leads to composer.N() only. Example: flags 0 with a false test give 2, and 2 &
+            // Bit 3 of the flags picks composer.changedInstance over composer.changed to test params, and the result
+            // adds 4 or 2 when bits 1-2 were empty. Then (flags & 0x13) == 0x12 with composer.getSkipping()
+            // true leads to composer.skipToGroupEnd() only. Example: flags 0 with a false test give 2, and 2 &
             // 0x13 = 2, so the content is drawn.
-            if (((((intValue & 0x6) == 0x0) ? (intValue | ((((intValue & 0x8) == 0x0) ? composer.g(params) : composer.i(params)) ? 4 : 2)) : intValue) & 0x13) == 0x12 && composer.z()) {
-                composer.N();
+            if (((((intValue & 0x6) == 0x0) ? (intValue | ((((intValue & 0x8) == 0x0) ? composer.changed(params) : composer.changedInstance(params)) ? 4 : 2)) : intValue) & 0x13) == 0x12 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             else {
                 // Provides the theme of the settings to the content below.
-                final V.m0_2 providedTheme = AppLocals.localTheme.a(params.theme);
+                final ProvidedValue providedTheme = AppLocals.localTheme.provides(params.theme);
                 final ScreenState screenState = (ScreenState)fourth;
                 final Function1 onChange = (Function1)fifth;
                 final String firstText = (String)first;
                 final String secondText = (String)second;
                 final PetStore store = (PetStore)third;
                 final ThemedPetContent content = new ThemedPetContent(firstText, secondText, store, screenState, params, onChange, 0);
-                V.d_2.a(providedTheme, d0.f_2.b(406782574, content, composer), composer, 56);
+                ComposeRuntime.CompositionLocalProvider(providedTheme, ComposableLambdaFactory.rememberComposableLambda(406782574, content, composer), composer, 56);
             }
         }
         else {
             final A.t0_2 t0_2 = (A.t0_2)o1;
-            final V.p_2 composer2 = (V.p_2)o2;
+            final Composer composer2 = (Composer)o2;
             final int intValue2 = ((Number)o3).intValue();
             Intrinsics.checkNotNullParameter((Object)t0_2, "$this$PasekPodstrony");
-            if ((intValue2 & 0x11) == 0x10 && composer2.z()) {
-                composer2.N();
+            if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             }
             else {
                 final Function0 onBack = (Function0)first;
-                final d0.a_2 firstIcon = PetComposables.firstToolbarIcon;
+                final ComposableLambdaImpl firstIcon = PetComposables.firstToolbarIcon;
                 W2_2.i(onBack, null, false, null, null, firstIcon, composer2, 196608, 30);
-                composer2.S(-1152485351);
+                composer2.startReplaceGroup(-1152485351);
                 final Context context = (Context)second;
                 // The ActionTask is rebuilt when the check on context, state or animal returns
-                // true, or when the slot equals V.l_2.a.
-                final boolean contextChanged = composer2.i(context);
-                final V.Z_2 state = (V.Z_2)third;
-                final boolean stateChanged = contextChanged | composer2.g(state);
+                // true, or when the slot equals Composer.Empty.
+                final boolean contextChanged = composer2.changedInstance(context);
+                final MutableState state = (MutableState)third;
+                final boolean stateChanged = contextChanged | composer2.changed(state);
                 final Animal animal = (Animal)fourth;
-                final boolean changed = stateChanged | composer2.g(animal);
-                Object action = composer2.I();
-                final V.T_2 empty = V.l_2.a;
+                final boolean changed = stateChanged | composer2.changed(animal);
+                Object action = composer2.rememberedValue();
+                final RuntimeMarker empty = Composer.Empty;
                 if (changed || action == empty) {
                     action = new ActionTask(context, animal, state, 9);
-                    composer2.c0(action);
+                    composer2.updateRememberedValue(action);
                 }
                 final Function0 actionCallback = (Function0)action;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 W2_2.i(actionCallback, null, false, null, null, PetComposables.secondToolbarIcon, composer2, 196608, 30);
-                composer2.S(-1152481453);
-                Object stateAction = composer2.I();
+                composer2.startReplaceGroup(-1152481453);
+                Object stateAction = composer2.rememberedValue();
                 // This action checks only for the empty slot, so a later change to the fifth slot
                 // keeps the first StateUpdateAction.
                 if (stateAction == empty) {
-                    final V.Z_2 target = (V.Z_2)fifth;
+                    final MutableState target = (MutableState)fifth;
                     stateAction = new StateUpdateAction(target, 17);
-                    composer2.c0(stateAction);
+                    composer2.updateRememberedValue(stateAction);
                 }
                 final Function0 actionCallback2 = (Function0)stateAction;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 W2_2.i(actionCallback2, null, false, null, null, PetComposables.thirdToolbarIcon, composer2, 196614, 30);
             }
         }

@@ -15,7 +15,7 @@ import runtime.Composer
 fun localize(pl: String, en: String): String = if (Locale.getDefault().language == "pl") pl else en
 
 /** The AI's health notes under the photo result: what it sees, what it may be, how urgent, what to do. */
-fun healthSummary(health: HealthSummary, composer: V.p_2, flags: Int) {
+fun healthSummary(health: HealthSummary, composer: runtime.Composer, flags: Int) {
     val visible = health.visible as List<*>
     val possible = health.possible as List<*>
     if (visible.isNotEmpty()) androidx.compose.material3.Text(localize("Widać: ", "Visible: ") + visible.joinToString())
@@ -25,7 +25,7 @@ fun healthSummary(health: HealthSummary, composer: V.p_2, flags: Int) {
 }
 
 /** The photo card of the animal form: the AI analysis of [photo] (PhotoAnalysisContent mode 1); [onApply] takes the result. */
-fun PetPhotoSection(repository: AnimalRepository, photo: File, onApply: Function1<Any?, Any?>, composer: V.p_2?, flags: Int) {
+fun PetPhotoSection(repository: AnimalRepository, photo: File, onApply: Function1<Any?, Any?>, composer: runtime.Composer?, flags: Int) {
     val scope = rememberCoroutineScope()
     val status = remember { mutableStateOf("") }
     val error = remember { mutableStateOf("") }

@@ -1,14 +1,15 @@
 /*
  * Draws up to two buttons inside one node through the composer passed to d: the first only when a
- * Contact was supplied, the second always. Each button's action is built from the V.Z_2 holders
+ * Contact was supplied, the second always. Each button's action is built from the MutableState holders
  * given at construction: BackActionHolder for the first, StatePairAction for the second.
- * Everything is emitted between W() and the closing q(true).
+ * Everything is emitted between startReusableNode() and the closing endNode().
  */
 package app.pets;
 
 import S.W2_2;
 
 
+import androidx.compose.runtime.MutableState;
 import app.compose.BackActionHolder;
 import app.compose.StatePairAction;
 import groups.ComposerGroups;
@@ -16,6 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.RuntimeMarker;
 
 public final class QrCardButtons implements Function2 {
 
@@ -25,13 +33,13 @@ public final class QrCardButtons implements Function2 {
      */
     public final Contact contact;
 
-    public final V.Z_2 contactState;
+    public final MutableState contactState;
 
-    public final V.Z_2 closeState;
+    public final MutableState closeState;
 
-    public final V.Z_2 resultState;
+    public final MutableState resultState;
 
-    public QrCardButtons(Contact contact, V.Z_2 mutableDataState, V.Z_2 mutableDataState2, V.Z_2 mutableDataState3) {
+    public QrCardButtons(Contact contact, MutableState mutableDataState, MutableState mutableDataState2, MutableState mutableDataState3) {
         this.contact = contact;
         this.contactState = mutableDataState;
         this.closeState = mutableDataState2;
@@ -40,43 +48,43 @@ public final class QrCardButtons implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        V.p_2 composer = (V.p_2) obj;
+        Composer composer = (Composer) obj;
         // Content is drawn unless the low two bits of obj2 equal 2 and z() returns true, in which
         // case only N() runs.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             h0.l_2 modifierDefaults = h0.l_2.a;
             A.s0_2 columnPolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
-            int keyHash = composer.P;
-            V.j0_2 currentCompositionLocalScope = composer.n();
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             h0.o_2 materializedModifier = h0.a_2.d(composer, modifierDefaults);
-            F0.k.a.getClass();
-            F0.i_2 constructor = F0.j_2.b;
-            composer.W();
-            if (composer.O) {
-                composer.m(constructor);
+            ComposeUiNode.companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.f0();
+                composer.useNode();
             }
-            V.d_2.S(F0.j_2.f, composer, columnPolicy);
-            V.d_2.S(F0.j_2.e, composer, currentCompositionLocalScope);
-            F0.h_2 propSetRuntime = F0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+            ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, currentCompositionLocalScope);
+            NodeSetter propSetRuntime = ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerGroups.setCompositeKeyHash(keyHash, composer, keyHash, propSetRuntime);
             }
-            V.d_2.S(F0.j_2.d, composer, materializedModifier);
-            composer.S(-1301230701);
-            V.T_2 empty = V.l_2.a;
+            ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materializedModifier);
+            composer.startReplaceGroup(-1301230701);
+            RuntimeMarker empty = Composer.Empty;
             if (this.contact != null) {
-                composer.S(-1301229977);
-                Object rememberedValue = composer.I();
-                // Created only when I() yields the marker, then handed to c0. No input is checked,
-                // so otherwise the value from I() is used as is.
+                composer.startReplaceGroup(-1301229977);
+                Object rememberedValue = composer.rememberedValue();
+                // Created only when rememberedValue() yields the marker, then handed to updateRememberedValue. No input is checked,
+                // so otherwise the value from rememberedValue() is used as is.
                 if (rememberedValue == empty) {
                     rememberedValue = new BackActionHolder(this.contactState, 24);
-                    composer.c0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 action = (Function0) rememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 W2_2.m(action, null, false, null, null, null, null, null, null, PetComposableSingletons.singletonL, composer, 805306374, 510);
             }
             // Closes the group above, opens the next one and reads its remembered value
@@ -85,15 +93,15 @@ public final class QrCardButtons implements Function2 {
                 // The second button's action pairs closeState with resultState under tag 4 and is
                 // built the same way, only when the marker is seen.
                 rememberedValue2 = new StatePairAction(this.closeState, this.resultState, 4);
-                composer.c0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             Function0 action2 = (Function0) rememberedValue2;
-            composer.q(false);
+            composer.endReplaceGroup();
             W2_2.m(action2, null, false, null, null, null, null, null, null, PetComposableSingletons.singletonM, composer, 805306374, 510);
-            // Balances the W() that opened the node above.
-            composer.q(true);
+            // Balances the startReusableNode() that opened the node above.
+            composer.endNode();
         } else {
-            composer.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

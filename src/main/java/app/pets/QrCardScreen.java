@@ -3,7 +3,7 @@
  * (mode 1), depending on which constructor built the object. In order, the body emits a chip row,
  * a phone text field, an owner field with an optional row beneath it, a message field and an
  * amount field. After those come an optional allergy section with three preset chips, an optional
- * second chip row and a footer text. Both modes take the same kinds of V.Z_2 holders, read through
+ * second chip row and a footer text. Both modes take the same kinds of MutableState holders, read through
  * getValue(). The primary, secondary and items fields change type with the mode, so each read
  * casts them to match its branch.
  */
@@ -15,6 +15,7 @@ import S.e4_2;
 import S.l4_2;
 import S.m4;
 
+import androidx.compose.runtime.MutableState;
 import app.compose.PetDiagnosisRenderer;
 import app.compose.ValueChangeListener;
 
@@ -32,6 +33,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambdaImpl;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import runtime.RuntimeMarker;
 
 public final class QrCardScreen implements Function2 {
 
@@ -58,34 +68,34 @@ public final class QrCardScreen implements Function2 {
      * 1 it is an EventType, whose editMode flag helps decide whether the allergy section is
      * shown.
      */
-    public final V.Z_2 infoText;
+    public final MutableState infoText;
 
     /**
-     * A V.Z_2 in mode 0, handed to SaveRecordAction, and a List in mode 1, handed to the first
+     * A MutableState in mode 0, handed to SaveRecordAction, and a List in mode 1, handed to the first
      * chip row; it is declared as Object so that one field can hold either.
      */
     public final Object items;
 
-    public final V.Z_2 phoneState;
+    public final MutableState phoneState;
 
-    public final V.Z_2 ownerState;
+    public final MutableState ownerState;
 
-    public final V.Z_2 messageState;
+    public final MutableState messageState;
 
-    public final V.Z_2 amountState;
+    public final MutableState amountState;
 
-    public final V.Z_2 allergyState;
+    public final MutableState allergyState;
 
     /**
      * Read by SaveRecordAction in mode 0 and by the last chip row in mode 1.
      */
-    public final V.Z_2 selection;
+    public final MutableState selection;
 
     /**
      * Builds the form-body variant: list becomes primary, list2 becomes secondary and list3
      * becomes items, while the seven states fill the remaining fields in order.
      */
-    public QrCardScreen(List list, List list2, V.Z_2 mutableDataState, List list3, V.Z_2 mutableDataState2, V.Z_2 mutableDataState3, V.Z_2 mutableDataState4, V.Z_2 mutableDataState5, V.Z_2 mutableDataState6, V.Z_2 mutableDataState7) {
+    public QrCardScreen(List list, List list2, MutableState mutableDataState, List list3, MutableState mutableDataState2, MutableState mutableDataState3, MutableState mutableDataState4, MutableState mutableDataState5, MutableState mutableDataState6, MutableState mutableDataState7) {
         this.mode = 1;
         this.primary = list;
         this.secondary = list2;
@@ -103,176 +113,176 @@ public final class QrCardScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                V.p_2 composer = (V.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Content is drawn unless the low two bits of obj2 equal 2 and z() returns true,
                 // in which case only N() runs. For obj2 = 2 the masked value is 2, so skipping
                 // depends on z(); for obj2 = 3 or 0 the content is always drawn.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    composer.S(-1575931809);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(-1575931809);
                     PetStore animalCallbacks = (PetStore) this.primary;
                     Contact contact = (Contact) this.secondary;
-                    V.Z_2 mutableDataState = this.infoText;
+                    MutableState mutableDataState = this.infoText;
                     // The single | makes all eight i and g calls run on every pass, instead of
                     // stopping at the first one that returns true.
-                    boolean changed = composer.i(animalCallbacks) | composer.g(contact) | composer.g(mutableDataState) | composer.g(this.phoneState) | composer.g(this.ownerState) | composer.g(this.messageState) | composer.g(this.amountState) | composer.g(this.allergyState);
-                    Object rememberedValue = composer.I();
-                    // SaveRecordAction is rebuilt and handed to c0 when a checked input changed or
-                    // when I() yields the V.l_2.a marker; otherwise the value from I() is used.
-                    if (changed || rememberedValue == V.l_2.a) {
-                        rememberedValue = new SaveRecordAction(animalCallbacks, contact, mutableDataState, this.phoneState, this.ownerState, this.messageState, this.amountState, this.allergyState, this.selection, (V.Z_2) this.items);
-                        composer.c0(rememberedValue);
+                    boolean changed = composer.changedInstance(animalCallbacks) | composer.changed(contact) | composer.changed(mutableDataState) | composer.changed(this.phoneState) | composer.changed(this.ownerState) | composer.changed(this.messageState) | composer.changed(this.amountState) | composer.changed(this.allergyState);
+                    Object rememberedValue = composer.rememberedValue();
+                    // SaveRecordAction is rebuilt and handed to updateRememberedValue when a checked input changed or
+                    // when rememberedValue() yields the Composer.Empty marker; otherwise the value from rememberedValue() is used.
+                    if (changed || rememberedValue == Composer.Empty) {
+                        rememberedValue = new SaveRecordAction(animalCallbacks, contact, mutableDataState, this.phoneState, this.ownerState, this.messageState, this.amountState, this.allergyState, this.selection, (MutableState) this.items);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 saveAction = (Function0) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // In this mode infoText holds a String, so the third argument is the negation
                     // of StringsKt.isBlank applied to that text alone.
                     W2_2.m(saveAction, null, !StringsKt.isBlank((String) mutableDataState.getValue()), null, null, null, null, null, null, PetComposableSingletons.singletonK, composer, 805306368, 506);
                 } else {
-                    composer.N();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                V.p_2 composer2 = (V.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     h0.l_2 modifierDefaults = h0.l_2.a;
                     h0.o_2 scrollModifier = app.account.V_2.k(modifierDefaults, app.account.V_2.i(composer2));
                     A.j_2 spacingDp = A.m_2.g(6);
                     A.A_2 columnPolicy = A.y_2.a(spacingDp, h0.b_2.x, composer2, 6);
-                    // keyHash is read from P before W() and later compared with I() to decide
+                    // keyHash is read from compoundKeyHash before startReusableNode() and later compared with rememberedValue() to decide
                     // whether ComposerGroups.setCompositeKeyHash runs; the allergy row repeats these steps.
-                    int keyHash = composer2.P;
-                    V.j0_2 currentCompositionLocalScope = composer2.n();
+                    int keyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalMap();
                     h0.o_2 materializedModifier = h0.a_2.d(composer2, scrollModifier);
-                    F0.k.a.getClass();
-                    F0.i_2 constructor = F0.j_2.b;
-                    composer2.W();
-                    // When O is true, m receives constructor; otherwise f0() is called. The
+                    ComposeUiNode.companion.getClass();
+                    NodeConstructor constructor = ComposeUiNode.constructor;
+                    composer2.startReusableNode();
+                    // When inserting is true, createNode receives constructor; otherwise useNode() is called. The
                     // property setters below run in both cases.
-                    if (composer2.O) {
-                        composer2.m(constructor);
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor);
                     } else {
-                        composer2.f0();
+                        composer2.useNode();
                     }
-                    F0.h_2 propSetMeasurePolicy = F0.j_2.f;
-                    V.d_2.S(propSetMeasurePolicy, composer2, columnPolicy);
-                    F0.h_2 propSetDensity = F0.j_2.e;
-                    V.d_2.S(propSetDensity, composer2, currentCompositionLocalScope);
-                    F0.h_2 propSetRuntime = F0.j_2.g;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash)) {
+                    NodeSetter propSetMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    ComposeRuntime.setNodeValue(propSetMeasurePolicy, composer2, columnPolicy);
+                    NodeSetter propSetDensity = ComposeUiNode.setResolvedCompositionLocals;
+                    ComposeRuntime.setNodeValue(propSetDensity, composer2, currentCompositionLocalScope);
+                    NodeSetter propSetRuntime = ComposeUiNode.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ComposerGroups.setCompositeKeyHash(keyHash, composer2, keyHash, propSetRuntime);
                     }
-                    F0.h_2 propSetModifier = F0.j_2.d;
-                    V.d_2.S(propSetModifier, composer2, materializedModifier);
+                    NodeSetter propSetModifier = ComposeUiNode.setModifier;
+                    ComposeRuntime.setNodeValue(propSetModifier, composer2, materializedModifier);
                     A.j_2 spacing = A.m_2.g(6);
                     List list = (List) this.items;
                     // Drawn unconditionally with infoText and the items list, unlike the two later
                     // chip rows.
-                    d0.a_2 composableLambda = d0.f_2.b(1635866909, new ChipRowContent(this.infoText, list, 1), composer2);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaFactory.rememberComposableLambda(1635866909, new ChipRowContent(this.infoText, list, 1), composer2);
                     A.Q.a(null, spacing, null, 0, 0, null, composableLambda, composer2, 1572912);
                     String fieldLabel = b3.f_2.d0(2131558617, composer2);
-                    V.Z_2 phoneState = this.phoneState;
+                    MutableState phoneState = this.phoneState;
                     String phoneValue = (String) phoneState.getValue();
-                    composer2.S(-1555506657);
-                    Object rememberedValue2 = composer2.I();
-                    V.T_2 empty = V.l_2.a;
+                    composer2.startReplaceGroup(-1555506657);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    RuntimeMarker empty = Composer.Empty;
                     if (rememberedValue2 == empty) {
-                        // Created only when I() yields the marker, then passed to c0. Each
+                        // Created only when rememberedValue() yields the marker, then passed to updateRememberedValue. Each
                         // listener of this kind gets its own tag, 26 to 29, together with the
                         // state it is bound to.
                         rememberedValue2 = new ValueChangeListener(phoneState, 26);
-                        composer2.c0(rememberedValue2);
+                        composer2.updateRememberedValue(rememberedValue2);
                     }
                     Function1 oneArgAction = (Function1) rememberedValue2;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     FormFields.textField(fieldLabel, phoneValue, null, oneArgAction, composer2, 3072);
-                    V.Z_2 ownerState = this.ownerState;
+                    MutableState ownerState = this.ownerState;
                     String ownerValue = (String) ownerState.getValue();
-                    composer2.S(-1555503806);
-                    Object rememberedValue3 = composer2.I();
+                    composer2.startReplaceGroup(-1555503806);
+                    Object rememberedValue3 = composer2.rememberedValue();
                     if (rememberedValue3 == empty) {
                         rememberedValue3 = new ValueChangeListener(ownerState, 27);
-                        composer2.c0(rememberedValue3);
+                        composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function1 oneArgAction2 = (Function1) rememberedValue3;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    d0.a_2 textStyle = TextStyles.textStyle35;
+                    ComposableLambdaImpl textStyle = TextStyles.textStyle35;
                     H2_2.b(ownerValue, oneArgAction2, fillElement, false, false, null, textStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
-                    composer2.S(-1555499265);
+                    composer2.startReplaceGroup(-1555499265);
                     // The extra row needs m0 to be true on the owner text and the primary list to
                     // be non-empty; PetDiagnosisRenderer receives that list and ownerState. The
-                    // surrounding S and q(false) run whether or not the row is drawn.
+                    // surrounding startReplaceGroup and endReplaceGroup() run whether or not the row is drawn.
                     if (StringsKt.isBlank((String) ownerState.getValue())) {
                         Collection collection = (Collection) this.primary;
                         if (!collection.isEmpty()) {
-                            A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(-1158815816, new PetDiagnosisRenderer(this.primary, 4, ownerState), composer2), composer2, 1572912);
+                            A.Q.a(null, A.m_2.g(6), null, 0, 0, null, ComposableLambdaFactory.rememberComposableLambda(-1158815816, new PetDiagnosisRenderer(this.primary, 4, ownerState), composer2), composer2, 1572912);
                         }
                     }
-                    composer2.q(false);
-                    V.Z_2 messageState = this.messageState;
+                    composer2.endReplaceGroup();
+                    MutableState messageState = this.messageState;
                     String messageValue = (String) messageState.getValue();
-                    composer2.S(-1555492477);
-                    Object rememberedValue4 = composer2.I();
+                    composer2.startReplaceGroup(-1555492477);
+                    Object rememberedValue4 = composer2.rememberedValue();
                     if (rememberedValue4 == empty) {
                         rememberedValue4 = new ValueChangeListener(messageState, 28);
-                        composer2.c0(rememberedValue4);
+                        composer2.updateRememberedValue(rememberedValue4);
                     }
                     Function1 oneArgAction3 = (Function1) rememberedValue4;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // Same shape as the owner field, but with textStyle36 and different trailing
                     // arguments, among them 0 and 2 where the owner field passes 0 and 0.
                     H2_2.b(messageValue, oneArgAction3, fillElement, false, false, null, TextStyles.textStyle36, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 1573296, 805306368, 0, 7864248);
                     String amountLabel = b3.f_2.d0(2131558660, composer2);
-                    V.Z_2 amountState = this.amountState;
+                    MutableState amountState = this.amountState;
                     Double amountValue = (Double) amountState.getValue();
-                    composer2.S(-1555486215);
-                    Object rememberedValue5 = composer2.I();
+                    composer2.startReplaceGroup(-1555486215);
+                    Object rememberedValue5 = composer2.rememberedValue();
                     if (rememberedValue5 == empty) {
                         rememberedValue5 = new ValueChangeListener(amountState, 29);
-                        composer2.c0(rememberedValue5);
+                        composer2.updateRememberedValue(rememberedValue5);
                     }
                     Function1 oneArgAction4 = (Function1) rememberedValue5;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // The amount is read as a Double, and the bounds passed are 0.0 and 1000000.0.
                     FormFields.decimalField(amountLabel, amountValue, "z\u0142", null, 0.0d, 1000000.0d, null, oneArgAction4, composer2, 12779904, 88);
-                    composer2.S(-1555484866);
+                    composer2.startReplaceGroup(-1555484866);
                     boolean editMode = ((EventType) this.infoText.getValue()).editMode;
-                    V.Z_2 allergyState = this.allergyState;
+                    MutableState allergyState = this.allergyState;
                     // Shown when editMode is true or when m0 is false on the allergy text.
                     // Example: with editMode false and m0 true, the whole section is skipped,
                     // including the three preset chips.
                     if (editMode || !StringsKt.isBlank((String) allergyState.getValue())) {
                         String intervalLabel = b3.f_2.d0(2131558727, composer2);
                         String allergyValue = (String) allergyState.getValue();
-                        composer2.S(-1555481896);
-                        Object rememberedValue6 = composer2.I();
+                        composer2.startReplaceGroup(-1555481896);
+                        Object rememberedValue6 = composer2.rememberedValue();
                         if (rememberedValue6 == empty) {
                             rememberedValue6 = new StateSetterLambda(allergyState, 0);
-                            composer2.c0(rememberedValue6);
+                            composer2.updateRememberedValue(rememberedValue6);
                         }
                         Function1 oneArgAction5 = (Function1) rememberedValue6;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         FormFields.textField(intervalLabel, allergyValue, null, oneArgAction5, composer2, 3072);
                         // The preset chips get their own node, built with the same constructor and
                         // setter steps as the outer one but with modifierDefaults instead of the
                         // scroll modifier.
                         A.s0_2 rowPolicy = A.q0_2.b(A.m_2.g(6), h0.b_2.u, composer2, 6);
-                        int keyHash2 = composer2.P;
-                        V.j0_2 currentCompositionLocalScope2 = composer2.n();
+                        int keyHash2 = composer2.compoundKeyHash;
+                        CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalMap();
                         h0.o_2 materializedModifier2 = h0.a_2.d(composer2, modifierDefaults);
-                        composer2.W();
-                        if (composer2.O) {
-                            composer2.m(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.f0();
+                            composer2.useNode();
                         }
-                        V.d_2.S(propSetMeasurePolicy, composer2, rowPolicy);
-                        V.d_2.S(propSetDensity, composer2, currentCompositionLocalScope2);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash2)) {
+                        ComposeRuntime.setNodeValue(propSetMeasurePolicy, composer2, rowPolicy);
+                        ComposeRuntime.setNodeValue(propSetDensity, composer2, currentCompositionLocalScope2);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                             ComposerGroups.setCompositeKeyHash(keyHash2, composer2, keyHash2, propSetRuntime);
                         }
-                        V.d_2.S(propSetModifier, composer2, materializedModifier2);
-                        composer2.S(1501691121);
+                        ComposeRuntime.setNodeValue(propSetModifier, composer2, materializedModifier2);
+                        composer2.startReplaceGroup(1501691121);
                         // One chip per preset value (1, 3 and 12), each with its label resource
                         Pair[] typePairs = {new Pair(Long.valueOf(1L), Integer.valueOf(2131558845)), new Pair(Long.valueOf(3L), Integer.valueOf(2131558843)), new Pair(Long.valueOf(12L), Integer.valueOf(2131558846))};
                         List<Pair> items = (List<Pair>) CollectionsKt.listOf(typePairs);
@@ -281,44 +291,44 @@ public final class QrCardScreen implements Function2 {
                         for (Pair key : items) {
                             long recordTypeId = ((Number) key.getFirst()).longValue();
                             int labelRes = ((Number) key.getSecond()).intValue();
-                            composer2.S(1308976854);
+                            composer2.startReplaceGroup(1308976854);
                             // Unlike the listeners above, each chip's AgeTextLoader is rebuilt
                             // when f reports a change in recordTypeId; it receives phoneState and
                             // allergyState together.
-                            boolean changed2 = composer2.f(recordTypeId);
-                            Object rememberedValue7 = composer2.I();
+                            boolean changed2 = composer2.changed(recordTypeId);
+                            Object rememberedValue7 = composer2.rememberedValue();
                             if (changed2 || rememberedValue7 == empty) {
                                 rememberedValue7 = new AgeTextLoader(recordTypeId, phoneState, allergyState);
-                                composer2.c0(rememberedValue7);
+                                composer2.updateRememberedValue(rememberedValue7);
                             }
                             Function0 action = (Function0) rememberedValue7;
-                            composer2.q(false);
-                            d0.a_2 label = d0.f_2.b(-426757052, new ComposeBlockLambda(labelRes, 0), composer2);
+                            composer2.endReplaceGroup();
+                            ComposableLambdaImpl label = ComposableLambdaFactory.rememberComposableLambda(-426757052, new ComposeBlockLambda(labelRes, 0), composer2);
                             S.f0_2.a(action, label, null, false, null, null, null, null, null, null, null, composer2, 48, 0);
                         }
-                        // q(false) balances the S(1501691121) before the loop, and q(true)
-                        // balances the W() that opened the chip node; keep them in this order if
+                        // endReplaceGroup() balances the startReplaceGroup(1501691121) before the loop, and endNode()
+                        // balances the startReusableNode() that opened the chip node; keep them in this order if
                         // the section changes.
-                        composer2.q(false);
-                        composer2.q(true);
+                        composer2.endReplaceGroup();
+                        composer2.endNode();
                     }
-                    composer2.q(false);
-                    composer2.S(-1555468744);
+                    composer2.endReplaceGroup();
+                    composer2.startReplaceGroup(-1555468744);
                     List secondaryList = (List) this.secondary;
                     // Drawn only when the list is non-empty. Here ChipRowContent takes the list
                     // and selection, a two-argument form unlike the first row.
                     if (!secondaryList.isEmpty()) {
-                        A.Q.a(null, A.m_2.g(6), null, 0, 0, null, d0.f_2.b(1158801712, new ChipRowContent(secondaryList, this.selection), composer2), composer2, 1572912);
+                        A.Q.a(null, A.m_2.g(6), null, 0, 0, null, ComposableLambdaFactory.rememberComposableLambda(1158801712, new ChipRowContent(secondaryList, this.selection), composer2), composer2, 1572912);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     String footerText = b3.f_2.d0(2131558734, composer2);
                     // The footer's style is field o of the value l(m4.a) yields, and its third
                     // argument is field s of the value l(S.i0_2.a) yields.
-                    O0.I_2 footerStyle = ((l4_2) composer2.l(m4.a)).o;
-                    e4_2.b(footerText, null, ((S.g0_2) composer2.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
-                    composer2.q(true);
+                    O0.I_2 footerStyle = ((l4_2) composer2.consume(m4.a)).o;
+                    e4_2.b(footerText, null, ((S.g0_2) composer2.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
+                    composer2.endNode();
                 } else {
-                    composer2.N();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }
@@ -328,7 +338,7 @@ public final class QrCardScreen implements Function2 {
      * Builds the save-button variant; items is the last argument here, whereas the list
      * constructor takes it fourth.
      */
-    public QrCardScreen(PetStore animalCallbacks, Contact contact, V.Z_2 mutableDataState, V.Z_2 mutableDataState2, V.Z_2 mutableDataState3, V.Z_2 mutableDataState4, V.Z_2 mutableDataState5, V.Z_2 mutableDataState6, V.Z_2 mutableDataState7, V.Z_2 mutableDataState8) {
+    public QrCardScreen(PetStore animalCallbacks, Contact contact, MutableState mutableDataState, MutableState mutableDataState2, MutableState mutableDataState3, MutableState mutableDataState4, MutableState mutableDataState5, MutableState mutableDataState6, MutableState mutableDataState7, MutableState mutableDataState8) {
         this.mode = 0;
         this.primary = animalCallbacks;
         this.secondary = contact;

@@ -8,22 +8,23 @@ package app.pets;
 import java.util.List;
 
 import B.j_2;
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 import app.account.SortComparator;
 import d1.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaImpl;
 
 /** Zawartość listy: nagłówek, element dla pustej listy i pozycje listy. */
 public final class ResultListContent implements Function1 {
     public final List items;
     public final double threshold;
     public final int count;
-    public final Z_2 expanded;
+    public final MutableState expanded;
     public final List extras;
 
-    public ResultListContent(List items, double threshold, int count, Z_2 expanded, List extras) {
+    public ResultListContent(List items, double threshold, int count, MutableState expanded, List extras) {
         this.items = items;
         this.threshold = threshold;
         this.count = count;
@@ -36,7 +37,7 @@ public final class ResultListContent implements Function1 {
         j_2 LazyColumn = (j_2) object;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ValueLabelContent valueLabelContent = new ValueLabelContent(this.threshold, this.count);
-        B.j_2.g0(LazyColumn, new d0.a_2(-1776328999, valueLabelContent, true));
+        B.j_2.g0(LazyColumn, new ComposableLambdaImpl(-1776328999, valueLabelContent, true));
         List list = this.items;
         // The empty-list entry is added in addition to the header, not instead of it, and h0 below
         // still receives a size of zero.
@@ -47,7 +48,7 @@ public final class ResultListContent implements Function1 {
         final List list2 = this.items;
         // list2 is captured by the key, type and content lambdas, so all three index into the same
         // list the count came from.
-        LazyColumn.h0(list2.size(), new b_2(sortComparator, 13, list2), new IndexedItemLambda(5, list2), new d0.a_2(-632812321, new ItemListRenderer(list2, this.expanded, this.extras, 0), true));
+        LazyColumn.h0(list2.size(), new b_2(sortComparator, 13, list2), new IndexedItemLambda(5, list2), new ComposableLambdaImpl(-632812321, new ItemListRenderer(list2, this.expanded, this.extras, 0), true));
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@
  */
 package app.pets;
 
-import V.Z_2;
+import androidx.compose.runtime.MutableState;
 import app.account.IdGenerator;
 
 import java.util.List;
@@ -16,19 +16,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 public final class SaveEventAction implements Function0 {
-    public final Z_2 contactState;
-    public final Z_2 costState;
-    public final Z_2 dateState;
+    public final MutableState contactState;
+    public final MutableState costState;
+    public final MutableState dateState;
     public final String eventId;
-    public final Z_2 nextState;
+    public final MutableState nextState;
     public final Function1 onSave;
     public final PetEvent original;
-    public final Z_2 titleState;
+    public final MutableState titleState;
     public final List typeLabels;
-    public final Z_2 typeState;
-    public final Z_2 descriptionState;
+    public final MutableState typeState;
+    public final MutableState descriptionState;
 
-    public SaveEventAction(Function1 onSave, Z_2 typeState, Z_2 dateState, Z_2 titleState, Z_2 descriptionState, Z_2 costState, Z_2 nextState, Z_2 contactState, String str, List list, PetEvent petEvent) {
+    public SaveEventAction(Function1 onSave, MutableState typeState, MutableState dateState, MutableState titleState, MutableState descriptionState, MutableState costState, MutableState nextState, MutableState contactState, String str, List list, PetEvent petEvent) {
         this.onSave = onSave;
         this.original = petEvent;
         this.eventId = str;

@@ -6,6 +6,7 @@
  */
 package app.pets;
 
+import androidx.compose.runtime.MutableState;
 import java.util.UUID;
 
 import app.compose.StoreAction;
@@ -17,16 +18,16 @@ import kotlin.text.StringsKt;
 public final class SaveRecordAction implements Function0 {
     public final PetStore repository;
     public final Contact existing;
-    public final V.Z_2 animalState;
-    public final V.Z_2 foodState;
-    public final V.Z_2 portionState;
-    public final V.Z_2 stockState;
-    public final V.Z_2 stockFromState;
-    public final V.Z_2 flagState;
-    public final V.Z_2 savingState;
-    public final V.Z_2 errorState;
+    public final MutableState animalState;
+    public final MutableState foodState;
+    public final MutableState portionState;
+    public final MutableState stockState;
+    public final MutableState stockFromState;
+    public final MutableState flagState;
+    public final MutableState savingState;
+    public final MutableState errorState;
 
-    public SaveRecordAction(PetStore repository, Contact existing, V.Z_2 animalState, V.Z_2 foodState, V.Z_2 portionState, V.Z_2 stockState, V.Z_2 stockFromState, V.Z_2 flagState, V.Z_2 savingState, V.Z_2 errorState) {
+    public SaveRecordAction(PetStore repository, Contact existing, MutableState animalState, MutableState foodState, MutableState portionState, MutableState stockState, MutableState stockFromState, MutableState flagState, MutableState savingState, MutableState errorState) {
         this.repository = repository;
         this.existing = existing;
         this.animalState = animalState;

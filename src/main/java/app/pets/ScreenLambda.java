@@ -9,6 +9,8 @@ import app.account.AnimalScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 public final class ScreenLambda implements Function2 {
     public final int kind;
@@ -36,19 +38,19 @@ public final class ScreenLambda implements Function2 {
         // change the result.
         switch (this.kind) {
             case 0: {
-                V.p_2 composer = (V.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // flags has bit 0 set before conversion by V.d_2.W; for example, 6 becomes 7, and
+                // flags has bit 0 set before conversion by ComposeRuntime.updateChangedFlags; for example, 6 becomes 7, and
                 // 7 stays 7.
-                int changed = V.d_2.W(this.flags | 1);
+                int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 AnimalScreens.AnimalScreen(this.store, this.animal, this.primaryAction, this.secondaryAction, composer,
                         changed);
                 return Unit.INSTANCE;
             }
             default: {
-                V.p_2 composer2 = (V.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int changed = V.d_2.W(this.flags | 1);
+                int changed = ComposeRuntime.updateChangedFlags(this.flags | 1);
                 AnimalScreens.AnimalScreen(this.store, this.animal, this.primaryAction, this.secondaryAction, composer2,
                         changed);
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@
  */
 package app.pets;
 
+import androidx.compose.runtime.MutableState;
 import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +16,9 @@ import kotlin.text.StringsKt;
 
 public final class StateSetterLambda implements Function1 {
     public final int index;
-    public final V.Z_2 target;
+    public final MutableState target;
 
-    public StateSetterLambda(final V.Z_2 target, final int index) {
+    public StateSetterLambda(final MutableState target, final int index) {
         this.index = index;
         this.target = target;
     }

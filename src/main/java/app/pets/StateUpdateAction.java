@@ -4,14 +4,15 @@
  */
 package app.pets;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateUpdateAction implements Function0 {
-    public final V.Z_2 target;
+    public final MutableState target;
     public final int kind;
 
-    public StateUpdateAction(V.Z_2 target, int kind) {
+    public StateUpdateAction(MutableState target, int kind) {
         this.target = target;
         this.kind = kind;
     }

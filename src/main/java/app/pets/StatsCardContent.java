@@ -27,6 +27,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import lambdas.ComposableLambdaFactory;
+import node.ComposeUiNode;
+import node.NodeConstructor;
+import node.NodeSetter;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.RuntimeMarker;
 
 /**
  * Outlined card with the trend chart of the value points, the first and last labels,
@@ -56,38 +65,38 @@ public final class StatsCardContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 A.B_2 columnScope = (A.B_2) scopeObject;
-                V.p_2 composer = (V.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and z() returns
                 // true; any other flags run the full layout.
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     h0.l_2 modifierRoot = h0.l_2.a;
                     h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifierRoot, 14);
                     A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
-                    int hash = composer.P;
-                    V.j0_2 locals = composer.n();
+                    int hash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     h0.o_2 columnModifier = h0.a_2.d(composer, padded);
-                    F0.k.a.getClass();
-                    F0.i_2 factory = F0.j_2.b;
-                    // This W() is closed by the q(true) after the footer, and the second W() below
-                    // is closed by the q(true) after the row; any change must keep these pairs
+                    ComposeUiNode.companion.getClass();
+                    NodeConstructor factory = ComposeUiNode.constructor;
+                    // This startReusableNode() is closed by the endNode() after the footer, and the second startReusableNode() below
+                    // is closed by the endNode() after the row; any change must keep these pairs
                     // balanced.
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(factory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, composer, columnPolicy);
-                    V.d_2.S(F0.j_2.e, composer, locals);
-                    F0.h_2 setHash = F0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), hash)) {
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
+                    NodeSetter setHash = ComposeUiNode.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         ComposerGroups.setCompositeKeyHash(hash, composer, hash, setHash);
                     }
-                    V.d_2.S(F0.j_2.d, composer, columnModifier);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
                     List points = pages;
                     Iterator iterator = points.iterator();
                     // An empty list throws here, before anything is drawn in the column.
@@ -114,61 +123,61 @@ public final class StatsCardContent implements Function3 {
                         range = 0.1;
                     }
                     h0.o_2 chartSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 140);
-                    composer.S(1655364792);
-                    Object rememberedSemantics = composer.I();
-                    V.T_2 empty = V.l_2.a;
+                    composer.startReplaceGroup(1655364792);
+                    Object rememberedSemantics = composer.rememberedValue();
+                    RuntimeMarker empty = Composer.Empty;
                     // The ScreenCallbacks object is created only when the stored value is the
                     // empty marker, so it is never replaced after the first pass.
                     if (rememberedSemantics == empty) {
                         rememberedSemantics = new ScreenCallbacks(14);
-                        composer.c0(rememberedSemantics);
+                        composer.updateRememberedValue(rememberedSemantics);
                     }
                     Function1 semantics = (Function1) rememberedSemantics;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ui.Modifier chartModifier = M0.m_2.a(chartSize, false, semantics);
-                    composer.S(1655366516);
+                    composer.startReplaceGroup(1655366516);
                     // The draw lambda is rebuilt when i, c or f report a change in points, mn,
                     // range or color; otherwise the stored TrendLineDraw is reused. The | operator
                     // makes every check run.
-                    boolean inputsChanged = composer.i(points) | composer.c(mn) | composer.c(range);
+                    boolean inputsChanged = composer.changedInstance(points) | composer.changed(mn) | composer.changed(range);
                     long color = this.color;
-                    boolean drawChanged = inputsChanged | composer.f(color);
-                    Object rememberedDraw = composer.I();
+                    boolean drawChanged = inputsChanged | composer.changed(color);
+                    Object rememberedDraw = composer.rememberedValue();
                     if (drawChanged || rememberedDraw == empty) {
                         rememberedDraw = new TrendLineDraw(points, color, mn, range);
-                        composer.c0(rememberedDraw);
+                        composer.updateRememberedValue(rememberedDraw);
                     }
                     Function1 trendLineDraw = (Function1) rememberedDraw;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     PetScreens.DrawModifierBox(chartModifier, trendLineDraw, composer, 0);
                     A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
-                    int rowHash = composer.P;
-                    V.j0_2 rowLocals = composer.n();
+                    int rowHash = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     h0.o_2 rowModifier = h0.a_2.d(composer, modifierRoot);
-                    F0.k.a.getClass();
-                    F0.i_2 rowFactory = F0.j_2.b;
-                    composer.W();
-                    if (composer.O) {
-                        composer.m(rowFactory);
+                    ComposeUiNode.companion.getClass();
+                    NodeConstructor rowFactory = ComposeUiNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.f0();
+                        composer.useNode();
                     }
-                    V.d_2.S(F0.j_2.f, composer, rowPolicy);
-                    V.d_2.S(F0.j_2.e, composer, rowLocals);
-                    F0.h_2 rowSetHash = F0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
+                    NodeSetter rowSetHash = ComposeUiNode.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposerGroups.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                     }
-                    V.d_2.S(F0.j_2.d, composer, rowModifier);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, rowModifier);
                     A.u0_2 rowScope = A.u0_2.a;
                     // firstLabel comes from CollectionsKt.first over the unsorted list and the second label
                     // from CollectionsKt.last; both go in the row, and only the first has rowScope.a applied.
                     String firstLabel = ((WeightEntry) CollectionsKt.first(points)).date;
-                    V.R0_2 typography = m4.a;
-                    O0.I_2 labelStyle = ((l4_2) composer.l(typography)).o;
+                    CompositionLocal typography = m4.a;
+                    O0.I_2 labelStyle = ((l4_2) composer.consume(typography)).o;
                     e4_2.b(firstLabel, rowScope.a(modifierRoot, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
-                    e4_2.b(((WeightEntry) CollectionsKt.last(points)).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.l(typography)).o, composer, 0, 0, 65534);
-                    composer.q(true);
+                    e4_2.b(((WeightEntry) CollectionsKt.last(points)).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(typography)).o, composer, 0, 0, 65534);
+                    composer.endNode();
                     // Change of the last sorted point against the first one.
                     List points2 = CollectionsKt.sortedWith(points, new SortComparator(9));
                     Pair change = null;
@@ -185,7 +194,7 @@ public final class StatsCardContent implements Function3 {
                         }
                         change = new Pair(dV, pPct);
                     }
-                    composer.S(1655389296);
+                    composer.startReplaceGroup(1655389296);
                     if (change != null) {
                         double mo = ((Number) change.getFirst()).doubleValue();
                         Number moPct = (Double) change.getSecond();
@@ -204,30 +213,30 @@ public final class StatsCardContent implements Function3 {
                         // Both texts are passed as format arguments to a string resource, amount
                         // first.
                         String changeText = b3.f_2.e0(2131558854, new Object[]{amountText, percentText}, composer);
-                        O0.I_2 changeStyle = ((l4_2) composer.l(typography)).k;
+                        O0.I_2 changeStyle = ((l4_2) composer.consume(typography)).k;
                         e4_2.b(changeText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 196608, 0, 65502);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The footer is drawn on every pass, whether or not a change line was shown.
                     String s = b3.f_2.d0(2131558824, composer);
-                    O0.I_2 footerStyle = ((l4_2) composer.l(typography)).o;
-                    e4_2.b(s, null, ((S.g0_2) composer.l(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
-                    composer.q(true);
+                    O0.I_2 footerStyle = ((l4_2) composer.consume(typography)).o;
+                    e4_2.b(s, null, ((S.g0_2) composer.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
 
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
-                V.p_2 composer = (V.p_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.z()) {
-                    composer.N();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The card content is a new kind 0 instance with the same list and colour, so
                     // both kinds share one data path.
-                    W2_2.k(null, null, null, null, null, d0.f_2.b(1809210042, new StatsCardContent(pages, this.color, 0), composer), composer, 196608, 31);
+                    W2_2.k(null, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1809210042, new StatsCardContent(pages, this.color, 0), composer), composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
             }

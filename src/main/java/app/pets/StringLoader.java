@@ -1,10 +1,12 @@
 /*
- * Supplies a value by calling V.d_2.K with the stored key and V.T_2.q; both switch branches do the
+ * Supplies a value by calling ComposeRuntime.mutableStateOf with the stored key and RuntimeMarker.structuralEquality; both switch branches do the
  * same, so index never changes the result.
  */
 package app.pets;
 
 import kotlin.jvm.functions.Function0;
+import runtime.ComposeRuntime;
+import runtime.RuntimeMarker;
 
 public final class StringLoader implements Function0 {
     public final int index;
@@ -19,12 +21,12 @@ public final class StringLoader implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             default: {
-                final V.T_2 policy = V.T_2.q;
-                return V.d_2.K(this.key, policy);
+                final RuntimeMarker policy = RuntimeMarker.structuralEquality;
+                return ComposeRuntime.mutableStateOf(this.key, policy);
             }
             case 0: {
-                final V.T_2 policy = V.T_2.q;
-                return V.d_2.K(this.key, policy);
+                final RuntimeMarker policy = RuntimeMarker.structuralEquality;
+                return ComposeRuntime.mutableStateOf(this.key, policy);
             }
         }
     }

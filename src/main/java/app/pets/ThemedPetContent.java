@@ -6,6 +6,7 @@
  */
 package app.pets;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.List;
 
@@ -24,7 +25,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import lambdas.ComposableLambdaFactory;
+import lambdas.ComposableLambdaImpl;
 import material.Ui;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import runtime.SnapshotMutableState;
 import screens.ScreenState;
 
 public final class ThemedPetContent implements Function2 {
@@ -53,21 +59,21 @@ public final class ThemedPetContent implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changed) {
-        V.p_2 composer = (V.p_2) composerArg;
-        ThemeMode mode = (ThemeMode) composer.l(AppLocals.localTheme);
-        PetScreens.ThemedSurface(params.content.seedColor, mode, d0.f_2.b(-1421356370, (Function2) (c, ch) -> {
+        Composer composer = (Composer) composerArg;
+        ThemeMode mode = (ThemeMode) composer.consume(AppLocals.localTheme);
+        PetScreens.ThemedSurface(params.content.seedColor, mode, ComposableLambdaFactory.rememberComposableLambda(-1421356370, (Function2) (c, ch) -> {
             if (screenState.tabState.getValue() != null) {
                 animalPage(composer, (String) screenState.tabState.getValue());
                 return Unit.INSTANCE;
             }
-            Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
             A.x_2 box = new A.x_2(new A.x_2.Density(1f), ((long) configuration.screenWidthDp << 32) | configuration.screenHeightDp);
-            Object slotState = composer.I();
-            if (slotState == V.l_2.a) {
+            Object slotState = composer.rememberedValue();
+            if (slotState == Composer.Empty) {
                 slotState = new K.v_2();
-                composer.c0(slotState);
+                composer.updateRememberedValue(slotState);
             }
-            d0.a_2 pages = d0.f_2.b(1905315604, new PetScreenLambda(store, screenState.onReminders, screenState.tabState, params,
+            ComposableLambdaImpl pages = ComposableLambdaFactory.rememberComposableLambda(1905315604, new PetScreenLambda(store, screenState.onReminders, screenState.tabState, params,
                     screenState.pageState), composer);
             PhotoAnalysisContent scaffold = new PhotoAnalysisContent(NONE, NO_ACTIONS, title, PAGES, (String) screenState.pageState.getValue(),
                     onChange, (K.v_2) slotState, pages);
@@ -77,19 +83,19 @@ public final class ThemedPetContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private void animalPage(V.p_2 composer, String animalId) {
-        composer.S(-1421356371);
-        Object qrState = composer.I();
-        if (qrState == V.l_2.a) {
-            qrState = new V.e0_2(Boolean.FALSE);
-            composer.c0(qrState);
+    private void animalPage(Composer composer, String animalId) {
+        composer.startReplaceGroup(-1421356371);
+        Object qrState = composer.rememberedValue();
+        if (qrState == Composer.Empty) {
+            qrState = new SnapshotMutableState(Boolean.FALSE);
+            composer.updateRememberedValue(qrState);
         }
-        V.Z_2 qr = (V.Z_2) qrState;
+        MutableState qr = (MutableState) qrState;
         Function0 back = () -> {
             screenState.tabState.setValue(null);
             return Unit.INSTANCE;
         };
-        V.Z_2 data = runtime.Snapshots.collectAsState(store.dataState, composer);
+        MutableState data = ComposeRuntime.collectAsState(store.dataState, composer);
         Animal animal = ((PetData) data.getValue()).findAnimal(animalId);
         if (animal == null) {
             back.invoke();
@@ -99,12 +105,12 @@ public final class ThemedPetContent implements Function2 {
                 return Unit.INSTANCE;
             }, composer, 0);
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Ui.node(composer, "Column", null, null, true, () -> {
                 AnimalAnalysisResult.show(animal.name, back, new PetContentLambda(back, context, data, animal, qr, 1), composer, 0);
                 AnimalScreens.AnimalScreen(store, animalId, back, new StateUpdateAction(qr, 17), composer, 0);
             });
         }
-        composer.q(false);
+        composer.endReplaceGroup();
     }
 }

@@ -3,6 +3,8 @@ package app.pets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 public final class ValueBadgeRestart implements Function2 {
     final String wartosc;
@@ -23,7 +25,7 @@ public final class ValueBadgeRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        FormFields.ValueRow(wartosc, opis, modifier, z, (V.p_2) composer, V.d_2.W(changed | 1), defaults);
+        FormFields.ValueRow(wartosc, opis, modifier, z, (Composer) composer, ComposeRuntime.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.pets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import runtime.Composer;
 
 /** List item showing a formatted value with a label built from a count. */
 public final class ValueLabelContent implements Function3 {
@@ -18,11 +19,11 @@ public final class ValueLabelContent implements Function3 {
     public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
 
  androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
- V.p_2 composer = (V.p_2) composerObject;
+ Composer composer = (Composer) composerObject;
  int changed = ((Number) changedObject).intValue();
  // Drawing is skipped only when bit 16 is set, bit 1 is clear and z() is true.
- if ((changed & 17) == 16 && composer.z()) {
- composer.N();
+ if ((changed & 17) == 16 && composer.getSkipping()) {
+ composer.skipToGroupEnd();
  } else {
  // count is the only format argument of the resource string, and the item uses the shared fill
  // modifier.

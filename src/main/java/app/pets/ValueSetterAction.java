@@ -4,15 +4,16 @@
  */
 package app.pets;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueSetterAction implements Function0 {
     public final int index;
     public final EventType value;
-    public final V.Z_2 target;
+    public final MutableState target;
 
-    public ValueSetterAction(EventType value, V.Z_2 target, int index) {
+    public ValueSetterAction(EventType value, MutableState target, int index) {
         this.index = index;
         this.value = value;
         this.target = target;

@@ -3,17 +3,18 @@ package app.shared;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProduceStateScope;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateSinkCollector implements FlowCollector<Object> {
     public final ProduceStateScope<Object> scope;
-    public final u.j0_2 source;
+    public final State source;
     public final MutableState<Object> target;
     public final int mode;
 
-    public StateSinkCollector(ProduceStateScope<Object> scope, u.j0_2 source, MutableState<Object> target, int mode) {
+    public StateSinkCollector(ProduceStateScope<Object> scope, State source, MutableState<Object> target, int mode) {
         this.scope = scope;
         this.source = source;
         this.target = target;

@@ -7,16 +7,16 @@ package app.state
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import app.shared.StateSinkCollector
-import u.j0_2
 
 /**
  * Turns the value read from [source] into a snapshot flow and collects it. Each emission
  * goes to a collector that writes into the producer scope and [target].
  */
 class StateObserverJob(
-    private val source: j0_2,
+    private val source: State<Any?>,
     private val target: MutableState<Any?>
 ) {
     suspend fun observe(scope: ProduceStateScope<Any?>) {

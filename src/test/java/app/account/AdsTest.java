@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.SharedPreferences;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeKt;
 
 import java.time.Duration;
@@ -53,7 +54,7 @@ public class AdsTest {
         new ActionTask(activity, () -> {
             done.incrementAndGet();
             return Unit.INSTANCE;
-        }, (V.Z_2) RuntimeKt.mutableStateOf(adsOn)).invoke();
+        }, (MutableState) RuntimeKt.mutableStateOf(adsOn)).invoke();
         ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(before + 1, done.get());
         return Ads.history != null && Ads.history.prefs.getLong("ostatnia", 0L) != last;
@@ -104,7 +105,7 @@ public class AdsTest {
         assertEquals(AdHistory.dayKey(now), prefs.getString("dzien", ""));
         prefs.edit().putLong("ostatnia", 0L).putString("pokazy", "").commit();
         activity.finish();
-        new ActionTask(activity, () -> Unit.INSTANCE, (V.Z_2) RuntimeKt.mutableStateOf(true)).invoke();
+        new ActionTask(activity, () -> Unit.INSTANCE, (MutableState) RuntimeKt.mutableStateOf(true)).invoke();
         assertEquals(2, prefs.getInt("dzis", 0)); // a finishing activity gets the ad without the countdown
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.pets.Expense;
 import app.pets.FormFields;
 import app.pets.PetData;
@@ -19,10 +20,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import lambdas.ComposableLambdaImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseSummaryTest {
@@ -38,13 +41,13 @@ public class ExpenseSummaryTest {
         store.update(old -> new PetData(none, none, none, none, none, expenses, none, new QrCardData(),
                 Collections.emptyMap(), none, false));
 
-        G0.v0_2 view = new G0.v0_2(context);
+        ComposeView view = new ComposeView(context);
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
-            PetScreens.ThemedSurface(0xFF3F7D5AL, ThemeMode.JASNY, new d0.a_2(1, (Function2<Object, Object, Object>)
+            PetScreens.ThemedSurface(0xFF3F7D5AL, ThemeMode.JASNY, new ComposableLambdaImpl(1, (Function2<Object, Object, Object>)
                     (inner, innerChanged) -> {
-                        PetScreens.ExpenseSummary(store, ui.BaseModifier.INSTANCE, (runtime.Composer) inner, 0);
+                        PetScreens.ExpenseSummary(store, ui.BaseModifier.INSTANCE, (Composer) inner, 0);
                         return Unit.INSTANCE;
-                    }, true), (runtime.Composer) composer, 0);
+                    }, true), (Composer) composer, 0);
             return Unit.INSTANCE;
         });
 

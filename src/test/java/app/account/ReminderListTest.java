@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.compose.ui.platform.ComposeView;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -14,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaImpl;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -44,8 +46,8 @@ public class ReminderListTest {
         PetStore store = new PetStore(ctx);
         List<Object> toggled = new ArrayList<>();
 
-        G0.v0_2 view = new G0.v0_2(ctx);
-        view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (c, changed) -> {
+        ComposeView view = new ComposeView(ctx);
+        view.setContent(new ComposableLambdaImpl(1, (Function2<Object, Object, Object>) (c, changed) -> {
             PetScreens.ReminderList(store, ui.BaseModifier.INSTANCE, v -> {
                 toggled.add(v);
                 return Unit.INSTANCE;

@@ -6,24 +6,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import runtime.Composer;
+import runtime.SnapshotMutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class FormFieldsTest {
 
     @Test
     public void decimalFieldMarksTextOutsideItsRangeUntilItReadsAsANumber() {
-        G0.v0_2 view = new G0.v0_2(RuntimeEnvironment.getApplication());
-        V.Z_2 amount = new V.e0_2(null);
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        MutableState amount = new SnapshotMutableState(null);
         List<Object> changes = new ArrayList<>();
         Function1<Object, Object> onAmount = v -> {
             changes.add(v);
@@ -31,8 +36,8 @@ public class FormFieldsTest {
             return Unit.INSTANCE;
         };
         Function1<Object, Object> onDate = v -> Unit.INSTANCE;
-        view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (c, changed) -> {
-            V.p_2 composer = (V.p_2) c;
+        view.setContent(new ComposableLambdaImpl(1, (Function2<Object, Object, Object>) (c, changed) -> {
+            Composer composer = (Composer) c;
             FormFields.ValueRow("5 kg", "Waga", h0.l_2.a, false, composer, 0, 8);
             FormFields.textField("Data", "2024-05-01", h0.l_2.a, onDate, composer, 0);
             FormFields.decimalField("Kwota", (Double) amount.getValue(), "zł", h0.l_2.a, 0, 100, null, onAmount, composer, 0, 80);

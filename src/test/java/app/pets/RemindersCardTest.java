@@ -3,6 +3,8 @@ package app.pets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -10,10 +12,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import lambdas.ComposableLambdaImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import runtime.SnapshotMutableState;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemindersCardTest {
@@ -23,13 +27,13 @@ public class RemindersCardTest {
     public void remindersSwitchReportsTheNewValue() {
         List<Object> toggled = new ArrayList<>();
         List e = Collections.emptyList();
-        V.Z_2 state = new V.e0_2(new PetData(e, e, e, e, e, e, e, new QrCardData(), Collections.emptyMap(), e, false));
+        MutableState state = new SnapshotMutableState(new PetData(e, e, e, e, e, e, e, new QrCardData(), Collections.emptyMap(), e, false));
         OutlinedCardContent item = new OutlinedCardContent(v -> {
             toggled.add(v);
             return Unit.INSTANCE;
         }, state, 1);
-        G0.v0_2 view = new G0.v0_2(RuntimeEnvironment.getApplication());
-        view.setContent(new d0.a_2(1, (Function2<Object, Object, Object>) (c, changed) ->
+        ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
+        view.setContent(new ComposableLambdaImpl(1, (Function2<Object, Object, Object>) (c, changed) ->
                 item.invoke(androidx.compose.foundation.lazy.a_2.a, c, 0), true));
 
         assertTrue(view.texts().toString(), view.texts().contains("Przypomnienia"));

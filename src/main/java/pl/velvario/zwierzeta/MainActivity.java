@@ -9,7 +9,7 @@ package pl.velvario.zwierzeta;
 
 import B2.L_2;
 
-import G0.v0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -51,6 +51,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.M_2;
+import lambdas.ComposableLambdaImpl;
 
 public final class MainActivity extends g_2 {
 
@@ -129,12 +130,12 @@ public final class MainActivity extends g_2 {
         if (dekranoweTag == null) {
             dekranoweTag = "zwierzeta";
         }
-        final d0.a_2 composable = new d0.a_2(918243381, new ItemContent(appConfig, 7, dekranoweTag), true);
+        final ComposableLambdaImpl composable = new ComposableLambdaImpl(918243381, new ItemContent(appConfig, 7, dekranoweTag), true);
         final ViewGroup.LayoutParams defaultParams = e.f_2.a;
         final View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        v0_2 composeView;
-        if (childAt instanceof v0_2) {
-            composeView = (v0_2) childAt;
+        ComposeView composeView;
+        if (childAt instanceof ComposeView) {
+            composeView = (ComposeView) childAt;
         } else {
             composeView = null;
         }
@@ -143,7 +144,7 @@ public final class MainActivity extends g_2 {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composable);
         } else {
-            final v0_2 newComposeView = new v0_2(this);
+            final ComposeView newComposeView = new ComposeView(this);
             newComposeView.setParentCompositionContext(null);
             newComposeView.setContent(composable);
             final View rootDecorView = getWindow().getDecorView();

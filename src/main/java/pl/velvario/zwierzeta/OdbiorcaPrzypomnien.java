@@ -42,7 +42,6 @@ import java.util.List;
 import o0.w_2;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
 
 // Posts at most one reminder notification per day.
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {

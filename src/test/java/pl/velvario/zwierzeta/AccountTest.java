@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,18 +28,18 @@ import app.account.AppConfig;
 public class AccountTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private G0.v0_2 start() {
+    private ComposeView start() {
         return AppLauncher.start(new Intent(app, MainActivity.class).putExtra("ekran", "ustawienia"));
     }
 
-    private static void awaitText(G0.v0_2 view, String text) {
+    private static void awaitText(ComposeView view, String text) {
         await(() -> view.texts().contains(text), 3);
     }
 
     // J55 (refused without consent), J59 (log out), J54 (a wrong password shows the server's text, the running flag clears).
     @Test
     public void registerLogOutAndLogIn() {
-        G0.v0_2 view = start();
+        ComposeView view = start();
         act(() -> view.click("Zaloguj się / załóż konto"));
         act(() -> view.click("Nie masz konta? Załóż je"));
         act(() -> view.type("E-mail", "ala@example.com"));
@@ -67,7 +68,7 @@ public class AccountTest {
     // J56: the code asked for goes to the address (read from the stand-in's mail), then sets the new password.
     @Test
     public void resetForgottenPassword() {
-        G0.v0_2 view = register(start(), "ewa@example.com", "stare1");
+        ComposeView view = register(start(), "ewa@example.com", "stare1");
         act(() -> view.click("Wyloguj się"));
         awaitText(view, "Zaloguj się / załóż konto");
         act(() -> view.click("Zaloguj się / załóż konto"));
@@ -84,7 +85,7 @@ public class AccountTest {
     // J58 (the two fields must match) and J60 (a wrong password is refused; the account goes, the app signs out).
     @Test
     public void changePasswordAndDeleteAccount() {
-        G0.v0_2 view = register(start(), "ida@example.com", "haslo1");
+        ComposeView view = register(start(), "ida@example.com", "haslo1");
         act(() -> view.click("Zmień hasło"));
         act(() -> view.type("Nowe hasło", "haslo2"));
         act(() -> view.type("Powtórz hasło", "haslo3"));
@@ -108,7 +109,7 @@ public class AccountTest {
     // J65 and J66: the configuration read at start keeps parseConfig's defaults for missing keys and lists the other apps.
     @Test
     public void remoteConfigurationListsOtherApps() {
-        G0.v0_2 view = start();
+        ComposeView view = start();
         awaitText(view, "Inne aplikacje");
         AppConfig config = AnimalRepository.remoteConfig.getValue();
         assertFalse(config.premium);
@@ -126,15 +127,15 @@ public class AccountTest {
     // J57: a start while signed out offers the credential saved at sign-in; "Zaloguj" signs in, "Zamknij" closes it.
     @Test
     public void savedCredentialOfferedAtStart() {
-        G0.v0_2 first = register(start(), "olek@example.com", "pierwsze");
+        ComposeView first = register(start(), "olek@example.com", "pierwsze");
         act(() -> first.click("Wyloguj się"));
-        G0.v0_2 view = start();
+        ComposeView view = start();
         assertTrue(view.texts().contains("Zalogować się jako olek@example.com?"));
         act(() -> view.click("Zaloguj"));
         awaitText(view, "Zalogowano jako olek@example.com");
         assertFalse(view.texts().contains("Logowanie"));
 
-        G0.v0_2 again = start();
+        ComposeView again = start();
         act(() -> again.click("Zamknij"));
         assertFalse(again.texts().contains("Logowanie"));
         assertTrue(again.texts().contains("Zaloguj się / załóż konto"));
@@ -146,7 +147,7 @@ public class AccountTest {
         System.setProperty("zwierzeta.api", "http://127.0.0.1:1/api/api.php");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("ekran", "ustawienia"))
                 .setup().get();
-        G0.v0_2 view = (G0.v0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         act(() -> view.click("Zaloguj się / załóż konto"));
         act(() -> view.type("E-mail", "ala@example.com"));
         act(() -> view.click("Zaloguj"));

@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.concurrent.TimeUnit;
@@ -56,9 +57,9 @@ public class AdsShellTest {
     }
 
     /** Starts the app and waits for the remote configuration (server stand-in) to reach the ads. */
-    private G0.v0_2 start(String ekran) {
+    private ComposeView start(String ekran) {
         AnimalRepository.remoteConfig.setValue(null);
-        G0.v0_2 view = AppLauncher.start(new Intent(app, MainActivity.class).putExtra("ekran", ekran));
+        ComposeView view = AppLauncher.start(new Intent(app, MainActivity.class).putExtra("ekran", ekran));
         for (int i = 0; i < 500 && AnimalRepository.remoteConfig.getValue() == null; i++) {
             LockSupport.parkNanos(10_000_000L);
             shadowOf(Looper.getMainLooper()).idle();
@@ -67,12 +68,12 @@ public class AdsShellTest {
         return view;
     }
 
-    private static boolean footer(G0.v0_2 view) {
+    private static boolean footer(ComposeView view) {
         return AppLauncher.kind(view.root(), "AdView") != null;
     }
 
     /** Saves the QR card as PNG and checks the file; true when the 3-second countdown ran and then the ad showed. */
-    private boolean exportPng(G0.v0_2 view) {
+    private boolean exportPng(ComposeView view) {
         File png = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "qr-Burek.png");
         png.delete();
         int shown = prefs.getInt("dzis", 0);
@@ -100,7 +101,7 @@ public class AdsShellTest {
     public void gatedAdAfterThePngExport() throws Exception {
         prefs.edit().putInt("sesja", 1).putLong("pierwsze", System.currentTimeMillis() - 600000L).commit();
         ApiServer.configExtra.put("reklamy_v3", new JSONObject().put("pelna", true).put("co_ile_partii", 2));
-        G0.v0_2 view = start("zwierzeta");
+        ComposeView view = start("zwierzeta");
         view.click("Burek");
         shadowOf(Looper.getMainLooper()).idle();
         view.click("Karta QR");
@@ -117,7 +118,7 @@ public class AdsShellTest {
         ApiServer.configExtra.put("reklamy", false);
         ApiServer.configExtra.put("reklamy_v3", new JSONObject().put("pelna", true));
         prefs.edit().putInt("sesja", 1).putLong("pierwsze", 0L).commit();
-        G0.v0_2 view = start("zwierzeta");
+        ComposeView view = start("zwierzeta");
         assertFalse(footer(view)); // "reklamy": false turns ads off
         view.click("Burek");
         shadowOf(Looper.getMainLooper()).idle();

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.compose.StoreAction;
 import app.pets.Animal;
 import app.pets.AnimalKind;
@@ -35,7 +36,7 @@ public class AnimalsTest {
     private final Locale locale = Locale.getDefault();
     private Application app;
     private PetStore store;
-    private G0.v0_2 view;
+    private ComposeView view;
 
     @Before
     public void start() {

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.platform.ComposeView;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -24,7 +25,7 @@ public class AppLauncher {
     public void run() {
         String ekran = System.getProperty("ekran", "zwierzeta");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("ekran", ekran);
-        G0.v0_2 view = start(intent);
+        ComposeView view = start(intent);
         System.out.println("=== MainActivity (ekran=" + ekran + ") ===");
         view.texts().forEach(System.out::println);
         if (kind(view.root(), "AdView") != null) {
@@ -32,11 +33,11 @@ public class AppLauncher {
         }
     }
 
-    static G0.v0_2 start(Intent intent) {
+    static ComposeView start(Intent intent) {
         System.setProperty("zwierzeta.api", server.ApiServer.start());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        return (G0.v0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** The first node of that kind in the tree, depth first. */
@@ -73,7 +74,7 @@ public class AppLauncher {
     }
 
     /** Creates an account from the settings page's account panel and waits until it is signed in. */
-    static G0.v0_2 register(G0.v0_2 view, String email, String password) {
+    static ComposeView register(ComposeView view, String email, String password) {
         act(() -> view.click("Zaloguj się / załóż konto"));
         act(() -> view.click("Nie masz konta? Załóż je"));
         act(() -> view.type("E-mail", email));

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -70,7 +71,7 @@ public class BackupsTest {
     }
 
     // The document picker the click started answers with this document (content read from text, or written to out).
-    private Intent pick(G0.v0_2 view, String button, String text, java.io.OutputStream out) {
+    private Intent pick(ComposeView view, String button, String text, java.io.OutputStream out) {
         Uri uri = Uri.parse("content://dokumenty/" + (++picked));
         if (out != null) {
             shadowOf(app.getContentResolver()).registerOutputStream(uri, out);
@@ -88,7 +89,7 @@ public class BackupsTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private G0.v0_2 start(String page) {
+    private ComposeView start(String page) {
         Locale.setDefault(new Locale("pl", "PL"));
         return AppLauncher.start(new Intent(app, MainActivity.class).putExtra("ekran", page));
     }
@@ -112,13 +113,13 @@ public class BackupsTest {
         ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", new File(store.photoDir(), "p.png"));
         store.update(new StoreAction(store, new Animal("a1", "Mruczek", AnimalKind.KOT, "", EventStatus.NIEZNANA, "", "", "", "", false,
                 "", "", "p.png", false), 4));
-        G0.v0_2 view = start("zwierzeta");
+        ComposeView view = start("zwierzeta");
         act(() -> view.click("Mruczek"));
         act(() -> view.click("Edytuj zwierzę"));
         assertTrue(view.texts().contains("📷 Rozpoznaj rasę i umaszczenie ze zdjęcia (AI) — zaloguj się: Ustawienia → Konto (darmowe konto Example)."));
         assertFalse(view.texts().contains("Rozpoznaj ze zdjęcia"));
 
-        G0.v0_2 signedIn = start("ustawienia");
+        ComposeView signedIn = start("ustawienia");
         register(signedIn, "zdjecie@example.com", "tajne1");
         navigate(signedIn.root(), "Zwierzęta");
         act(() -> signedIn.click("Mruczek"));
@@ -144,7 +145,7 @@ public class BackupsTest {
     @Test
     public void exportToAFileAndImportMergingOrReplacing() throws Exception {
         seed("Burek", "Reksio");
-        G0.v0_2 view = start("ustawienia");
+        ComposeView view = start("ustawienia");
         java.io.ByteArrayOutputStream exported = new java.io.ByteArrayOutputStream();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick(view, "Eksportuj dane do pliku (JSON)", null, exported).getAction());
         await(() -> "Dane zapisane w pliku.".equals(toast()), 3);
@@ -173,20 +174,20 @@ public class BackupsTest {
     @Test
     public void backUpToTheServerAndRestore() throws Exception {
         ApiServer.configExtra.put("funkcje_platne", new JSONArray().put("kopie").put("eksport"));
-        G0.v0_2 paid = start("ustawienia");
+        ComposeView paid = start("ustawienia");
         await(() -> paid.texts().contains("kopie: funkcja płatna (premium)"), 3);
         assertFalse(paid.texts().contains("Eksportuj dane do pliku (JSON)"));
         ApiServer.configExtra.remove("funkcje_platne");
 
         seed("Burek");
-        G0.v0_2 view = start("ustawienia");
+        ComposeView view = start("ustawienia");
         await(() -> view.texts().contains("Kopia na serwerze: zaloguj się powyżej."), 3);
         register(view, "kopia@example.com", "tajne1");
         act(() -> view.click("Zapisz kopię na serwerze"));
         await(() -> "Kopia zapisana na serwerze.".equals(toast()), 3);
 
         seed("Reksio");
-        G0.v0_2 again = start("ustawienia");
+        ComposeView again = start("ustawienia");
         act(() -> again.click("Zaloguj się / załóż konto"));
         act(() -> again.type("E-mail", "kopia@example.com"));
         act(() -> again.type("Hasło", "tajne1"));

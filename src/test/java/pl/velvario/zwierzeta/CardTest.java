@@ -13,6 +13,7 @@ import android.graphics.BitmapFactory;
 import android.os.Environment;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.compose.StoreAction;
 import app.pets.Animal;
 import app.pets.AnimalKind;
@@ -45,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CardTest {
     private Application app;
-    private G0.v0_2 view;
+    private ComposeView view;
 
     @Before
     public void start() {

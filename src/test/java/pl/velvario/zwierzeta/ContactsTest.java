@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
@@ -36,7 +37,7 @@ public class ContactsTest {
         Files.write(new File(app.getFilesDir(), "zwierzeta.json").toPath(), data.toString().getBytes("UTF-8"));
     }
 
-    private G0.v0_2 start() {
+    private ComposeView start() {
         return AppLauncher.start(new Intent(app, MainActivity.class).putExtra("ekran", "kontakty"));
     }
 
@@ -66,7 +67,7 @@ public class ContactsTest {
 
     @Test
     public void addContactThenCallAndShowOnMap() {
-        G0.v0_2 view = start();
+        ComposeView view = start();
         view.click("Dodaj kontakt");
         idle();
         assertEquals(false, view.root().withProp(view.find("Zapisz"), "enabled").prop("enabled"));
@@ -91,7 +92,7 @@ public class ContactsTest {
     @Test
     public void editKeepsTheIdAndDeleteAsksFirst() throws Exception {
         twoContacts();
-        G0.v0_2 view = start();
+        ComposeView view = start();
         view.click("Groomer");
         idle();
         view.type("Nazwa", "Fryzjer");
@@ -121,7 +122,7 @@ public class ContactsTest {
     public void tripChecklistTicksOwnItemsAndClear() throws Exception {
         write(new JSONObject().put("zwierzeta", new JSONArray()
                 .put(new JSONObject().put("id", "a1").put("imie", "Burek").put("gat", "PIES").put("plec", "SAMIEC"))));
-        G0.v0_2 view = start();
+        ComposeView view = start();
         view.click("🧳");
         idle();
         assertTrue(view.texts().contains("Smycz") && !view.texts().contains("Kuweta"));

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.pets.EventType;
 import app.pets.PetData;
 import app.pets.PetEvent;
@@ -42,7 +43,7 @@ public class EventsTest {
     private final Locale locale = Locale.getDefault();
     private final Application app = RuntimeEnvironment.getApplication();
     private final LocalDate today = LocalDate.now();
-    private G0.v0_2 view;
+    private ComposeView view;
 
     @Before
     public void oneAnimal() throws Exception {

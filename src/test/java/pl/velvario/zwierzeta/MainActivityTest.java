@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
 import java.time.LocalDate;
 
 import org.junit.Test;
@@ -18,14 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 /** The shell from MainActivity: the start screen from "ekran" (J01), page changes (J02), the theme stored and read at the next start (J03), settings (J53). */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static G0.v0_2 start(String ekran) {
+    private static ComposeView start(String ekran) {
         Context app = RuntimeEnvironment.getApplication();
         return AppLauncher.start(new Intent(app, MainActivity.class).putExtra("ekran", ekran));
     }
 
     @Test
     public void startsOnTheGivenPageAndMovesBetweenPages() {
-        G0.v0_2 view = start("koszty");
+        ComposeView view = start("koszty");
         assertTrue(view.texts().contains("Razem w " + LocalDate.now().getYear() + " r."));
         view.click("Terminy");
         shadowOf(Looper.getMainLooper()).idle();
@@ -35,7 +36,7 @@ public class MainActivityTest {
 
     @Test
     public void themeChoiceIsStored() {
-        G0.v0_2 view = start("ustawienia");
+        ComposeView view = start("ustawienia");
         view.click("Ciemny");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("CIEMNY", RuntimeEnvironment.getApplication()

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.pets.Expense;
 import app.pets.FeedingRecord;
 import app.pets.PetData;
@@ -39,7 +40,7 @@ public class RecordsTest {
     private final Locale locale = Locale.getDefault();
     private final Application app = RuntimeEnvironment.getApplication();
     private final String today = LocalDate.now().toString();
-    private G0.v0_2 view;
+    private ComposeView view;
 
     @Before
     public void start() throws Exception {

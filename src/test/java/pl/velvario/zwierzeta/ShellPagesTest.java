@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.compose.ui.platform.ComposeView;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
@@ -51,7 +52,7 @@ public class ShellPagesTest {
         Files.write(new File(app.getFilesDir(), "zwierzeta.json").toPath(), data.toString().getBytes("UTF-8"));
     }
 
-    private G0.v0_2 start(String ekran) {
+    private ComposeView start(String ekran) {
         return AppLauncher.start(new Intent(app, MainActivity.class).putExtra("ekran", ekran));
     }
 
@@ -69,7 +70,7 @@ public class ShellPagesTest {
     @Test
     public void remindersSwitchStoresTheFlagAndSetsTheAlarm() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        G0.v0_2 view = start("terminy");
+        ComposeView view = start("terminy");
         runtime.UiNode toggle = AppLauncher.kind(view.root(), "Switch");
         ((Function1<Object, Object>) toggle.prop("onCheckedChange")).invoke(true);
         shadowOf(Looper.getMainLooper()).idle();

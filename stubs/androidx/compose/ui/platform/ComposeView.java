@@ -1,11 +1,11 @@
 /*
- * Stand-in for Compose's ComposeView under its shrunk name G0.v0_2. setContent composes the content
+ * Stand-in for Compose's ComposeView under its shrunk name ComposeView. setContent composes the content
  * (a Function2 taking composer and changed) and every scheduled recomposition composes it again; the
  * last tree stays readable, and tests act on it: root(), texts(), find(text), click(text),
  * type(label, text), toggle(text). Run the main looper (Robolectric: shadowOf(getMainLooper()).idle())
  * after an action to see the recomposed tree.
  */
-package G0;
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -13,15 +13,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
 import runtime.UiNode;
 
-public class v0_2 extends ViewGroup {
-    private final V.p_2 composer = new V.p_2();
+public class ComposeView extends ViewGroup {
+    private final Composer composer = new Composer();
     private final UiNode root = new UiNode("Root");
     private final Runnable recompose = this::compose;
     private Object content;
 
-    public v0_2(Context context) {
+    public ComposeView(Context context) {
         super(context);
     }
 
@@ -30,20 +32,20 @@ public class v0_2 extends ViewGroup {
 
     public void setContent(Object content) {
         this.content = content;
-        runtime.Composer.addRoot(composer, recompose);
+        Composer.addRoot(composer, recompose);
         compose();
     }
 
     private void compose() {
         Context context = getContext();
-        V.j0_2 locals = new V.j0_2(AndroidCompositionLocals_androidKt.LocalContext.a(context),
-                AndroidCompositionLocals_androidKt.LocalConfiguration.a(context.getResources().getConfiguration()));
+        CompositionLocalMap locals = new CompositionLocalMap(AndroidCompositionLocals_androidKt.LocalContext.provides(context),
+                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(context.getResources().getConfiguration()));
         composer.compose(root, locals, () -> composer.call(content));
     }
 
     /** Stops recomposing and forgets what the composition remembered. */
     public void disposeComposition() {
-        runtime.Composer.removeRoot(composer);
+        Composer.removeRoot(composer);
         composer.dispose();
     }
 

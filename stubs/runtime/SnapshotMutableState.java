@@ -1,23 +1,24 @@
 /*
- * Stand-in for Compose's snapshot mutable state under its shrunk name V.e0_2: the one state class
- * (V.Z_2, MutableState). A write that changes the value (structural equality) schedules one
+ * Stand-in for Compose's snapshot mutable state (SnapshotMutableStateImpl): the one state class
+ * (a MutableState). A write that changes the value (structural equality) schedules one
  * recomposition of the roots that read it; reads and writes are reported for snapshotFlow.
  */
-package V;
+package runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-public class e0_2 implements runtime.MutableDataState {
+public class SnapshotMutableState implements MutableState {
     /** Read observers of the thread (snapshotFlow) and write listeners. */
     public static final ThreadLocal<Set<Object>> reads = new ThreadLocal<>();
     public static final CopyOnWriteArrayList<Consumer<Object>> writes = new CopyOnWriteArrayList<>();
 
     private volatile Object value;
 
-    public e0_2(Object value) {
+    public SnapshotMutableState(Object value) {
         this.value = value;
     }
 
@@ -27,7 +28,7 @@ public class e0_2 implements runtime.MutableDataState {
         if (r != null) {
             r.add(this);
         }
-        runtime.Composer.stateRead(this);
+        Composer.stateRead(this);
         return value;
     }
 
@@ -40,6 +41,6 @@ public class e0_2 implements runtime.MutableDataState {
         for (Consumer<Object> w : writes) {
             w.accept(this);
         }
-        runtime.Composer.stateChanged(this);
+        Composer.stateChanged(this);
     }
 }

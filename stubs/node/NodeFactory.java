@@ -1,5 +1,0 @@
-/* Invented name for a ComposeUiNode constructor type (the F0 stand-in implements it). */
-package node;
-
-public interface NodeFactory {
-}

@@ -1,0 +1,48 @@
+/*
+ * Stand-in for Compose runtime functions R8 merged into one class: mutableStateOf, mutableIntStateOf,
+ * LaunchedEffect, collectAsState, Updater.set (setNodeValue), updateChangedFlags, CompositionLocalProvider.
+ */
+package runtime;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+import lambdas.ComposableLambdaImpl;
+import node.NodeSetter;
+
+public final class ComposeRuntime {
+    public static Object mutableStateOf(Object value, RuntimeMarker policy) {
+        return new SnapshotMutableState(value);
+    }
+
+    public static MutableIntState mutableIntStateOf(int value) {
+        return new MutableIntState(value);
+    }
+
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    /** The flow's value as a state, following the flow while the calling group lives. */
+    public static SnapshotMutableState collectAsState(StateFlow<?> flow, Composer composer) {
+        composer.startReplaceGroup(-2);
+        Object v = composer.rememberedValue();
+        if (v == Composer.Empty || ((Effects.Collected) v).flow != flow) {
+            v = new Effects.Collected(flow);
+            composer.updateRememberedValue(v);
+        }
+        composer.endGroup();
+        return ((Effects.Collected) v).state;
+    }
+
+    public static void setNodeValue(NodeSetter setter, Composer composer, Object value) {
+        composer.apply(setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static void CompositionLocalProvider(ProvidedValue provided, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.provide(new ProvidedValue[] {provided}, () -> content.invoke(composer, 0));
+    }
+}

@@ -1,5 +1,0 @@
-/* Invented name for Compose's CompositionLocalMap (V.j0_2 implements it). */
-package runtime;
-
-public interface LocalValueMap {
-}
