@@ -2,6 +2,7 @@
 // contentColorFor, c() the colour of a colour-scheme token.
 package S;
 
+import graphics.Color;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.ProvidableCompositionLocal;
@@ -51,7 +52,7 @@ public final class i0_2 {
                 || background == s.G || background == s.H || background == s.I || background == s.J) {
             return s.q;
         }
-        return o0.t_2.g;
+        return Color.Unspecified;
     }
 
     public static long b(long background, Composer composer) {

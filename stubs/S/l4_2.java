@@ -2,24 +2,26 @@
 // (a..o). material.AppColors extends it with the readable names the other callers use.
 package S;
 
-public class l4_2 {
-    public final O0.I_2 a; // displayLarge
-    public final O0.I_2 b; // displayMedium
-    public final O0.I_2 c; // displaySmall
-    public final O0.I_2 d; // headlineLarge
-    public final O0.I_2 e; // headlineMedium
-    public final O0.I_2 f; // headlineSmall
-    public final O0.I_2 g; // titleLarge
-    public final O0.I_2 h; // titleMedium
-    public final O0.I_2 i; // titleSmall
-    public final O0.I_2 j; // bodyLarge
-    public final O0.I_2 k; // bodyMedium
-    public final O0.I_2 l; // bodySmall
-    public final O0.I_2 m; // labelLarge
-    public final O0.I_2 n; // labelMedium
-    public final O0.I_2 o; // labelSmall
+import typography.TextStyle;
 
-    public l4_2(O0.I_2 displayLarge, O0.I_2 displayMedium, O0.I_2 displaySmall, O0.I_2 headlineLarge, O0.I_2 headlineMedium, O0.I_2 headlineSmall, O0.I_2 titleLarge, O0.I_2 titleMedium, O0.I_2 titleSmall, O0.I_2 bodyLarge, O0.I_2 bodyMedium, O0.I_2 bodySmall, O0.I_2 labelLarge, O0.I_2 labelMedium, O0.I_2 labelSmall) {
+public class l4_2 {
+    public final TextStyle a; // displayLarge
+    public final TextStyle b; // displayMedium
+    public final TextStyle c; // displaySmall
+    public final TextStyle d; // headlineLarge
+    public final TextStyle e; // headlineMedium
+    public final TextStyle f; // headlineSmall
+    public final TextStyle g; // titleLarge
+    public final TextStyle h; // titleMedium
+    public final TextStyle i; // titleSmall
+    public final TextStyle j; // bodyLarge
+    public final TextStyle k; // bodyMedium
+    public final TextStyle l; // bodySmall
+    public final TextStyle m; // labelLarge
+    public final TextStyle n; // labelMedium
+    public final TextStyle o; // labelSmall
+
+    public l4_2(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
         this.a = displayLarge;
         this.b = displayMedium;
         this.c = displaySmall;

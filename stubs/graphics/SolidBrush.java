@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics SolidColor (a Brush) under the invented name graphics.SolidBrush.
+// Stand-in for Compose ui-graphics SolidColor (a Brush); Kotlin's SolidColor extends it.
 package graphics;
 
 public class SolidBrush {

@@ -2,8 +2,10 @@
 // name icons.CloseableUtils.
 package icons;
 
+import vector.VectorImage;
+
 public final class CloseableUtils {
-    public static vector.VectorImage callIcon;
+    public static VectorImage callIcon;
 
     private CloseableUtils() {
     }

@@ -3,15 +3,16 @@
 package icons;
 
 import java.util.Collections;
+import vector.VectorImage;
 
 public final class IconVectors {
-    private static final vector.VectorImage EMPTY_STATE = new vector.VectorImage("EmptyState",
+    private static final VectorImage EMPTY_STATE = new VectorImage("EmptyState",
             Collections.emptyList());
 
     private IconVectors() {
     }
 
-    public static vector.VectorImage emptyStateIcon() {
+    public static VectorImage emptyStateIcon() {
         return EMPTY_STATE;
     }
 }

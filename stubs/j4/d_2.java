@@ -4,9 +4,10 @@ package j4;
 
 import android.content.Context;
 import android.os.Process;
+import vector.VectorImage;
 
 public final class d_2 {
-    public static u0.e_2 h;
+    public static VectorImage h;
 
     public static int n(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());

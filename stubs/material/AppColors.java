@@ -2,19 +2,20 @@
 // the shrunk code reads. The no-argument form is the Material 3 baseline type scale.
 package material;
 
-import O0.I_2;
+import fonts.FontWeight;
+import typography.TextStyle;
 
 public final class AppColors extends S.l4_2 {
-    private static final T0.k MEDIUM = new T0.k(500);
+    private static final FontWeight MEDIUM = new FontWeight(500);
 
-    public final I_2 titleLarge;
-    public final I_2 bodyMedium;
-    public final I_2 bodySmall;
+    public final TextStyle titleLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
 
     public AppColors() {
-        super(new I_2(57, null), new I_2(45, null), new I_2(36, null), new I_2(32, null), new I_2(28, null),
-                new I_2(24, null), new I_2(22, null), new I_2(16, MEDIUM), new I_2(14, MEDIUM), new I_2(16, null),
-                new I_2(14, null), new I_2(12, null), new I_2(14, MEDIUM), new I_2(12, MEDIUM), new I_2(11, MEDIUM));
+        super(new TextStyle(57, null), new TextStyle(45, null), new TextStyle(36, null), new TextStyle(32, null), new TextStyle(28, null),
+                new TextStyle(24, null), new TextStyle(22, null), new TextStyle(16, MEDIUM), new TextStyle(14, MEDIUM), new TextStyle(16, null),
+                new TextStyle(14, null), new TextStyle(12, null), new TextStyle(14, MEDIUM), new TextStyle(12, MEDIUM), new TextStyle(11, MEDIUM));
         titleLarge = g;
         bodyMedium = k;
         bodySmall = l;

@@ -2,9 +2,11 @@
 // name symbols.IconCache.
 package symbols;
 
+import vector.VectorImage;
+
 public final class IconCache {
-    public static vector.VectorImage chevronRightIcon;
-    public static vector.VectorImage mapIcon;
+    public static VectorImage chevronRightIcon;
+    public static VectorImage mapIcon;
 
     private IconCache() {
     }

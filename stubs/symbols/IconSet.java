@@ -3,15 +3,16 @@
 package symbols;
 
 import java.util.Collections;
+import vector.VectorImage;
 
 public final class IconSet {
-    private static final vector.VectorImage PAYMENTS = new vector.VectorImage("Outlined.Payments",
+    private static final VectorImage PAYMENTS = new VectorImage("Outlined.Payments",
             Collections.emptyList());
 
     private IconSet() {
     }
 
-    public static vector.VectorImage paymentsIcon() {
+    public static VectorImage paymentsIcon() {
         return PAYMENTS;
     }
 }

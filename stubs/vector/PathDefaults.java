@@ -1,4 +1,4 @@
-// Stand-in for Compose VectorKt.DefaultFillType (PathFillType.NonZero) under the invented name vector.PathDefaults.
+// Stand-in for Compose VectorKt.DefaultFillType (PathFillType.NonZero).
 package vector;
 
 public final class PathDefaults {

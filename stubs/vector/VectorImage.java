@@ -1,4 +1,4 @@
-// Stand-in for Compose ImageVector under the invented name vector.VectorImage: it keeps its name and
+// Stand-in for Compose ImageVector (Kotlin's ImageVector is an alias of it): it keeps its name and
 // paths and draws nothing.
 package vector;
 

@@ -1,16 +1,16 @@
-// Stand-in for Compose ImageVector.Builder (24dp icon, addPath with a fill) under the invented name
-// vector.VectorImageBuilder.
+// Stand-in for Compose ImageVector.Builder (24dp icon, addPath with a fill).
 package vector;
 
+import graphics.SolidBrush;
 import java.util.ArrayList;
 import java.util.List;
 
 public class VectorImageBuilder {
     public static final class Path {
         public final List<PathNode> nodes;
-        public final graphics.SolidBrush fill;
+        public final SolidBrush fill;
 
-        Path(List<PathNode> nodes, graphics.SolidBrush fill) {
+        Path(List<PathNode> nodes, SolidBrush fill) {
             this.nodes = nodes;
             this.fill = fill;
         }
@@ -24,7 +24,7 @@ public class VectorImageBuilder {
     }
 
     @SuppressWarnings("unchecked")
-    public static void addPath(VectorImageBuilder builder, Object nodes, graphics.SolidBrush fill) {
+    public static void addPath(VectorImageBuilder builder, Object nodes, SolidBrush fill) {
         builder.paths.add(new Path(new ArrayList<>((List<PathNode>) nodes), fill));
     }
 

@@ -21,5 +21,5 @@ class ColorScheme(private val scheme: S.g0_2) {
 }
 
 class Typography(private val typography: S.l4_2) {
-    val bodySmall: O0.I_2 get() = typography.l
+    val bodySmall: typography.TextStyle get() = typography.l
 }

@@ -110,7 +110,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import updates.DrawModifierBoxUpdate;
 import kotlin.NoWhenBranchMatchedException;
-import graphics.BasicColors;
+import graphics.Color;
 import graphics.ColorMath;
 import tokens.DarkColorTokens;
 import lambdas.ComposableLambdaFactory;
@@ -136,7 +136,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
 import icons.IconVectors;
-import fonts.FontWeights;
+import fonts.FontWeight;
 import textstyle.TextAlignment;
 import typography.TextStyle;
 
@@ -228,19 +228,19 @@ public abstract class PetScreens {
                 // so primary stays visible. A seed that is already bright enough is used
                 // unchanged.
                 if (ColorMath.luminance(base) < 0.3F) {
-                    primary = ColorMath.lerp(base, BasicColors.WHITE, 0.38F);
+                    primary = ColorMath.lerp(base, Color.White, 0.38F);
                 } else {
                     primary = base;
                 }
                 // Content color on primary is chosen for contrast. A primary brighter than 0.45
                 // luminance gets AnimalPalette.INK and a darker one gets white; the light branch
                 // uses the same rule and threshold.
-                long onPrimary = ColorMath.luminance(primary) > 0.45F ? AnimalPalette.INK : BasicColors.WHITE;
+                long onPrimary = ColorMath.luminance(primary) > 0.45F ? AnimalPalette.INK : Color.White;
                 // Dark containers sit 58% of the way from the seed to black, while their content
                 // color moves 78% toward white. This keeps the two far apart in lightness whatever
                 // the seed is.
-                long primaryContainer = ColorMath.lerp(base, BasicColors.BLACK, 0.58F);
-                long white = BasicColors.WHITE;
+                long primaryContainer = ColorMath.lerp(base, Color.Black, 0.58F);
+                long white = Color.White;
                 long onPrimaryContainer = ColorMath.lerp(base, white, 0.78F);
                 long secondary = ColorMath.lerp(primary, ColorMath.color(4288916160L), 0.5F);
                 long secondaryContainer = ColorMath.lerp(base, ColorMath.color(4280033328L), 0.75F);
@@ -290,17 +290,17 @@ public abstract class PetScreens {
                 // 38% toward black so primary keeps contrast against the near-white surfaces
                 // below.
                 if (ColorMath.luminance(base) > 0.35F) {
-                    primary = ColorMath.lerp(base, BasicColors.BLACK, 0.38F);
+                    primary = ColorMath.lerp(base, Color.Black, 0.38F);
                 } else {
                     primary = base;
                 }
-                long onPrimary = ColorMath.luminance(primary) > 0.45F ? AnimalPalette.INK : BasicColors.WHITE;
-                long white = BasicColors.WHITE;
+                long onPrimary = ColorMath.luminance(primary) > 0.45F ? AnimalPalette.INK : Color.White;
+                long white = Color.White;
                 // Light containers are pale tints of the seed, 82% and 90% toward white. Their
                 // content colors are darkened 65% and 70% toward black so text on a tinted
                 // container stays legible.
                 long primaryContainer = ColorMath.lerp(base, white, 0.82F);
-                long black = BasicColors.BLACK;
+                long black = Color.Black;
                 long onPrimaryContainer = ColorMath.lerp(base, black, 0.65F);
                 long secondary = ColorMath.lerp(primary, ColorMath.color(4284113528L), 0.55F);
                 long secondaryContainer = ColorMath.lerp(base, white, 0.9F);
@@ -1092,7 +1092,7 @@ public abstract class PetScreens {
                 // formatNumber receives 25.0 with 0 as its second argument, and " %" is appended.
                 TextComponents.Text(FormFields.formatAmount(kwota) + " \u00b7 "
                         + FormFields.formatNumber(kwota / razem * 100, 0) + " %", null, 0L, 0L, null,
-                        FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
+                        FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131038);
                 composer.endNode();
                 composer.startReplaceGroup(-1515954440);

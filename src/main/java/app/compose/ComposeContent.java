@@ -14,6 +14,7 @@ import S.o1_2;
 import S.p1_2;
 
 
+import fonts.FontWeight;
 import groups.ComposerGroups;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -212,9 +213,9 @@ public final class ComposeContent implements Function3 {
                     if (distance == null || (distanceText = " \u00b7 " + FormFields.formatNumber(distance.doubleValue(), 1) + " km") == null) {
                         distanceText = "";
                     }
-                    // This second text passes T0.k.p in the sixth position, so its flags (196608)
+                    // This second text passes FontWeight.Bold in the sixth position, so its flags (196608)
                     // and mask (131038) differ from the first text's 0 and 131068.
-                    e4_2.b(walkEntry.minutes + " min" + distanceText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    e4_2.b(walkEntry.minutes + " min" + distanceText, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -254,7 +255,7 @@ public final class ComposeContent implements Function3 {
                     e4_2.b(weightEntry.date, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // The weight goes through formatNumber with 2 as its second argument and then
                     // gets " kg" appended.
-                    e4_2.b(FormFields.formatNumber(weightEntry.weight, 2).concat(" kg"), null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    e4_2.b(FormFields.formatNumber(weightEntry.weight, 2).concat(" kg"), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,5 @@
 /*
- * Small content lambdas selected by kind. Kind 0 draws state as a u0.e_2 through T1_2.a, tinted
+ * Small content lambdas selected by kind. Kind 0 draws state as a VectorImage through T1_2.a, tinted
  * with a colour read from the composer. The other kinds show a text whose string resource depends
  * only on whether state is null.
  */
@@ -11,6 +11,7 @@ import S.e4_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
+import vector.VectorImage;
 
 public final class IconContent implements Function2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class IconContent implements Function2 {
                     // The colour is the .a field of what composer.consume returns for S.i0_2.a, and it
                     // is passed to T1_2.a in place of 0L.
                     long color = ((S.g0_2) composer.consume(S.i0_2.a)).a;
-                    T1_2.a((u0.e_2) state, null, null, color, composer, 48, 4);
+                    T1_2.a((VectorImage) state, null, null, color, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -30,6 +30,7 @@ import app.pets.PetScreenKt;
 import app.pets.PetStore;
 
 
+import fonts.FontWeight;
 import groups.ComposerGroups;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -54,6 +55,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
+import typography.TextStyle;
 
 /**
  * Composable bodies for several pet screens; switching_field selects which one is rendered.
@@ -225,7 +227,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // count varies with the data, which is why the loop sits inside its own
                         // startReplaceGroup/endReplaceGroup() group.
                         for (String line : list) {
-                            O0.I_2 style = ((l4_2) composer.consume(m4.a)).l;
+                            TextStyle style = ((l4_2) composer.consume(m4.a)).l;
                             e4_2.b(line, null, ((S.g0_2) composer.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
@@ -320,7 +322,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // The resource text receives checked first and list size second; for 2 of
                         // 5 entries marked true, the arguments are 2 and 5.
                         String summary = b3.f_2.e0(2131558837, new Object[]{checked, list.size()}, composer);
-                        O0.I_2 style = ((l4_2) composer.consume(m4.a)).l;
+                        TextStyle style = ((l4_2) composer.consume(m4.a)).l;
                         long color = ((S.g0_2) composer.consume(S.i0_2.a)).s;
                         // The summary has no wrapping layout node of its own. It gets the modifier
                         // from androidx.compose.foundation.layout.a_2.j with 8 in the third
@@ -510,16 +512,16 @@ public final class PetDiagnosisRenderer implements Function3 {
                         CompositionLocal typography = m4.a;
                         e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((l4_2) composer.consume(typography)).k, composer, 0, 0, 65534);
-                        O0.I_2 dateStyle = ((l4_2) composer.consume(typography)).o;
+                        TextStyle dateStyle = ((l4_2) composer.consume(typography)).o;
                         e4_2.b(expense.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 dateStyle, composer, 0, 0, 65534);
                         // Closes the column, so the amount that follows sits in the row beside the
                         // text, not under it.
                         composer.endNode();
-                        // The amount goes through FormFields.formatNumber and is drawn with T0.k.p
+                        // The amount goes through FormFields.formatNumber and is drawn with FontWeight.Bold
                         // in the sixth argument and no style. This is why its flags are 196608 and
                         // 131038 rather than the 65534 used for the other lines.
-                        e4_2.b(FormFields.formatNumber(expense.amount), null, 0L, 0L, null, T0.k.p, null, 0L, null,
+                        e4_2.b(FormFields.formatNumber(expense.amount), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Closes the row; the branch opened two nodes and closes two.
                         composer.endNode();
@@ -587,20 +589,20 @@ public final class PetDiagnosisRenderer implements Function3 {
                         int ordinal = event.type.ordinal();
                         String typeLabel = (String) ((List) extra).get(ordinal);
                         CompositionLocal typography = m4.a;
-                        O0.I_2 typeStyle = ((l4_2) composer.consume(typography)).n;
+                        TextStyle typeStyle = ((l4_2) composer.consume(typography)).n;
                         CompositionLocal colors = S.i0_2.a;
                         long typeColor = ((S.g0_2) composer.consume(colors)).a;
                         // The type label is weighted in the row, so the date is pushed to the
                         // row's end; both use style n, and the label also takes colour a.
                         e4_2.b(typeLabel, rowScope.a(modifier, true), typeColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65528);
-                        O0.I_2 dateStyle = ((l4_2) composer.consume(typography)).n;
+                        TextStyle dateStyle = ((l4_2) composer.consume(typography)).n;
                         e4_2.b(event.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 dateStyle, composer, 0, 0, 65534);
                         // Closes the inner row; everything after this is stacked in the outer
                         // column.
                         composer.endNode();
-                        O0.I_2 titleStyle = ((l4_2) composer.consume(typography)).i;
+                        TextStyle titleStyle = ((l4_2) composer.consume(typography)).i;
                         e4_2.b(event.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         composer.startReplaceGroup(1255379753);
@@ -608,7 +610,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // l, colour s and 3 in the fourteenth argument. The startReplaceGroup/endReplaceGroup() pair stays
                         // balanced either way.
                         if (!StringsKt.isBlank(event.description)) {
-                            O0.I_2 descriptionStyle = ((l4_2) composer.consume(typography)).l;
+                            TextStyle descriptionStyle = ((l4_2) composer.consume(typography)).l;
                             long descriptionColor = ((S.g0_2) composer.consume(colors)).s;
                             e4_2.b(event.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 3, 0, null, descriptionStyle, composer, 0, 3072, 57338);
@@ -688,7 +690,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         }
                         ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
                         CompositionLocal typography = m4.a;
-                        O0.I_2 headingStyle = ((l4_2) composer.consume(typography)).m;
+                        TextStyle headingStyle = ((l4_2) composer.consume(typography)).m;
                         // item must be a String here; it is drawn in style m, the only use of that
                         // style in this class.
                         e4_2.b((String) item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -56,6 +56,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
+import typography.TextStyle;
 
 /** Tryb 0 układa listę i wynik zależnie od szerokości ekranu, tryb 1 to karta rozpoznawania rasy ze zdjęcia. */
 public final class PhotoAnalysisContent implements Function3 {
@@ -311,7 +312,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                                             + (int) (100 * confidence) + "%" + (confidence < 0.5
                                                             ? PetScreenKt.localize(" \u2014 niepewne", " \u2014 uncertain")
                                                             : "");
-                                                    O0.I_2 smallStyle = ((l4_2) value2.consume(typography)).l;
+                                                    TextStyle smallStyle = ((l4_2) value2.consume(typography)).l;
                                                     long color;
                                                     // The colour uses the same 0.5 threshold as the
                                                     // suffix: w for uncertain values, the same colour
@@ -368,7 +369,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     String warning = analysis.warning;
                                                     if (warning != null) {
                                                         String warningText = "\u26a0 ".concat(warning);
-                                                        O0.I_2 warningStyle = ((l4_2) value2.consume(m4.a)).l;
+                                                        TextStyle warningStyle = ((l4_2) value2.consume(m4.a)).l;
                                                         e4_2.b(warningText, null, ((S.g0_2) value2.consume(S.i0_2.a)).w, 0L, null,
                                                                 null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                                 null, warningStyle, value2, 0, 0, 65530);
@@ -421,7 +422,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                             // confidence.
                                             value2.startReplaceGroup(782151235);
                                             String message = "\u26a0 " + (String) error.getValue();
-                                            O0.I_2 errorStyle = ((l4_2) value2.consume(m4.a)).l;
+                                            TextStyle errorStyle = ((l4_2) value2.consume(m4.a)).l;
                                             e4_2.b(message, null, ((S.g0_2) value2.consume(S.i0_2.a)).w, 0L, null, null, null,
                                                     0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, value2, 0, 0,
                                                     65530);
@@ -520,7 +521,7 @@ public final class PhotoAnalysisContent implements Function3 {
                         // o.
                         String notice = PetScreenKt.localize("Zdj\u0119cie analizuje nasz komputer AI (bez firm zewn\u0119trznych) i usuwa je po analizie. Ocena zdrowia to tylko przypuszczenie, nie diagnoza \u2014 w razie niepokoju id\u017a do weterynarza.",
                                 "Photo is analysed by our own AI computer and deleted afterwards. Health notes are only a guess, not a diagnosis \u2014 see a vet if worried.");
-                        O0.I_2 noticeStyle = ((l4_2) value2.consume(m4.a)).o;
+                        TextStyle noticeStyle = ((l4_2) value2.consume(m4.a)).o;
                         e4_2.b(notice, null, ((S.g0_2) value2.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, noticeStyle, value2, 0, 0, 65530);
                         value2.endReplaceGroup();

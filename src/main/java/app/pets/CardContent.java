@@ -13,6 +13,8 @@ import S.l4_2;
 import S.m4;
 
 
+import graphics.Color;
+import graphics.SolidBrush;
 import groups.ComposerGroups;
 import java.time.LocalDate;
 import kotlin.Unit;
@@ -25,6 +27,10 @@ import pl.velvario.zwierzeta.R;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
+import vector.PathBuilder;
+import vector.PathDefaults;
+import vector.VectorImage;
+import vector.VectorImageBuilder;
 
 public final class CardContent implements Function3 {
 
@@ -86,55 +92,55 @@ public final class CardContent implements Function3 {
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialize);
                     // the shopping cart icon is built once and cached
-                    u0.e_2 cartIcon = j4.d_2.h;
+                    VectorImage cartIcon = j4.d_2.h;
                     // Null means the icon has not been built yet. The first composition builds it
                     // and stores it in j4.d_2.h; every later one reuses that object and never runs
                     // the path code.
                     if (cartIcon == null) {
-                        u0.d_2 builder = new u0.d_2("Outlined.ShoppingCart", false);
-                        int fillType = u0.A_2.a;
-                        o0.Q brush = new o0.Q(o0.t_2.b);
-                        V.P0_2 path = new V.P0_2(2);
-                        path.h(15.55F, 13.0F);
-                        path.c(0.75F, 0.0F, 1.41F, -0.41F, 1.75F, -1.03F);
-                        path.g(3.58F, -6.49F);
-                        path.c(0.37F, -0.66F, -0.11F, -1.48F, -0.87F, -1.48F);
-                        path.f(5.21F, 4.0F);
-                        path.g(-0.94F, -2.0F);
-                        path.f(1.0F, 2.0F);
-                        path.l(2.0F);
-                        path.e(2.0F);
-                        path.g(3.6F, 7.59F);
-                        path.g(-1.35F, 2.44F);
-                        path.b(4.52F, 15.37F, 5.48F, 17.0F, 7.0F, 17.0F);
-                        path.e(12.0F);
-                        path.l(-2.0F);
-                        path.f(7.0F, 15.0F);
-                        path.g(1.1F, -2.0F);
-                        path.e(7.45F);
-                        path.a();
-                        path.h(6.16F, 6.0F);
-                        path.e(12.15F);
-                        path.g(-2.76F, 5.0F);
-                        path.f(8.53F, 11.0F);
-                        path.f(6.16F, 6.0F);
-                        path.a();
-                        path.h(7.0F, 18.0F);
-                        path.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                        path.i(5.9F, 22.0F, 7.0F, 22.0F);
-                        path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                        path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                        path.a();
-                        path.h(17.0F, 18.0F);
-                        path.c(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                        path.j(0.89F, 2.0F, 1.99F, 2.0F);
-                        path.j(2.0F, -0.9F, 2.0F, -2.0F);
-                        path.j(-0.9F, -2.0F, -2.0F, -2.0F);
-                        path.a();
+                        VectorImageBuilder builder = new VectorImageBuilder("Outlined.ShoppingCart", false);
+                        int fillType = PathDefaults.fillType;
+                        SolidBrush brush = new SolidBrush(Color.Black);
+                        PathBuilder path = new PathBuilder(2);
+                        path.moveTo(15.55F, 13.0F);
+                        path.curveToRelative(0.75F, 0.0F, 1.41F, -0.41F, 1.75F, -1.03F);
+                        path.lineToRelative(3.58F, -6.49F);
+                        path.curveToRelative(0.37F, -0.66F, -0.11F, -1.48F, -0.87F, -1.48F);
+                        path.lineTo(5.21F, 4.0F);
+                        path.lineToRelative(-0.94F, -2.0F);
+                        path.lineTo(1.0F, 2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineToRelative(3.6F, 7.59F);
+                        path.lineToRelative(-1.35F, 2.44F);
+                        path.curveTo(4.52F, 15.37F, 5.48F, 17.0F, 7.0F, 17.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.lineTo(7.0F, 15.0F);
+                        path.lineToRelative(1.1F, -2.0F);
+                        path.horizontalLineToRelative(7.45F);
+                        path.close();
+                        path.moveTo(6.16F, 6.0F);
+                        path.horizontalLineToRelative(12.15F);
+                        path.lineToRelative(-2.76F, 5.0F);
+                        path.lineTo(8.53F, 11.0F);
+                        path.lineTo(6.16F, 6.0F);
+                        path.close();
+                        path.moveTo(7.0F, 18.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.reflectiveCurveTo(5.9F, 22.0F, 7.0F, 22.0F);
+                        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(17.0F, 18.0F);
+                        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                        path.reflectiveCurveToRelative(0.89F, 2.0F, 1.99F, 2.0F);
+                        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+                        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+                        path.close();
                         // The finished path is attached with the brush, and the built vector is
                         // written back to the static field before it is drawn.
-                        u0.d_2.a(builder, path.l, brush);
-                        cartIcon = builder.b();
+                        VectorImageBuilder.addPath(builder, path.nodes, brush);
+                        cartIcon = builder.build();
                         j4.d_2.h = cartIcon;
                     }
                     T1_2.a(cartIcon, null, null, 0L, composer, 48, 12);

@@ -32,6 +32,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
+import typography.TextStyle;
 
 public final class CardContent2 implements Function3 {
     public final Animal item;
@@ -163,7 +164,7 @@ public final class CardContent2 implements Function3 {
             // The details read as label, date and phrase separated by middle dots, with the date
             // printed by LocalDate.toString in ISO year-month-day form.
             String details = label + " \u00b7 " + date + " \u00b7 " + string3;
-            O0.I_2 textStyle = ((l4_2) composer.consume(localTypography)).l;
+            TextStyle textStyle = ((l4_2) composer.consume(localTypography)).l;
             long color;
             // The branch only changes which colour-scheme field colours the detail text; the style
             // is the same either way.

@@ -10,6 +10,7 @@
 package app.pets;
 
 import I.W_2;
+import graphics.Color;
 import kotlin.text.Regex;
 import lambdas.ComposableLambdaFactory;
 import runtime.ComposeRuntime;
@@ -63,7 +64,7 @@ public abstract class FormFields {
 
     static {
         ZERO = 0;
-        int forcedInit = o0.t_2.h;
+        int forcedInit = Color.$stable;
     }
 
     /**

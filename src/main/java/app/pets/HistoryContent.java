@@ -27,6 +27,7 @@ import node.NodeSetter;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
+import typography.TextStyle;
 
 public final class HistoryContent implements Function3 {
     public final int kind;
@@ -95,7 +96,7 @@ public final class HistoryContent implements Function3 {
                         // "vaccine" with label "Vaccine" yields "<date> — Vaccine"; title "Rabies"
                         // gives label, ": " and title combined by string concatenation.
                         String line = entry.date + " — " + (entry.event.title.equalsIgnoreCase(label) ? label : label + ": " + entry.event.title);
-                        O0.I_2 bodyStyle = ((l4_2) composer.consume(m4.a)).l;
+                        TextStyle bodyStyle = ((l4_2) composer.consume(m4.a)).l;
                         long color;
                         // Each branch opens its own group key so the composer can tell which
                         // branch ran; the endReplaceGroup() after the if closes whichever one was opened.

@@ -11,12 +11,12 @@ package app.pets;
 
 import pl.velvario.zwierzeta.R;
 import kotlin.jvm.functions.Function2;
-import graphics.Palette;
+import graphics.Color;
 import graphics.SolidBrush;
 import icons.CloseableUtils;
 import kotlin.Unit;
 import runtime.Composer;
-import runtime.PathRecorder;
+import vector.PathBuilder;
 import symbols.IconCache;
 import symbols.IconSet;
 import util.MathUtils;
@@ -143,8 +143,8 @@ public final class IconSingletons implements Function2 {
                     if (vector == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Outlined.Luggage", false);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Palette.defaultFill);
-                        PathRecorder path = new PathRecorder(2);
+                        SolidBrush brush = new SolidBrush(Color.Black);
+                        PathBuilder path = new PathBuilder(2);
                         // First vertical bar: from (9.5, 18) left to x = 8, up to y = 9, right 1.5
                         // to x = 9.5, then down to y = 18, giving a rectangle spanning x 8 to 9.5
                         // and y 9 to 18.
@@ -395,9 +395,9 @@ public final class IconSingletons implements Function2 {
                     if (vector == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Outlined.ChevronLeft", false);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Palette.defaultFill);
+                        SolidBrush brush = new SolidBrush(Color.Black);
                         // This path is assembled from node objects added directly to a list
-                        // instead of through a PathRecorder; the effect is the same list of nodes
+                        // instead of through a PathBuilder; the effect is the same list of nodes
                         // handed to addPath.
                         ArrayList nodes = new ArrayList<>(32);
                         // Trace: (15.41, 7.41) to (14, 6), relative (-6, 6) to (8, 12), relative
@@ -436,7 +436,7 @@ public final class IconSingletons implements Function2 {
                     if (vector == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Outlined.ChevronRight", false);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Palette.defaultFill);
+                        SolidBrush brush = new SolidBrush(Color.Black);
                         ArrayList nodes = new ArrayList<>(32);
                         // Trace: (10, 6) to (8.59, 7.41), to (13.17, 12), relative (-4.58, 4.59)
                         // to (8.59, 16.59), to (10, 18), relative (6, -6) to (16, 12), relative
@@ -481,8 +481,8 @@ public final class IconSingletons implements Function2 {
                     if (vector == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Outlined.Map", false);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Palette.defaultFill);
-                        PathRecorder path = new PathRecorder(2);
+                        SolidBrush brush = new SolidBrush(Color.Black);
+                        PathBuilder path = new PathBuilder(2);
                         // Outer outline from (20.5, 3) round to the bottom-left corner near (3.5,
                         // 21) and back. The small relative curves round the corners, and the
                         // relative 0.16 steps give the slight slope at each end.
@@ -548,8 +548,8 @@ public final class IconSingletons implements Function2 {
                     if (vector == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Outlined.Call", false);
                         int fillType = PathDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(Palette.defaultFill);
-                        PathRecorder path = new PathRecorder(2);
+                        SolidBrush brush = new SolidBrush(Color.Black);
+                        PathBuilder path = new PathBuilder(2);
                         // First sub-path traced: (6.54, 5), curve ending at (6.99, 7.59), line to
                         // (5.79, 8.79), curve back to (5.03, 5), then right 1.51 to (6.54, 5). It
                         // returns to its start without a close command.

@@ -13,6 +13,7 @@ import S.W2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.MutableState;
+import graphics.Color;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -121,8 +122,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         CompositionLocal localColorScheme = S.i0_2.a;
                         long containerColor = ((S.g0_2) composer.consume(localColorScheme)).y;
                         long contentColor = S.i0_2.b(containerColor, composer);
-                        long disabledContainerColor = o0.t_2.g;
-                        long disabledContentColor = o0.t_2.b(0.38F, S.i0_2.b(containerColor, composer));
+                        long disabledContainerColor = Color.Unspecified;
+                        long disabledContentColor = Color.copy(0.38F, S.i0_2.b(containerColor, composer));
                         S.g0_2 colorScheme = (S.g0_2) composer.consume(localColorScheme);
                         S.H_2 defaultColors = colorScheme.Q;
                         // The default colour set is built once per colour scheme and cached in its
@@ -132,7 +133,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                             long defaultContainer = S.i0_2.c(colorScheme, 35);
                             long defaultContent = S.i0_2.a(colorScheme, S.i0_2.c(colorScheme, 35));
                             long defaultDisabledContainer = S.i0_2.c(colorScheme, 35);
-                            long defaultDisabledContent = o0.t_2.b(0.38F,
+                            long defaultDisabledContent = Color.copy(0.38F,
                                     S.i0_2.a(colorScheme, S.i0_2.c(colorScheme, 35)));
                             defaultColors = new S.H_2(defaultContainer, defaultContent, defaultDisabledContainer,
                                     defaultDisabledContent);
@@ -150,7 +151,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                             long defaultContainer = S.i0_2.c(colorScheme, 35);
                             long defaultContent = S.i0_2.a(colorScheme, S.i0_2.c(colorScheme, 35));
                             long defaultDisabledContainer = S.i0_2.c(colorScheme, 35);
-                            long defaultDisabledContent = o0.t_2.b(0.38F,
+                            long defaultDisabledContent = Color.copy(0.38F,
                                     S.i0_2.a(colorScheme, S.i0_2.c(colorScheme, 35)));
                             colors = new S.H_2(defaultContainer, defaultContent, defaultDisabledContainer,
                                     defaultDisabledContent);

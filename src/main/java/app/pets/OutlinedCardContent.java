@@ -27,6 +27,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
+import typography.TextStyle;
 
 public final class OutlinedCardContent implements Function3 {
 
@@ -115,7 +116,7 @@ public final class OutlinedCardContent implements Function3 {
                     e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((l4_2) composer.consume(typographyLocal)).i, composer, 0, 0, 65534);
                     String summary = b3.f_2.d0(R.string.pets_summary, composer);
-                    O0.I_2 summaryStyle = ((l4_2) composer.consume(typographyLocal)).l;
+                    TextStyle summaryStyle = ((l4_2) composer.consume(typographyLocal)).l;
                     // The summary differs from the title only in its style and in a colour read
                     // from S.i0_2.a.
                     e4_2.b(summary, null, ((S.g0_2) composer.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -12,6 +12,7 @@ import S.l4_2;
 import S.m4;
 import androidx.compose.runtime.MutableState;
 import app.account.AnimalScreens;
+import fonts.FontWeight;
 import groups.ComposerGroups;
 import java.time.LocalDate;
 import java.util.List;
@@ -28,6 +29,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
+import typography.TextStyle;
 
 public final class PetCardContent implements Function3 {
     public final Animal animal;
@@ -112,8 +114,8 @@ public final class PetCardContent implements Function3 {
             }
             ComposeRuntime.setNodeValue(setModifier, composer, columnModifier);
             CompositionLocal localTypography = m4.a;
-            O0.I_2 titleStyle = ((l4_2) composer.consume(localTypography)).h;
-            T0.k fontWeight = T0.k.p;
+            TextStyle titleStyle = ((l4_2) composer.consume(localTypography)).h;
+            FontWeight fontWeight = FontWeight.Bold;
             e4_2.b(animal.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502);
             String[] strArr = new String[3];
@@ -130,7 +132,7 @@ public final class PetCardContent implements Function3 {
             strArr[1] = breedBlank ? null : breed;
             strArr[2] = AnimalScreens.ageText(animal, composer);
             String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), " \u00b7 ", "", "", -1, "...", null);
-            O0.I_2 subtitleStyle = ((l4_2) composer.consume(localTypography)).l;
+            TextStyle subtitleStyle = ((l4_2) composer.consume(localTypography)).l;
             CompositionLocal localColors = S.i0_2.a;
             e4_2.b(subtitle, null, ((S.g0_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -146,7 +148,7 @@ public final class PetCardContent implements Function3 {
                 // and the sign survives only in the choice of resource and color.
                 String tripText = b3.f_2.e0(days < 0L ? 2131558806 : 2131558805,
                         new Object[]{trip.event.title, (int) (days < 0L ? -days : days)}, composer);
-                O0.I_2 tripStyle = ((l4_2) composer.consume(localTypography)).n;
+                TextStyle tripStyle = ((l4_2) composer.consume(localTypography)).n;
                 long tripColor;
                 if (days < 0L) {
                     composer.startReplaceGroup(-1856815264);
@@ -174,7 +176,7 @@ public final class PetCardContent implements Function3 {
             composer.startReplaceGroup(-1856810639);
             if (daysLeft != null) {
                 String foodText = b3.f_2.e0(2131558649, new Object[]{(int) daysLeft.longValue()}, composer);
-                O0.I_2 foodStyle = ((l4_2) composer.consume(localTypography)).n;
+                TextStyle foodStyle = ((l4_2) composer.consume(localTypography)).n;
                 e4_2.b(foodText, null, ((S.g0_2) composer.consume(localColors)).w, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, foodStyle, composer, 0, 0, 65530);
             }

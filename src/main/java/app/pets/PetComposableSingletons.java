@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaImpl;
 import runtime.Composer;
+import vector.VectorImage;
 
 public final class PetComposableSingletons {
     public static final class Slot implements Function2, Function3 {
@@ -30,7 +31,7 @@ public final class PetComposableSingletons {
                 return Unit.INSTANCE;
             }
             if (icon) {
-                T1_2.a(new u0.e_2(text, Collections.emptyList()), text, null, 0L, (Composer) composer, 0, 12);
+                T1_2.a(new VectorImage(text, Collections.emptyList()), text, null, 0L, (Composer) composer, 0, 12);
             } else {
                 e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             }

@@ -42,6 +42,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
+import typography.TextStyle;
 
 public final class QrCardScreen implements Function2 {
 
@@ -324,7 +325,7 @@ public final class QrCardScreen implements Function2 {
                     String footerText = b3.f_2.d0(2131558734, composer2);
                     // The footer's style is field o of the value l(m4.a) yields, and its third
                     // argument is field s of the value l(S.i0_2.a) yields.
-                    O0.I_2 footerStyle = ((l4_2) composer2.consume(m4.a)).o;
+                    TextStyle footerStyle = ((l4_2) composer2.consume(m4.a)).o;
                     e4_2.b(footerText, null, ((S.g0_2) composer2.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
                     composer2.endNode();
                 } else {

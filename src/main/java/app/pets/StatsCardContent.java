@@ -17,6 +17,7 @@ import app.account.PetScreens;
 import app.screens.ScreenCallbacks;
 
 
+import fonts.FontWeight;
 import groups.ComposerGroups;
 import java.util.Iterator;
 import java.util.List;
@@ -36,6 +37,7 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
+import typography.TextStyle;
 
 /**
  * Outlined card with the trend chart of the value points, the first and last labels,
@@ -174,7 +176,7 @@ public final class StatsCardContent implements Function3 {
                     // from CollectionsKt.last; both go in the row, and only the first has rowScope.a applied.
                     String firstLabel = ((WeightEntry) CollectionsKt.first(points)).date;
                     CompositionLocal typography = m4.a;
-                    O0.I_2 labelStyle = ((l4_2) composer.consume(typography)).o;
+                    TextStyle labelStyle = ((l4_2) composer.consume(typography)).o;
                     e4_2.b(firstLabel, rowScope.a(modifierRoot, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                     e4_2.b(((WeightEntry) CollectionsKt.last(points)).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(typography)).o, composer, 0, 0, 65534);
                     composer.endNode();
@@ -213,13 +215,13 @@ public final class StatsCardContent implements Function3 {
                         // Both texts are passed as format arguments to a string resource, amount
                         // first.
                         String changeText = b3.f_2.e0(2131558854, new Object[]{amountText, percentText}, composer);
-                        O0.I_2 changeStyle = ((l4_2) composer.consume(typography)).k;
-                        e4_2.b(changeText, null, 0L, 0L, null, T0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 196608, 0, 65502);
+                        TextStyle changeStyle = ((l4_2) composer.consume(typography)).k;
+                        e4_2.b(changeText, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 196608, 0, 65502);
                     }
                     composer.endReplaceGroup();
                     // The footer is drawn on every pass, whether or not a change line was shown.
                     String s = b3.f_2.d0(2131558824, composer);
-                    O0.I_2 footerStyle = ((l4_2) composer.consume(typography)).o;
+                    TextStyle footerStyle = ((l4_2) composer.consume(typography)).o;
                     e4_2.b(s, null, ((S.g0_2) composer.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 }

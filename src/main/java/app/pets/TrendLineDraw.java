@@ -4,6 +4,11 @@
  */
 package app.pets;
 
+import graphics.AndroidPath;
+import graphics.DrawScope;
+import graphics.Paths;
+import graphics.Size;
+import graphics.Stroke;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -22,26 +27,26 @@ public final class TrendLineDraw implements Function1 {
 
  @Override
  public final Object invoke(final Object drawScopeObject) {
- q0.d_2 drawScope = (q0.d_2) drawScopeObject; Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
- o0.i_2 path = o0.K_2.h();
+ DrawScope drawScope = (DrawScope) drawScopeObject; Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+ AndroidPath path = Paths.Path();
  int i = 0;
  // Points are spread evenly over the width (a lone point sits at the left edge); values use the
  // middle 85% of the height.
  for (Object object : points) { int next = i + 1; if (i < 0) { CollectionsKt.throwIndexOverflow(); throw null; }
  WeightEntry point = (WeightEntry) object;
- float x = n0.f_2.d(drawScope.d()) * i / Math.max(points.size() - 1, 1);
- float height = n0.f_2.b(drawScope.d());
+ float x = Size.getWidth(drawScope.getSize()) * i / Math.max(points.size() - 1, 1);
+ float height = Size.getHeight(drawScope.getSize());
  // Example: with height 200, minValue 10 and range 20, a value of 30 gives scaled 0 and y 15, and
  // a value of 10 gives scaled 170 and y 185, so higher values sit higher on screen.
  float scaled = ((float) 1 - (float) ((point.weight - minValue) / range)) * height * 0.85f;
- float y = n0.f_2.b(drawScope.d()) * 0.075f + scaled;
+ float y = Size.getHeight(drawScope.getSize()) * 0.075f + scaled;
  // The first point starts the path and later points extend it, so list order decides how the line
  // runs.
- if (i == 0) { path.a.moveTo(x, y); }
- else path.d(x, y);
- q0.d_2.u(drawScope, color, 6f, j4.d_2.h(x, y), null, 120);
+ if (i == 0) { path.internalPath.moveTo(x, y); }
+ else path.lineTo(x, y);
+ DrawScope.drawCircle(drawScope, color, 6f, j4.d_2.h(x, y), null, 120);
  i = next; }
- drawScope.J(path, color, 1f, new q0.h_2(4f, 0f, 0, 0, 30), null, 3);
+ drawScope.drawPath(path, color, 1f, new Stroke(4f, 0f, 0, 0, 30), null, 3);
  return Unit.INSTANCE;
  }
 }

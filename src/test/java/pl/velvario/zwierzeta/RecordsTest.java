@@ -18,6 +18,9 @@ import app.pets.PetStore;
 import app.pets.Priority;
 import app.pets.WalkEntry;
 
+import graphics.AndroidPath;
+import graphics.DrawScope;
+import graphics.Stroke;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -118,13 +121,13 @@ public class RecordsTest {
         Object draw = node.prop("onDraw");
         if (draw instanceof app.pets.TrendLineDraw) {
             android.graphics.Path[] stroked = new android.graphics.Path[1];
-            ((app.pets.TrendLineDraw) draw).invoke(new q0.d_2() {
-                public long d() {
+            ((app.pets.TrendLineDraw) draw).invoke(new DrawScope() {
+                public long getSize() {
                     return (long) Float.floatToIntBits(300f) << 32 | Float.floatToIntBits(140f);
                 }
 
-                public void J(o0.i_2 path, long color, float alpha, q0.h_2 style, Object filter, int blend) {
-                    stroked[0] = path.a;
+                public void drawPath(AndroidPath path, long color, float alpha, Stroke style, Object filter, int blend) {
+                    stroked[0] = path.internalPath;
                 }
             });
             return stroked[0];

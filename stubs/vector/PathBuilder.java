@@ -1,15 +1,15 @@
-// Stand-in for Compose's vector PathBuilder under the invented name runtime.PathRecorder: it records
+// Stand-in for Compose's vector PathBuilder: it records
 // each command as a vector.PathNode in the live list `nodes`.
-package runtime;
+package vector;
 
 import java.util.ArrayList;
 
 import vector.PathNode;
 
-public class PathRecorder {
+public class PathBuilder {
     public final ArrayList nodes = new ArrayList<>();
 
-    public PathRecorder(int unused) {
+    public PathBuilder(int unused) {
     }
 
     @SuppressWarnings("unchecked")
