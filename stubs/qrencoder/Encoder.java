@@ -3,7 +3,7 @@ package qrencoder;
 
 import bits.BitArray;
 import bits.CharsetHolder;
-import com.google.android.gms.internal.ads.Aa;
+import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +44,7 @@ public final class Encoder {
         return true;
     }
 
-    public static void appendBytes(String content, Mode mode, BitArray bits, Charset charset) throws Aa {
+    public static void appendBytes(String content, Mode mode, BitArray bits, Charset charset) throws WriterException {
         int length = content.length();
         switch (mode) {
             case NUMERIC:
@@ -71,27 +71,27 @@ public final class Encoder {
             case KANJI:
                 byte[] bytes = content.getBytes(CharsetHolder.kanjiCharset);
                 if (bytes.length % 2 != 0) {
-                    throw new Aa("Kanji byte size not even");
+                    throw new WriterException("Kanji byte size not even");
                 }
                 for (int i = 0; i < bytes.length; i += 2) {
                     int code = (bytes[i] & 0xff) << 8 | bytes[i + 1] & 0xff;
                     int subtracted = code >= 0x8140 && code <= 0x9ffc ? code - 0x8140
                             : code >= 0xe040 && code <= 0xebbf ? code - 0xc140 : -1;
                     if (subtracted == -1) {
-                        throw new Aa("Invalid byte sequence");
+                        throw new WriterException("Invalid byte sequence");
                     }
                     bits.appendBits((subtracted >> 8) * 0xc0 + (subtracted & 0xff), 13);
                 }
                 break;
             default:
-                throw new Aa("Invalid mode: " + mode);
+                throw new WriterException("Invalid mode: " + mode);
         }
     }
 
-    private static int alphanumericCode(char c) throws Aa {
+    private static int alphanumericCode(char c) throws WriterException {
         int code = c < ALPHANUMERIC_TABLE.length ? ALPHANUMERIC_TABLE[c] : -1;
         if (code == -1) {
-            throw new Aa("Invalid alphanumeric character: " + c);
+            throw new WriterException("Invalid alphanumeric character: " + c);
         }
         return code;
     }

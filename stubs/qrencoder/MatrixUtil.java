@@ -2,7 +2,7 @@
 package qrencoder;
 
 import bits.BitArray;
-import com.google.android.gms.internal.ads.Aa;
+import com.google.zxing.WriterException;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.Arrays;
 import matrix.ByteMatrix;
@@ -14,7 +14,7 @@ public final class MatrixUtil {
 
     /** Lays out function patterns, type and version information and the masked data bits. */
     public static void buildMatrix(BitArray dataBits, int ecLevel, Version version, int maskPattern, ByteMatrix matrix)
-            throws Aa {
+            throws WriterException {
         byte[][] cells = matrix.bytes;
         for (byte[] row : cells) {
             Arrays.fill(row, (byte) -1);
@@ -104,7 +104,7 @@ public final class MatrixUtil {
             y += direction;
         }
         if (bitIndex != dataBits.size) {
-            throw new Aa("Not all bits consumed: " + bitIndex + '/' + dataBits.size);
+            throw new WriterException("Not all bits consumed: " + bitIndex + '/' + dataBits.size);
         }
     }
 

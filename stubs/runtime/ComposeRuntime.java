@@ -1,9 +1,11 @@
 /*
  * Stand-in for Compose runtime functions R8 merged into one class: mutableStateOf, mutableIntStateOf,
- * LaunchedEffect, collectAsState, Updater.set (setNodeValue), updateChangedFlags, CompositionLocalProvider.
+ * LaunchedEffect, collectAsState, Updater.set (setNodeValue), updateChangedFlags, CompositionLocalProvider,
+ * rememberSaveable.
  */
 package runtime;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import lambdas.ComposableLambdaImpl;
@@ -44,5 +46,17 @@ public final class ComposeRuntime {
 
     public static void CompositionLocalProvider(ProvidedValue provided, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.provide(new ProvidedValue[] {provided}, () -> content.invoke(composer, 0));
+    }
+
+    /** Compose's rememberSaveable: the value init gives, kept while the inputs stay equal (the saver is not needed here). */
+    public static Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1);
+        Object v = composer.rememberedValue();
+        if (v == Composer.Empty || !java.util.Arrays.equals((Object[]) ((Object[]) v)[0], inputs)) {
+            v = new Object[] {inputs, init.invoke()};
+            composer.updateRememberedValue(v);
+        }
+        composer.endReplaceGroup();
+        return ((Object[]) v)[1];
     }
 }

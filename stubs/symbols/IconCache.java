@@ -1,5 +1,4 @@
-// Stand-in for the backing fields of two material-icons getters (ChevronRight, Map) under the invented
-// name symbols.IconCache.
+// Stand-in for the backing fields of material-icons getters (ChevronRight, Map, ShoppingCart).
 package symbols;
 
 import vector.VectorImage;
@@ -7,6 +6,7 @@ import vector.VectorImage;
 public final class IconCache {
     public static VectorImage chevronRightIcon;
     public static VectorImage mapIcon;
+    public static VectorImage shoppingCartIcon;
 
     private IconCache() {
     }

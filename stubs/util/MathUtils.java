@@ -4,6 +4,7 @@ package util;
 
 import java.util.Collections;
 
+import resources.StringRes;
 import runtime.Composer;
 import vector.VectorImage;
 
@@ -14,11 +15,11 @@ public final class MathUtils {
     private static final VectorImage RESTAURANT = new VectorImage("Filled.Restaurant", Collections.emptyList());
 
     public static String stringResource(int id, Composer composer) {
-        return resources.StringRes.stringRes(id, composer);
+        return StringRes.stringRes(id, composer);
     }
 
     public static String getString(int id, Composer composer) {
-        return resources.StringRes.stringRes(id, composer);
+        return StringRes.stringRes(id, composer);
     }
 
     public static VectorImage dropIcon() {

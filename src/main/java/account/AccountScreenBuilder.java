@@ -18,6 +18,7 @@ import app.account.ThemeMode;
 import app.account.ThemeSettings;
 import app.compose.ScreenParams;
 import app.pets.PetStore;
+import app.state.ApiClient;
 import credentials.SavedCredential;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class AccountScreenBuilder {
     }
 
     public static void build(AnimalRepository account, AppConfig config, ThemeSettings settings, Function1 onFailure, Function0 onBack,
-                             PetStore store, k2.g_2 apiClient, Function1 onSuccess, Function3 header, Function3 footer, Function3 content,
+                             PetStore store, ApiClient apiClient, Function1 onSuccess, Function3 header, Function3 footer, Function3 content,
                              h0.o_2 modifier, Function0 onDismiss, Composer composer, int changed, int defaults) {
         ComposeRuntime.LaunchedEffect((scope, continuation) -> account.loadConfig((Continuation) continuation), composer, account);
         ScreenParams params = new ScreenParams((ThemeMode) settings.mode.getValue(), account, config, settings, onSuccess, onFailure);

@@ -55,14 +55,14 @@ object BackupScreens {
         }
         fun paid(f: AccountFeature) = remote?.let { r -> !r.premium && r.paidFeatures.any { f.name.equals(it.toString(), true) } } ?: true
         fun shown(f: AccountFeature) = f in konf.features && !paid(f)
-        val save = e.i_2(context as Activity, Intent.ACTION_CREATE_DOCUMENT) { uri ->
+        val save = androidx.activity.compose.ManagedActivityResultLauncher(context as Activity, Intent.ACTION_CREATE_DOCUMENT) { uri ->
             if (uri != null) run {
                 val json = exportJson(store).toString()
                 withContext(Dispatchers.IO) { context.contentResolver.openOutputStream(uri)!!.use { it.write(json.toByteArray()) } }
                 localize("Dane zapisane w pliku.", "Data saved to the file.")
             }
         }
-        val open = e.i_2(context, Intent.ACTION_OPEN_DOCUMENT) { uri ->
+        val open = androidx.activity.compose.ManagedActivityResultLauncher(context, Intent.ACTION_OPEN_DOCUMENT) { uri ->
             ListLoader(store, scope, konto, context, konf, replace as runtime.SnapshotMutableState, loaded, failed).invoke(uri)
         }
         Text(localize("Kopie i przenoszenie danych", "Backups and transfers"))
@@ -75,8 +75,8 @@ object BackupScreens {
             Text(localize("Zastąp obecne dane (zamiast scalić)", "Replace the current data (instead of merging)"))
         }
         if (shown(AccountFeature.EKSPORT)) {
-            TextButton(onClick = { save.Z("application/json") }) { Text(localize("Eksportuj dane do pliku (JSON)", "Export data to a file (JSON)")) }
-            TextButton(onClick = { open.Z("application/json") }) { Text(localize("Importuj dane z pliku", "Import data from a file")) }
+            TextButton(onClick = { save.launch("application/json") }) { Text(localize("Eksportuj dane do pliku (JSON)", "Export data to a file (JSON)")) }
+            TextButton(onClick = { open.launch("application/json") }) { Text(localize("Importuj dane z pliku", "Import data from a file")) }
         }
         if (!shown(AccountFeature.KOPIE)) return
         if (user == null) {

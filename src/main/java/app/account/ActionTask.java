@@ -29,7 +29,11 @@ import android.os.Looper;
 import android.os.RemoteException;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.ha;
+import com.google.android.gms.ads.internal.client.FullScreenContentCallbackAdapter;
+import com.google.android.gms.ads.internal.client.IAdManager;
+import com.google.android.gms.ads.internal.util.client.ClientLogger;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.internal.ads.InterstitialAdImpl;
 
 import java.io.ByteArrayOutputStream;
 import java.text.SimpleDateFormat;
@@ -103,11 +107,11 @@ public final class ActionTask implements Function0 {
             switch (this.kind) {
                 case 0:
                     {
-                        D2.a_2 ad = (D2.a_2) first;
+                        InterstitialAd ad = (InterstitialAd) first;
                         Activity activity = (Activity) second;
                         boolean failed = false;
                         try {
-                            ad.b(activity);
+                            ad.show(activity);
                         } catch (Throwable e) {
                             failed = true;
                         }
@@ -205,7 +209,7 @@ public final class ActionTask implements Function0 {
                                 // before any check.
                                 AfterAdAction afterAd = new AfterAdAction(0);
                                 AdHistory history = Ads.history;
-                                D2.a_2 interstitial = Ads.interstitial;
+                                InterstitialAd interstitial = Ads.interstitial;
                                 // Without an AdHistory no limit can be checked, so no ad is shown;
                                 // only the reload below may still run.
                                 if (history != null) {
@@ -271,18 +275,18 @@ public final class ActionTask implements Function0 {
                                                                 // RemoteException from that step is caught, and the
                                                                 // show still goes ahead.
                                                                 InterstitialCallback callback = new InterstitialCallback(history, activity, afterAd);
-                                                                ha impl = (ha) interstitial;
+                                                                InterstitialAdImpl impl = (InterstitialAdImpl) interstitial;
                                                                 try {
                                                                     // lets the RemoteException handler below compile
                                                                     if (false) {
                                                                         throw (RemoteException) null;
                                                                     }
-                                                                    y2.K_2 remote = impl.c;
+                                                                    IAdManager remote = impl.adManager;
                                                                     if (remote != null) {
-                                                                        remote.E1(new y2.s_2(callback));
+                                                                        remote.setFullScreenContentCallback(new FullScreenContentCallbackAdapter(callback));
                                                                     }
                                                                 } catch (RemoteException e) {
-                                                                    C2.l_2.k("#007 Could not call remote method.", e);
+                                                                    ClientLogger.error("#007 Could not call remote method.", e);
                                                                 }
                                                                 // This kind-0 task does the actual showing, along
                                                                 // with its own fallback if showing throws.

@@ -12,8 +12,10 @@ import android.os.Handler;
 import android.widget.TextView;
 
 import androidx.compose.runtime.MutableState;
-import com.google.android.gms.internal.ads.ad;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
+import com.google.android.ump.UserMessagingPlatform;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.jvm.functions.Function0;
@@ -25,9 +27,9 @@ import storage.AdHistory;
 public final class Ads {
     public static AdConfig config;
     public static AdHistory history;
-    public static D2.a_2 interstitial;
+    public static InterstitialAd interstitial;
     public static final AtomicBoolean interstitialLoading = new AtomicBoolean();
-    public static ad rewarded;
+    public static RewardedAd rewarded;
     public static final AtomicBoolean rewardedLoading = new AtomicBoolean();
     static Context appContext;
     /** The gates' and the footer's switch: off when the remote configuration turns ads off, or for premium. */
@@ -44,7 +46,7 @@ public final class Ads {
             onDone.invoke();
             return;
         }
-        o3.b_2.a(activity, new ConsentCallback(activity, onDone));
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(activity, new ConsentCallback(activity, onDone));
     }
 
     public static void apply(AppConfig remote) {
@@ -66,13 +68,13 @@ public final class Ads {
         history.startSession(System.currentTimeMillis());
         loadInterstitial(appContext);
         if (!config.unit2.isEmpty() && rewarded == null && rewardedLoading.compareAndSet(false, true)) {
-            ad.a(appContext, config.unit2, new RewardedAdLoader());
+            RewardedAd.load(appContext, config.unit2, new RewardedAdLoader());
         }
     }
 
     public static void loadInterstitial(Context context) {
         if (config != null && !config.unit1.isEmpty() && interstitial == null && interstitialLoading.compareAndSet(false, true)) {
-            D2.a_2.a(context, config.unit1, new FullscreenAdLoader());
+            InterstitialAd.load(context, config.unit1, new FullscreenAdLoader());
         }
     }
 

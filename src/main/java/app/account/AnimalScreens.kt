@@ -186,15 +186,15 @@ object AnimalScreens {
         val context = LocalContext.current
         val picker = remember {
             val actions = MainScreenActions(context, store, photo)
-            e.i_2(context as Activity, Intent.ACTION_GET_CONTENT) { uri: Uri? -> actions.invoke(uri) }
-        } as e.i_2
+            androidx.activity.compose.ManagedActivityResultLauncher(context as Activity, Intent.ACTION_GET_CONTENT) { uri: Uri? -> actions.invoke(uri) }
+        } as androidx.activity.compose.ManagedActivityResultLauncher
         val speciesLabels = labels(R.string.gatunki)
         val sexLabels = listOf(localize("Samiec", "Male"), localize("Samica", "Female"), localize("Nieznana", "Unknown"))
         Composer.current().node("Dialog", null, null, {
             Text(stringResource(if (animal == null) R.string.dodaj_zwierze else R.string.edytuj_zwierze))
             Row {
                 photo(name.value as String, photo.value as String, store, 72)
-                TextButton(onClick = { picker.Z("image/*") }) { Text(localize("Wybierz zdjęcie", "Choose photo")) }
+                TextButton(onClick = { picker.launch("image/*") }) { Text(localize("Wybierz zdjęcie", "Choose photo")) }
             }
             val account = AccountScreenBuilder.localAccount.current
             val file = (photo.value as String).takeIf { it.isNotBlank() }?.let { File(store.photoDir(), it) }

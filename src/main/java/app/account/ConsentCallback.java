@@ -7,9 +7,11 @@ package app.account;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.ump.FormError;
+import com.google.android.ump.OnConsentFormDismissedListener;
 import kotlin.jvm.functions.Function0;
 
-public final class ConsentCallback implements o3.a_2 {
+public final class ConsentCallback implements OnConsentFormDismissedListener {
     public final Activity activity;
     public final Function0 onDone;
 
@@ -19,9 +21,9 @@ public final class ConsentCallback implements o3.a_2 {
     }
 
     @Override
-    public final void a(B2.G_2 error) {
+    public final void onConsentFormDismissed(FormError error) {
         if (error != null) {
-            Log.w("LumentaReklamy", "UMP: " + error.l);
+            Log.w("LumentaReklamy", "UMP: " + error.message);
         }
         Ads.initialize(this.activity);
         this.onDone.invoke();

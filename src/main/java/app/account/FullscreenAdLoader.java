@@ -5,17 +5,20 @@
 package app.account;
 
 import android.util.Log;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-public final class FullscreenAdLoader extends D2.b_2 {
+public final class FullscreenAdLoader extends AdLoadCallback {
     @Override
-    public final void b(r2.j_2 error) {
+    public final void onAdFailedToLoad(AdError error) {
         Ads.interstitialLoading.set(false);
-        Log.i("LumentaReklamy", "pełnoekranowa: " + (String) error.c);
+        Log.i("LumentaReklamy", "pełnoekranowa: " + (String) error.message);
     }
 
     @Override
-    public final void d(Object loaded) {
-        D2.a_2 interstitialAd = (D2.a_2) loaded;
+    public final void onAdLoaded(Object loaded) {
+        InterstitialAd interstitialAd = (InterstitialAd) loaded;
         Ads.interstitial = interstitialAd;
         Ads.interstitialLoading.set(false);
     }

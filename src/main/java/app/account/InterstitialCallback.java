@@ -3,9 +3,11 @@ package app.account;
 
 import android.app.Activity;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import storage.AdHistory;
 
-public final class InterstitialCallback extends r2.k_2 {
+public final class InterstitialCallback extends FullScreenContentCallback {
     public final AdHistory history;
     public final Activity activity;
     public final AfterAdAction afterAd;
@@ -27,7 +29,7 @@ public final class InterstitialCallback extends r2.k_2 {
     }
 
     @Override
-    public void onAdFailedToShowFullScreenContent(r2.j_2 error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         afterAd.invoke();
     }
 }

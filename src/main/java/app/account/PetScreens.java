@@ -52,7 +52,7 @@ import android.graphics.Bitmap;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.google.android.gms.internal.ads.Aa;
+import com.google.zxing.WriterException;
 
 import java.nio.charset.Charset;
 import java.nio.charset.UnsupportedCharsetException;
@@ -1576,7 +1576,7 @@ public abstract class PetScreens {
                 }
                 // No fitting result means the content exceeds every version at this level.
                 if (bestIndex < 0) {
-                    throw new Aa("Data too big for any version");
+                    throw new WriterException("Data too big for any version");
                 }
                 EncodedResult best = results[bestIndex];
                 headerAndData = new BitArray();
@@ -1687,7 +1687,7 @@ public abstract class PetScreens {
                     int versionNumber = 1;
                     search: while (true) {
                         if (versionNumber > 40) {
-                            throw new Aa("Data too big");
+                            throw new WriterException("Data too big");
                         }
                         Version provisionalVersion = Version.forNumber(versionNumber);
                         if (Encoder.willFit(provisionalBits, provisionalVersion, ecLevel)) {
@@ -1699,7 +1699,7 @@ public abstract class PetScreens {
                                     break search;
                                 }
                             }
-                            throw new Aa("Data too big");
+                            throw new WriterException("Data too big");
                         }
                         versionNumber++;
                     }
@@ -1710,7 +1710,7 @@ public abstract class PetScreens {
                     int headerSize = header.size;
                     if (!Encoder.willFit(mode.getCharacterCountBits(version) + headerSize + data.size, version,
                             ecLevel)) {
-                        throw new Aa("Data too big for requested version");
+                        throw new WriterException("Data too big for requested version");
                     }
                 }
                 headerAndData = new BitArray();
@@ -1732,7 +1732,7 @@ public abstract class PetScreens {
                 // fails with "256 is bigger than 255".
                 int countLimit = 1 << countBits;
                 if (characterCount >= countLimit) {
-                    throw new Aa(characterCount + " is bigger than " + (countLimit - 1));
+                    throw new WriterException(characterCount + " is bigger than " + (countLimit - 1));
                 }
                 headerAndData.appendBits(characterCount, countBits);
                 int dataBits = data.size;
@@ -1757,7 +1757,7 @@ public abstract class PetScreens {
             int capacityBits = dataBytes * 8;
             // The header and data must fit before any terminator or padding is added.
             if (headerAndData.size > capacityBits) {
-                throw new Aa("data bits cannot fit in the QR Code" + headerAndData.size + " > " + capacityBits);
+                throw new WriterException("data bits cannot fit in the QR Code" + headerAndData.size + " > " + capacityBits);
             }
             // Terminator i dopełnienie do pełnych bajtów oraz pojemności
             for (int index = 0; index < 4 && headerAndData.size < capacityBits; index++) {
@@ -1781,7 +1781,7 @@ public abstract class PetScreens {
             // The stream must now be exactly capacityBits long, because the block split below
             // reads precisely dataBytes bytes.
             if (headerAndData.size != capacityBits) {
-                throw new Aa("Bits size does not equal capacity");
+                throw new WriterException("Bits size does not equal capacity");
             }
             EcBlock[] rsGroups = (EcBlock[]) ecBlocks.blocks;
             int rsBlockCount = 0;
@@ -1790,7 +1790,7 @@ public abstract class PetScreens {
             }
             // The same invariant expressed in bytes, checked just before the split.
             if (headerAndData.getSizeInBytes() != dataBytes) {
-                throw new Aa("Number of bits and data bytes does not match");
+                throw new WriterException("Number of bits and data bytes does not match");
             }
             // Podział na bloki i wyliczenie bajtów korekcji Reeda-Solomona
             ArrayList dataBlocks = new ArrayList<>(rsBlockCount);
@@ -1805,7 +1805,7 @@ public abstract class PetScreens {
                 int[] blockDataBytes = new int[1];
                 int[] blockEcBytes = new int[1];
                 if (blockId >= rsBlockCount) {
-                    throw new Aa("Block ID too large");
+                    throw new WriterException("Block ID too large");
                 }
                 // Blocks form two groups, where the second group has one extra data byte per
                 // block. With 134 codewords, 4 blocks and 62 data bytes: 2 blocks in group 2, 2 in
@@ -1819,14 +1819,14 @@ public abstract class PetScreens {
                 int ecInGroup1 = totalInGroup1 - dataInGroup1;
                 int ecInGroup2 = totalInGroup1 + 1 - dataInGroup2;
                 if (ecInGroup1 != ecInGroup2) {
-                    throw new Aa("EC bytes mismatch");
+                    throw new WriterException("EC bytes mismatch");
                 }
                 if (rsBlockCount != blocksInGroup1 + blocksInGroup2) {
-                    throw new Aa("RS blocks mismatch");
+                    throw new WriterException("RS blocks mismatch");
                 }
                 if (totalCodewords != (dataInGroup2 + ecInGroup2) * blocksInGroup2
                         + (dataInGroup1 + ecInGroup1) * blocksInGroup1) {
-                    throw new Aa("Total bytes mismatch");
+                    throw new WriterException("Total bytes mismatch");
                 }
                 // Lower block ids take the smaller group-1 size, so shorter blocks always come
                 // first.
@@ -2037,7 +2037,7 @@ public abstract class PetScreens {
             // All data bytes must be consumed by the blocks; a leftover would mean the split
             // formulas disagree with the stream.
             if (dataBytes != dataOffset) {
-                throw new Aa("Data bytes does not match offset");
+                throw new WriterException("Data bytes does not match offset");
             }
             // Przeplatanie bajtów danych i korekcji ze wszystkich bloków
             BitArray finalBits = new BitArray();
@@ -2063,7 +2063,7 @@ public abstract class PetScreens {
             }
             // The interleaved stream must hold exactly the version's total codewords.
             if (totalCodewords != finalBits.getSizeInBytes()) {
-                throw new Aa(new StringBuilder("Interleaving error: ").append(totalCodewords).append(" and ").append(finalBits.getSizeInBytes())
+                throw new WriterException(new StringBuilder("Interleaving error: ").append(totalCodewords).append(" and ").append(finalBits.getSizeInBytes())
                         .append(" differ.").toString());
             }
             // The side length is 4 modules per version plus 17: version 1 is 21 modules and

@@ -6,18 +6,20 @@ package app.account;
 
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.ad;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdLoadCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
-public final class RewardedAdLoader extends D2.b_2 {
+public final class RewardedAdLoader extends AdLoadCallback {
     @Override
-    public final void b(r2.j_2 error) {
+    public final void onAdFailedToLoad(AdError error) {
         Ads.rewardedLoading.set(false);
-        Log.i("LumentaReklamy", "z nagrodą: " + (String) error.c);
+        Log.i("LumentaReklamy", "z nagrodą: " + (String) error.message);
     }
 
     @Override
-    public final void d(Object loaded) {
-        ad rewardedAd = (ad) loaded;
+    public final void onAdLoaded(Object loaded) {
+        RewardedAd rewardedAd = (RewardedAd) loaded;
         Ads.rewarded = rewardedAd;
         Ads.rewardedLoading.set(false);
     }

@@ -8,7 +8,9 @@
  */
 package app.compose;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import app.state.ApiClient;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -69,10 +71,10 @@ public final class ItemContent implements Function2 {
         MutableState pageState = (MutableState) remember(composer, () -> new SnapshotMutableState(second));
         MutableState tabState = (MutableState) remember(composer, () -> new SnapshotMutableState(null));
         ThemeSettings settings = (ThemeSettings) remember(composer, () -> new ThemeSettings(context));
-        k2.g_2 apiClient = (k2.g_2) remember(composer, () -> new k2.g_2(config.apiUrl));
+        ApiClient apiClient = (ApiClient) remember(composer, () -> new ApiClient(config.apiUrl));
         AnimalRepository account = (AnimalRepository) remember(composer, () -> new AnimalRepository(apiClient, context));
         MainScreenActions[] toggle = new MainScreenActions[1];
-        e.i_2 launcher = (e.i_2) remember(composer, () -> new e.i_2((Activity) context, granted -> {
+        ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) remember(composer, () -> new ManagedActivityResultLauncher((Activity) context, granted -> {
             if (granted) {
                 toggle[0].invoke(true);
             }

@@ -6,6 +6,7 @@
  */
 package app.compose;
 
+import app.state.ApiClient;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class ScreenContent implements Function2 {
             case 0: {
                 changed.intValue();
                 int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
-                AccountScreens.confirmDialog((k2.g_2) first, (Function0) second, (Function1) third);
+                AccountScreens.confirmDialog((ApiClient) first, (Function0) second, (Function1) third);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -12,6 +12,7 @@ import app.account.AnimalRepository;
 import app.account.AppConfig;
 import app.account.ThemeSettings;
 import app.pets.PetStore;
+import app.state.ApiClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +28,7 @@ public final class ScreenRenderer implements Function2 {
   public final Function1 onFailure;
   public final Function0 onBack;
   public final PetStore store;
-  public final k2.g_2 apiClient;
+  public final ApiClient apiClient;
   public final Function1 onSuccess;
   public final Function3 header;
   public final Function3 footer;
@@ -41,7 +42,7 @@ public final class ScreenRenderer implements Function2 {
   public final int changed;
   public final int changedDefaults;
 
-  public ScreenRenderer(AnimalRepository accountStore, AppConfig config, ThemeSettings settings, Function1 onFailure, Function0 onBack, PetStore store, k2.g_2 apiClient, Function1 onSuccess, Function3 header, Function3 footer, Function3 content, h0.o_2 modifier, Function0 onDismiss, int changed, int changedDefaults) {
+  public ScreenRenderer(AnimalRepository accountStore, AppConfig config, ThemeSettings settings, Function1 onFailure, Function0 onBack, PetStore store, ApiClient apiClient, Function1 onSuccess, Function3 header, Function3 footer, Function3 content, h0.o_2 modifier, Function0 onDismiss, int changed, int changedDefaults) {
      this.accountStore = accountStore;
      this.config = config;
      this.settings = settings;

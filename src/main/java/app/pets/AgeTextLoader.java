@@ -1,6 +1,6 @@
 /*
  * Reads a date string from inputState, parses it with LocalDate.parse after StringsKt.trim, and stores
- * the text of T.c_2.k(baseTime, date) in resultState. A failure while parsing is caught as
+ * the text of Api26Outlines.plusMonths(baseTime, date) in resultState. A failure while parsing is caught as
  * Throwable and wrapped with Results.failure, and a Failure result is then treated as having no
  * date.
  */
@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import outlines.Api26Outlines;
 import results.Failure;
 
 public final class AgeTextLoader implements Function0 {
@@ -43,8 +44,8 @@ public final class AgeTextLoader implements Function0 {
         if ((now = (LocalDate)((o instanceof Failure) ? null : o)) == null) {
             now = LocalDate.now();
         }
-        // The stored text is exactly what T.c_2.k returns, turned into a string with toString.
-        final String s2 = T.c_2.k(this.baseTime, now).toString();
+        // The stored text is exactly what Api26Outlines.plusMonths returns, turned into a string with toString.
+        final String s2 = Api26Outlines.plusMonths(this.baseTime, now).toString();
         this.resultState.setValue(s2);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@
  * constructor sets variant 0: a padded row with a cart icon, A.e_2.b given a modifier from
  * c_2.o(..., 12), and pet_refill_body text with the animal's name and days. The LocalDate
  * constructor sets variant 1: a single padded text from pet_prescription_body, built from days and
- * a value that o0.w_2.k derives from days and the date.
+ * a value that Api26Outlines.plusDays derives from days and the date.
  */
 package app.pets;
 
@@ -23,10 +23,13 @@ import kotlin.jvm.internal.Intrinsics;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
+import outlines.Api26Outlines;
 import pl.velvario.zwierzeta.R;
+import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
+import symbols.IconCache;
 import vector.PathBuilder;
 import vector.PathDefaults;
 import vector.VectorImage;
@@ -92,9 +95,9 @@ public final class CardContent implements Function3 {
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialize);
                     // the shopping cart icon is built once and cached
-                    VectorImage cartIcon = j4.d_2.h;
+                    VectorImage cartIcon = IconCache.shoppingCartIcon;
                     // Null means the icon has not been built yet. The first composition builds it
-                    // and stores it in j4.d_2.h; every later one reuses that object and never runs
+                    // and stores it in IconCache.shoppingCartIcon; every later one reuses that object and never runs
                     // the path code.
                     if (cartIcon == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Outlined.ShoppingCart", false);
@@ -141,14 +144,14 @@ public final class CardContent implements Function3 {
                         // written back to the static field before it is drawn.
                         VectorImageBuilder.addPath(builder, path.nodes, brush);
                         cartIcon = builder.build();
-                        j4.d_2.h = cartIcon;
+                        IconCache.shoppingCartIcon = cartIcon;
                     }
                     T1_2.a(cartIcon, null, null, 0L, composer, 48, 12);
                     A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierDefaults, 12));
                     // days is cast to int for the format arguments, so values beyond int range
                     // would wrap. Example: an animal named Azor with days 15 gives the arguments
                     // Azor and 15.
-                    e4_2.b(b3.f_2.e0(R.string.pet_refill_body, new Object[]{((Animal) data).name, (int) days}, composer),
+                    e4_2.b(StringRes.stringResWithArgs(R.string.pet_refill_body, new Object[]{((Animal) data).name, (int) days}, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((l4_2) composer.consume(m4.a)).k, composer, 0, 0, 65534);
                     // Only one endNode() here, matching the row's single startReusableNode() above.
@@ -165,9 +168,9 @@ public final class CardContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // No row in this variant: the text carries padding 14 itself, and its
-                    // arguments are days as an int and the string form of o0.w_2.k(days, date).
-                    e4_2.b(b3.f_2.e0(R.string.pet_prescription_body,
-                                    new Object[]{(int) days, o0.w_2.k(days, (LocalDate) data).toString()}, composer2),
+                    // arguments are days as an int and the string form of Api26Outlines.plusDays(days, date).
+                    e4_2.b(StringRes.stringResWithArgs(R.string.pet_prescription_body,
+                                    new Object[]{(int) days, Api26Outlines.plusDays(days, (LocalDate) data).toString()}, composer2),
                             androidx.compose.foundation.layout.a_2.h(modifierDefaults, 14), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer2.consume(m4.a)).i, composer2, 48, 0, 65532);
                 }

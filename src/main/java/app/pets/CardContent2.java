@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
+import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -150,15 +151,15 @@ public final class CardContent2 implements Function3 {
             // argument. The long is cast to int, so values beyond the int range would wrap.
             if (days < 0L) {
                 composer.startReplaceGroup(978116916);
-                string3 = b3.f_2.e0(2131558621, new Object[]{(int) -days}, composer);
+                string3 = StringRes.stringResWithArgs(2131558621, new Object[]{(int) -days}, composer);
                 composer.endReplaceGroup();
             } else if (days != 0L) {
                 composer.startReplaceGroup(978121199);
-                string3 = b3.f_2.e0(2131558844, new Object[]{(int) days}, composer);
+                string3 = StringRes.stringResWithArgs(2131558844, new Object[]{(int) days}, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(978119070);
-                string3 = b3.f_2.d0(2131558632, composer);
+                string3 = StringRes.stringRes(2131558632, composer);
                 composer.endReplaceGroup();
             }
             // The details read as label, date and phrase separated by middle dots, with the date

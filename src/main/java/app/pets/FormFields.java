@@ -207,7 +207,7 @@ public abstract class FormFields {
                     composer.updateRememberedValue(init);
                     stateInit = init;
                 }
-                p1_2 pickerState = (p1_2) b3.f_2.Y(inputs, saver, null, (Function0) stateInit, composer, 0, 4);
+                p1_2 pickerState = (p1_2) ComposeRuntime.rememberSaveable(inputs, saver, null, (Function0) stateInit, composer, 0, 4);
                 // The format is written into the state on every pass, not only when the state is
                 // created.
                 pickerState.c.setValue(dateFormat);

@@ -24,6 +24,7 @@ import lambdas.ComposableLambdaFactory;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
+import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -78,7 +79,7 @@ public final class HistoryContent implements Function3 {
                         ComposerGroups.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialized);
-                    e4_2.b(b3.f_2.d0(2131558726, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(m4.a)).i, composer, 0, 0, 65534);
+                    e4_2.b(StringRes.stringRes(2131558726, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(m4.a)).i, composer, 0, 0, 65534);
                     // Starts a group for the entry loop; the endReplaceGroup() after the loop closes it, so
                     // the two must stay paired.
                     composer.startReplaceGroup(1255329379);

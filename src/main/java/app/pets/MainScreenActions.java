@@ -9,6 +9,8 @@
  */
 package app.pets;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
@@ -104,8 +106,8 @@ public final class MainScreenActions implements Function1 {
                 if (enabled && Build.VERSION.SDK_INT >= 33) {
                     Intrinsics.checkNotNullParameter(context, "ctx");
                     if (Build.VERSION.SDK_INT >= 33) {
-                        if (j4.d_2.n(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                            ((e.i_2) this.holder).Z("android.permission.POST_NOTIFICATIONS");
+                        if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                            ((ManagedActivityResultLauncher) this.holder).launch("android.permission.POST_NOTIFICATIONS");
                             return Unit.INSTANCE;
                         }
                     }

@@ -23,6 +23,7 @@ import S.W2_2;
 import S.e4_2;
 import S.l4_2;
 import S.m4;
+import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -111,11 +112,11 @@ public final class OutlinedCardContent implements Function3 {
                         ComposerGroups.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeNodeProperty3);
                     }
                     ComposeRuntime.setNodeValue(composeNodeProperty4, composer, materialize2);
-                    String title = b3.f_2.d0(R.string.pet_reminders, composer);
+                    String title = StringRes.stringRes(R.string.pet_reminders, composer);
                     CompositionLocal typographyLocal = m4.a;
                     e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((l4_2) composer.consume(typographyLocal)).i, composer, 0, 0, 65534);
-                    String summary = b3.f_2.d0(R.string.pets_summary, composer);
+                    String summary = StringRes.stringRes(R.string.pets_summary, composer);
                     TextStyle summaryStyle = ((l4_2) composer.consume(typographyLocal)).l;
                     // The summary differs from the title only in its style and in a colour read
                     // from S.i0_2.a.

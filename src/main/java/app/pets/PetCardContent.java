@@ -25,6 +25,7 @@ import kotlin.text.StringsKt;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
+import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -146,7 +147,7 @@ public final class PetCardContent implements Function3 {
                 // Past and future trips use different string resources and different colors. The
                 // count is passed as a magnitude, so days = -3 and days = 3 both format with 3,
                 // and the sign survives only in the choice of resource and color.
-                String tripText = b3.f_2.e0(days < 0L ? 2131558806 : 2131558805,
+                String tripText = StringRes.stringResWithArgs(days < 0L ? 2131558806 : 2131558805,
                         new Object[]{trip.event.title, (int) (days < 0L ? -days : days)}, composer);
                 TextStyle tripStyle = ((l4_2) composer.consume(localTypography)).n;
                 long tripColor;
@@ -175,7 +176,7 @@ public final class PetCardContent implements Function3 {
             }
             composer.startReplaceGroup(-1856810639);
             if (daysLeft != null) {
-                String foodText = b3.f_2.e0(2131558649, new Object[]{(int) daysLeft.longValue()}, composer);
+                String foodText = StringRes.stringResWithArgs(2131558649, new Object[]{(int) daysLeft.longValue()}, composer);
                 TextStyle foodStyle = ((l4_2) composer.consume(localTypography)).n;
                 e4_2.b(foodText, null, ((S.g0_2) composer.consume(localColors)).w, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, foodStyle, composer, 0, 0, 65530);

@@ -38,6 +38,7 @@ import lambdas.ComposableLambdaImpl;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
+import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -180,7 +181,7 @@ public final class QrCardScreen implements Function2 {
                     // chip rows.
                     ComposableLambdaImpl composableLambda = ComposableLambdaFactory.rememberComposableLambda(1635866909, new ChipRowContent(this.infoText, list, 1), composer2);
                     A.Q.a(null, spacing, null, 0, 0, null, composableLambda, composer2, 1572912);
-                    String fieldLabel = b3.f_2.d0(2131558617, composer2);
+                    String fieldLabel = StringRes.stringRes(2131558617, composer2);
                     MutableState phoneState = this.phoneState;
                     String phoneValue = (String) phoneState.getValue();
                     composer2.startReplaceGroup(-1555506657);
@@ -233,7 +234,7 @@ public final class QrCardScreen implements Function2 {
                     // Same shape as the owner field, but with textStyle36 and different trailing
                     // arguments, among them 0 and 2 where the owner field passes 0 and 0.
                     H2_2.b(messageValue, oneArgAction3, fillElement, false, false, null, TextStyles.textStyle36, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 1573296, 805306368, 0, 7864248);
-                    String amountLabel = b3.f_2.d0(2131558660, composer2);
+                    String amountLabel = StringRes.stringRes(2131558660, composer2);
                     MutableState amountState = this.amountState;
                     Double amountValue = (Double) amountState.getValue();
                     composer2.startReplaceGroup(-1555486215);
@@ -253,7 +254,7 @@ public final class QrCardScreen implements Function2 {
                     // Example: with editMode false and m0 true, the whole section is skipped,
                     // including the three preset chips.
                     if (editMode || !StringsKt.isBlank((String) allergyState.getValue())) {
-                        String intervalLabel = b3.f_2.d0(2131558727, composer2);
+                        String intervalLabel = StringRes.stringRes(2131558727, composer2);
                         String allergyValue = (String) allergyState.getValue();
                         composer2.startReplaceGroup(-1555481896);
                         Object rememberedValue6 = composer2.rememberedValue();
@@ -322,7 +323,7 @@ public final class QrCardScreen implements Function2 {
                         A.Q.a(null, A.m_2.g(6), null, 0, 0, null, ComposableLambdaFactory.rememberComposableLambda(1158801712, new ChipRowContent(secondaryList, this.selection), composer2), composer2, 1572912);
                     }
                     composer2.endReplaceGroup();
-                    String footerText = b3.f_2.d0(2131558734, composer2);
+                    String footerText = StringRes.stringRes(2131558734, composer2);
                     // The footer's style is field o of the value l(m4.a) yields, and its third
                     // argument is field s of the value l(S.i0_2.a) yields.
                     TextStyle footerStyle = ((l4_2) composer2.consume(m4.a)).o;

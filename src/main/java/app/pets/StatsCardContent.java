@@ -32,6 +32,7 @@ import lambdas.ComposableLambdaFactory;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
+import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -214,13 +215,13 @@ public final class StatsCardContent implements Function3 {
                         }
                         // Both texts are passed as format arguments to a string resource, amount
                         // first.
-                        String changeText = b3.f_2.e0(2131558854, new Object[]{amountText, percentText}, composer);
+                        String changeText = StringRes.stringResWithArgs(2131558854, new Object[]{amountText, percentText}, composer);
                         TextStyle changeStyle = ((l4_2) composer.consume(typography)).k;
                         e4_2.b(changeText, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 196608, 0, 65502);
                     }
                     composer.endReplaceGroup();
                     // The footer is drawn on every pass, whether or not a change line was shown.
-                    String s = b3.f_2.d0(2131558824, composer);
+                    String s = StringRes.stringRes(2131558824, composer);
                     TextStyle footerStyle = ((l4_2) composer.consume(typography)).o;
                     e4_2.b(s, null, ((S.g0_2) composer.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
                     composer.endNode();

@@ -6,6 +6,7 @@ package app.pets;
 
 import graphics.AndroidPath;
 import graphics.DrawScope;
+import graphics.OffsetKt;
 import graphics.Paths;
 import graphics.Size;
 import graphics.Stroke;
@@ -44,7 +45,7 @@ public final class TrendLineDraw implements Function1 {
  // runs.
  if (i == 0) { path.internalPath.moveTo(x, y); }
  else path.lineTo(x, y);
- DrawScope.drawCircle(drawScope, color, 6f, j4.d_2.h(x, y), null, 120);
+ DrawScope.drawCircle(drawScope, color, 6f, OffsetKt.Offset(x, y), null, 120);
  i = next; }
  drawScope.drawPath(path, color, 1f, new Stroke(4f, 0f, 0, 0, 30), null, 3);
  return Unit.INSTANCE;

@@ -6,6 +6,7 @@ package app.pets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import resources.StringRes;
 import runtime.Composer;
 
 /** List item showing a formatted value with a label built from a count. */
@@ -27,7 +28,7 @@ public final class ValueLabelContent implements Function3 {
  } else {
  // count is the only format argument of the resource string, and the item uses the shared fill
  // modifier.
- FormFields.ValueRow(FormFields.formatAmount(value), b3.f_2.e0(2131558663, new Object[]{count}, composer), androidx.compose.foundation.layout.c_2.a, true, composer, 3456, 0);
+ FormFields.ValueRow(FormFields.formatAmount(value), StringRes.stringResWithArgs(2131558663, new Object[]{count}, composer), androidx.compose.foundation.layout.c_2.a, true, composer, 3456, 0);
  }
 
         return Unit.INSTANCE;

@@ -7,10 +7,12 @@
  */
 package pl.velvario.zwierzeta;
 
-import B2.L_2;
+import androidx.activity.EdgeToEdgeBase;
+import androidx.savedstate.SavedStateRegistry;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import U1.a_2;
+import androidx.appcompat.app.AppCompatSavedStateProvider;
 
 import app.account.AccountFeature;
 import app.account.AccountScreens;
@@ -30,17 +32,17 @@ import app.account.IdGenerator;
 
 import app.compose.ItemContent;
 
-import d.F_2;
-import d.G_2;
-import d.n_2;
-import d.o_2;
-import d.p_2;
-import d.q_2;
-import d.r_2;
-import d.s_2;
+import androidx.activity.SystemBarStyleDetectDarkMode;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.EdgeToEdgeApi23;
+import androidx.activity.EdgeToEdgeApi26;
+import androidx.activity.EdgeToEdgeApi28;
+import androidx.activity.EdgeToEdgeApi29;
+import androidx.activity.EdgeToEdgeApi30;
 
-import j.f_2;
-import j.g_2;
+import androidx.appcompat.app.AppCompatContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -50,27 +52,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewTreeOwners;
 import lambdas.ComposableLambdaImpl;
 
-public final class MainActivity extends g_2 {
+public final class MainActivity extends AppCompatActivity {
 
     public MainActivity() {
-        ((L_2) o.o).f("androidx:appcompat", new a_2(this));
-        j(new f_2(this));
+        ((SavedStateRegistry) savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new AppCompatSavedStateProvider(this));
+        addOnContextAvailableListener(new AppCompatContextAvailableListener(this));
     }
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final int scrim = n_2.a;
-        final Function1 isDark = F_2.n;
+        final int scrim = EdgeToEdge.DefaultLightScrim;
+        final Function1 isDark = SystemBarStyleDetectDarkMode.INSTANCE;
         // The status-bar style gets 0 for both of its first two arguments, while the
         // navigation-bar style takes n_2.a and n_2.b; both share the same isDark function.
-        final G_2 statusBarStyle = new G_2(0, 0, isDark);
-        final int lightScrim = n_2.a;
-        final int darkScrim = n_2.b;
-        final G_2 navigationBarStyle = new G_2(lightScrim, darkScrim, isDark);
+        final SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, isDark);
+        final int lightScrim = EdgeToEdge.DefaultLightScrim;
+        final int darkScrim = EdgeToEdge.DefaultDarkScrim;
+        final SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, isDark);
         final View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         final Resources resources = decorView.getResources();
@@ -81,26 +83,26 @@ public final class MainActivity extends g_2 {
         Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         final boolean navigationBarDark = (Boolean) isDark.invoke(resources2);
         final int sdk = Build.VERSION.SDK_INT;
-        final b3.f_2 impl;
+        final EdgeToEdgeBase impl;
         // Thresholds are tested from highest down, so each device gets the variant for the highest
         // level it meets, and anything below 26 gets o_2.
         if (sdk >= 30) {
-            impl = new s_2();
+            impl = new EdgeToEdgeApi30();
         } else if (sdk >= 29) {
-            impl = new r_2();
+            impl = new EdgeToEdgeApi29();
         } else if (sdk >= 28) {
-            impl = new q_2();
+            impl = new EdgeToEdgeApi28();
         } else if (sdk >= 26) {
-            impl = new p_2();
+            impl = new EdgeToEdgeApi26();
         } else {
-            impl = new o_2();
+            impl = new EdgeToEdgeApi23();
         }
         final Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
-        impl.a0(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
+        impl.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         final Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
-        impl.k(window2);
+        impl.adjustLayoutInDisplayCutoutMode(window2);
         String title = getString(2131558565);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         AdConfig adConfig = null;
@@ -151,14 +153,14 @@ public final class MainActivity extends g_2 {
             // Each of the three decor-view values is set to this activity only when its lookup
             // returns null, so values already attached are kept, and all of them are set before
             // setContentView.
-            if (M_2.e(rootDecorView) == null) {
-                M_2.h(rootDecorView, this);
+            if (ViewTreeOwners.findViewTreeLifecycleOwner(rootDecorView) == null) {
+                ViewTreeOwners.setViewTreeLifecycleOwner(rootDecorView, this);
             }
-            if (M_2.f(rootDecorView) == null) {
-                M_2.i(rootDecorView, this);
+            if (ViewTreeOwners.findViewTreeViewModelStoreOwner(rootDecorView) == null) {
+                ViewTreeOwners.setViewTreeViewModelStoreOwner(rootDecorView, this);
             }
-            if (x0.c_2.s(rootDecorView) == null) {
-                x0.c_2.L(rootDecorView, this);
+            if (ViewTreeSavedStateRegistryOwner.get(rootDecorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(rootDecorView, this);
             }
             setContentView(newComposeView, e.f_2.a);
         }

@@ -8,8 +8,6 @@
  */
 package pl.velvario.zwierzeta;
 
-import B2.I_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
@@ -29,17 +27,17 @@ import app.pets.PetData;
 import app.pets.PetStore;
 import app.pets.ReminderCalculator;
 
-import h1.B_2;
-import h1.n_2;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.NotificationCompat;
 
-import j4.d_2;
+import androidx.core.content.ContextCompat;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import o0.w_2;
+import outlines.Api26Outlines;
 
 import kotlin.collections.CollectionsKt;
 
@@ -57,7 +55,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         }
         // Below SDK 33 no runtime check is made; from 33 on the run goes ahead only when d_2.n
         // returns 0 for POST_NOTIFICATIONS.
-        if (Build.VERSION.SDK_INT < 33 || d_2.n(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
             final SharedPreferences prefs = ctx.getSharedPreferences("zw_przyp", 0);
             final LocalDate today = LocalDate.now();
             // Days are compared as LocalDate.toString text in the device's default zone, so this
@@ -116,25 +114,25 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 if (!all.isEmpty()) {
                     if (Build.VERSION.SDK_INT >= 26) {
                         final NotificationManager nm = ctx.getSystemService(NotificationManager.class);
-                        I_2.k();
-                        nm.createNotificationChannel(w_2.d(ctx.getString(2131558759)));
+                        Api26Outlines.beforeCreateNotificationChannel();
+                        nm.createNotificationChannel(Api26Outlines.newNotificationChannel(ctx.getString(2131558759)));
                     }
                     final PendingIntent otworz = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class).putExtra("ekran", "terminy"), 201326592);
-                    final n_2 powiadomienie = new n_2(ctx, "opieka");
-                    powiadomienie.p.icon = 2131165302;
-                    powiadomienie.e = n_2.b(ctx.getString(2131558762));
-                    powiadomienie.f = n_2.b((CharSequence) CollectionsKt.first(all));
-                    final h1.m_2 styl = new h1.m_2();
-                    styl.b = n_2.b(CollectionsKt.joinToString(all, "\n", "", "", -1, "...", null));
-                    powiadomienie.e(styl);
-                    powiadomienie.g = otworz;
-                    powiadomienie.c();
-                    final Notification notification = powiadomienie.a();
+                    final NotificationCompat.Builder powiadomienie = new NotificationCompat.Builder(ctx, "opieka");
+                    powiadomienie.mNotification.icon = 2131165302;
+                    powiadomienie.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(ctx.getString(2131558762));
+                    powiadomienie.mContentText = NotificationCompat.Builder.limitCharSequenceLength((CharSequence) CollectionsKt.first(all));
+                    final NotificationCompat.BigTextStyle styl = new NotificationCompat.BigTextStyle();
+                    styl.mBigText = NotificationCompat.Builder.limitCharSequenceLength(CollectionsKt.joinToString(all, "\n", "", "", -1, "...", null));
+                    powiadomienie.setStyle(styl);
+                    powiadomienie.mContentIntent = otworz;
+                    powiadomienie.setAutoCancel();
+                    final Notification notification = powiadomienie.build();
                     Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
                     // A failure to post goes to AccountScreens.toFailure and is not rethrown, so
                     // the day below is still stored and no later broadcast that day retries.
                     try {
-                        new B_2(ctx).a(notification);
+                        new NotificationManagerCompat(ctx).notify(notification);
                     } catch (final Throwable th) {
                         AccountScreens.toFailure(th);
                     }

@@ -1,0 +1,10 @@
+// Stand-in for AdMob's client logger: k logs an error.
+package com.google.android.gms.ads.internal.util.client;
+
+import android.util.Log;
+
+public final class ClientLogger {
+    public static void error(String message, Throwable e) {
+        Log.e("Ads", message, e);
+    }
+}
