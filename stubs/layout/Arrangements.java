@@ -2,13 +2,13 @@
 package layout;
 
 public final class Arrangements {
-    public static final SpacingArrangement START = A.m_2.a;
-    public static final SpacingArrangement TOP = A.m_2.c;
+    public static final SpacingArrangement Start = new SpacingArrangement(0);
+    public static final SpacingArrangement Top = new SpacingArrangement(0);
 
     private Arrangements() {
     }
 
     public static SpacingArrangement spacedBy(float space) {
-        return A.m_2.g(space);
+        return new SpacingArrangement(space);
     }
 }

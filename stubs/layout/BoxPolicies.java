@@ -1,11 +1,16 @@
 // Stand-in for Compose's BoxKt box measure policy under the invented name layout.BoxPolicies.
 package layout;
 
+import measure.LayoutPolicy;
+
 public final class BoxPolicies {
+    private static final LayoutPolicy BOX = new LayoutPolicy() {
+    };
+
     private BoxPolicies() {
     }
 
-    public static measure.LayoutPolicy boxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
-        return A.r_2.e(alignment, propagateMinConstraints);
+    public static LayoutPolicy boxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BOX;
     }
 }

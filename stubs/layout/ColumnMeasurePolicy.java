@@ -2,7 +2,9 @@
 // keeps the arrangement and alignment it was made from.
 package layout;
 
-public class ColumnMeasurePolicy implements D0.F_2 {
+import measure.LayoutPolicy;
+
+public class ColumnMeasurePolicy implements LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -2,13 +2,14 @@
 package layout;
 
 import runtime.Composer;
+import ui.HorizontalAlignment;
 
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(SpacingArrangement arrangement,
-            ui.HorizontalAlignment alignment, Composer composer, int changed) {
-        return A.y_2.a(arrangement, alignment, composer, changed);
+            HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

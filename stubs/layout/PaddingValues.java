@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues under the invented name layout.PaddingValues (dp values).
 package layout;
 
-public final class PaddingValues implements A.l0_2 {
+public final class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

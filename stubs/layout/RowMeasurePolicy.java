@@ -2,7 +2,9 @@
 // the arrangement and alignment it was made from.
 package layout;
 
-public class RowMeasurePolicy implements MeasurePolicyHolder {
+import measure.LayoutPolicy;
+
+public class RowMeasurePolicy implements LayoutPolicy {
     public final Object arrangement;
     public final Object alignment;
 

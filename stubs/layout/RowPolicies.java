@@ -2,13 +2,14 @@
 package layout;
 
 import runtime.Composer;
+import ui.VerticalAlignment;
 
 public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(SpacingArrangement arrangement, ui.VerticalAlignment alignment,
+    public static RowMeasurePolicy rowMeasurePolicy(SpacingArrangement arrangement, VerticalAlignment alignment,
             Composer composer, int changed) {
-        return A.q0_2.b(arrangement, alignment, composer, changed);
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

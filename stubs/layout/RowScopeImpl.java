@@ -2,10 +2,12 @@
 // is carried on the modifier.
 package layout;
 
-public class RowScopeImpl {
+import androidx.compose.ui.Modifier;
+
+public class RowScopeImpl implements RowScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
-    public ui.Modifier fillWeight(h0.o_2 modifier, boolean fill) {
-        return (ui.Modifier) runtime.Mod.with(modifier, "weight", 1f);
+    public Modifier weight(Modifier modifier, boolean fill) {
+        return (Modifier) runtime.Mod.with(modifier, "weight", 1f);
     }
 }

@@ -2,7 +2,10 @@
 // (a LazyListScope -> Unit function) fills it with every item.
 package lazy;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import layout.PaddingValues;
+import layout.SpacingArrangement;
 import runtime.Composer;
 
 public final class LazyLists {
@@ -10,10 +13,10 @@ public final class LazyLists {
     }
 
     @SuppressWarnings("unchecked")
-    public static void LazyColumn(h0.o_2 modifier, Object state, A.l0_2 contentPadding, boolean reverseLayout,
-            layout.SpacingArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+    public static void LazyColumn(Modifier modifier, Object state, PaddingValues contentPadding, boolean reverseLayout,
+            SpacingArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
         composer.node("LazyColumn", null, modifier,
-                () -> ((Function1<Object, Object>) content).invoke(new B.j_2(composer)));
+                () -> ((Function1<Object, Object>) content).invoke(new LazyListScope(composer)));
     }
 }

@@ -4,6 +4,10 @@ package material;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
+import layout.ColumnScopeInstance;
+import layout.PaddingValues;
+import layout.RowScopeImpl;
 import runtime.Composer;
 
 public final class Ui {
@@ -20,19 +24,19 @@ public final class Ui {
                 }
             }
         }
-        composer.node(kind, text, (h0.o_2) modifier, content, all);
+        composer.node(kind, text, (Modifier) modifier, content, all);
     }
 
     public static Object rowScope() {
-        return A.u0_2.a;
+        return RowScopeImpl.INSTANCE;
     }
 
     public static Object columnScope() {
-        return A.B_2.a;
+        return ColumnScopeInstance.INSTANCE;
     }
 
     public static Object noPadding() {
-        return new layout.PaddingValues(0f, 0f, 0f, 0f);
+        return new PaddingValues(0f, 0f, 0f, 0f);
     }
 
     public static Context context(Composer composer) {

@@ -1,6 +1,8 @@
 /* Stand-in for a ComposeUiNode property setter: sets one prop of the node (the modifier goes to UiNode.modifier). */
 package node;
 
+import androidx.compose.ui.Modifier;
+
 public final class NodeSetter {
     public final String name;
 
@@ -10,7 +12,7 @@ public final class NodeSetter {
 
     public void set(runtime.UiNode node, Object value) {
         if (name.equals("modifier")) {
-            node.modifier = (h0.o_2) value;
+            node.modifier = (Modifier) value;
         } else {
             node.props.put(name, value);
         }

@@ -19,6 +19,7 @@ package runtime;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -431,7 +432,7 @@ public class Composer {
     }
 
     /** Emits a node (see the header) and returns it. */
-    public UiNode node(String kind, String text, h0.o_2 modifier, Runnable content, Object... props) {
+    public UiNode node(String kind, String text, Modifier modifier, Runnable content, Object... props) {
         startGroup(NODE);
         if (group.node == null) {
             group.node = new UiNode(kind);

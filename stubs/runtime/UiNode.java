@@ -5,6 +5,7 @@
  */
 package runtime;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,7 +14,7 @@ import java.util.Map;
 public class UiNode {
     public String kind;
     public String text;
-    public h0.o_2 modifier;
+    public Modifier modifier;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
 

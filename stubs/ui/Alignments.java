@@ -16,11 +16,11 @@ public final class Alignments {
         }
     }
 
-    public static final Alignment topStart = new Named("TopStart");
-    public static final Alignment bottomEnd = new Named("BottomEnd");
-    public static final HorizontalAlignment start = new Named("Start");
-    public static final VerticalAlignment centerVertically = new Named("CenterVertically");
-    public static final VerticalAlignment top = new Named("Top");
+    public static final Alignment TopStart = new Named("TopStart");
+    public static final Alignment BottomEnd = new Named("BottomEnd");
+    public static final HorizontalAlignment Start = new Named("Start");
+    public static final VerticalAlignment CenterVertically = new Named("CenterVertically");
+    public static final VerticalAlignment Top = new Named("Top");
 
     private Alignments() {
     }

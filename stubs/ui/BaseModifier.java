@@ -1,6 +1,8 @@
 // Stand-in for the empty Modifier (Modifier.Companion) under the invented name ui.BaseModifier.
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 public class BaseModifier implements Modifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal under the invented name ui.HorizontalAlignment (a h0.e_2).
+// Stand-in for Compose's Alignment.Horizontal under the invented name ui.HorizontalAlignment (a HorizontalAlignment).
 package ui;
 
-public interface HorizontalAlignment extends Alignment, h0.e_2 {
+public interface HorizontalAlignment extends Alignment {
 }

@@ -2,6 +2,8 @@
 // ui.ModifierMaterializer: modifiers need no materializing here.
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 import runtime.Composer;
 
 public final class ModifierMaterializer {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Vertical under the invented name ui.VerticalAlignment (a h0.f_2).
+// Stand-in for Compose's Alignment.Vertical under the invented name ui.VerticalAlignment (a VerticalAlignment).
 package ui;
 
-public interface VerticalAlignment extends Alignment, h0.f_2 {
+public interface VerticalAlignment extends Alignment {
 }

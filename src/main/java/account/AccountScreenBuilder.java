@@ -10,6 +10,7 @@ package account;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.account.AccountScreens;
 import app.account.AnimalRepository;
@@ -41,7 +42,7 @@ public final class AccountScreenBuilder {
 
     public static void build(AnimalRepository account, AppConfig config, ThemeSettings settings, Function1 onFailure, Function0 onBack,
                              PetStore store, ApiClient apiClient, Function1 onSuccess, Function3 header, Function3 footer, Function3 content,
-                             h0.o_2 modifier, Function0 onDismiss, Composer composer, int changed, int defaults) {
+                             Modifier modifier, Function0 onDismiss, Composer composer, int changed, int defaults) {
         ComposeRuntime.LaunchedEffect((scope, continuation) -> account.loadConfig((Continuation) continuation), composer, account);
         ScreenParams params = new ScreenParams((ThemeMode) settings.mode.getValue(), account, config, settings, onSuccess, onFailure);
         ComposeRuntime.CompositionLocalProvider(localAccount.provides(account), ComposableLambdaFactory.rememberComposableLambda(-1195370422, (Function2) (c, changed2) -> {

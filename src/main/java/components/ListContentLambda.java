@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import layout.RowScopeImpl;
 import material.Ui;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +41,7 @@ public final class ListContentLambda implements Function2 {
                 S.W2_2.i(onBack, null, true, null, null, app.pets.PetComposables.firstToolbarIcon, composer, 0, 0);
                 S.e4_2.b("Lista na wyjazd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 0);
-                composer.call(new ComposeContent(store, 1), A.u0_2.a);
+                composer.call(new ComposeContent(store, 1), RowScopeImpl.INSTANCE);
             });
             lazy.LazyLists.LazyColumn(null, null, null, false, null, null, null, false,
                     new ExpenseListHandler(items, data, store, newItem), composer, 0, 0);

@@ -9,6 +9,7 @@ package components;
 import android.content.Context;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.compose.AnimalAnalysisResult;
 import app.compose.NavBarContent;
 import app.compose.ShareAction;
@@ -100,7 +101,7 @@ public final class PetInfoCardContent implements Function2 {
     }
 
     private static void toggle(Composer composer, String label, boolean checked, Object onCheckedChange) {
-        h0.o_2 toggleable = runtime.Mod.with(runtime.Mod.with(null, "checked", checked), "onCheckedChange", onCheckedChange);
+        Modifier toggleable = runtime.Mod.with(runtime.Mod.with(null, "checked", checked), "onCheckedChange", onCheckedChange);
         Ui.node(composer, "Row", null, toggleable, true, () -> {
             text(composer, label);
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 0);

@@ -1,6 +1,7 @@
 /* Restart of PetScreens.ReminderList with the same arguments. */
 package components;
 
+import androidx.compose.ui.Modifier;
 import app.account.PetScreens;
 import app.pets.PetStore;
 import kotlin.Unit;
@@ -10,13 +11,13 @@ import runtime.Composer;
 
 public final class PetItemsUpdate implements Function2 {
     public final PetStore store;
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final Function1 onReminders;
     public final Function1 onOpen;
     public final int flags;
     public final int kind;
 
-    public PetItemsUpdate(PetStore store, ui.Modifier modifier, Function1 onReminders, Function1 onOpen, int flags,
+    public PetItemsUpdate(PetStore store, Modifier modifier, Function1 onReminders, Function1 onOpen, int flags,
                           int kind) {
         this.store = store;
         this.modifier = modifier;

@@ -1,6 +1,7 @@
 /* Restart of a PetScreens page: kind 0 the contacts (PetDetailsScreen), 1 the costs (ExpenseSummary). */
 package pets;
 
+import androidx.compose.ui.Modifier;
 import app.account.PetScreens;
 import app.pets.PetStore;
 import kotlin.Unit;
@@ -9,11 +10,11 @@ import runtime.Composer;
 
 public final class PetDetailsUpdate implements Function2 {
     public final PetStore store;
-    public final ui.Modifier modifier;
+    public final Modifier modifier;
     public final int flags;
     public final int kind;
 
-    public PetDetailsUpdate(PetStore store, ui.Modifier modifier, int flags, int kind) {
+    public PetDetailsUpdate(PetStore store, Modifier modifier, int flags, int kind) {
         this.store = store;
         this.modifier = modifier;
         this.flags = flags;

@@ -1,6 +1,7 @@
 /* Screen footer: the banner ad (unit3) under the home, costs and contacts pages once ads are on and initialized. */
 package screens;
 
+import androidx.compose.ui.Modifier;
 import app.account.Ads;
 import runtime.Composer;
 
@@ -10,7 +11,7 @@ public final class ZipBuilder {
 
     public static void screenFooter(int changed, int defaults, Composer composer, Object modifier) {
         if ((Boolean) Ads.on.getValue() && Ads.banner && Ads.config != null && Ads.history != null && !Ads.config.unit3.isEmpty()) {
-            composer.node("AdView", null, (h0.o_2) modifier, null, "adUnitId", Ads.config.unit3);
+            composer.node("AdView", null, (Modifier) modifier, null, "adUnitId", Ads.config.unit3);
         }
     }
 }

@@ -11,6 +11,7 @@ import app.compose.PetDiagnosisRenderer;
 import app.compose.ScreenParams;
 import app.pets.PetComposableSingletons;
 import app.pets.PetStore;
+import layout.Size;
 import material.Ui;
 import runtime.Composer;
 
@@ -21,7 +22,7 @@ public final class SettingsScreens {
     }
 
     public static void settingsScreen(ScreenParams params, PetStore store, Object a, Object b, Object c, Composer composer, int changed) {
-        Ui.node(composer, "Column", null, androidx.compose.foundation.layout.c_2.c, true, () -> {
+        Ui.node(composer, "Column", null, Size.FillWholeMaxSize, true, () -> {
             PetComposableSingletons.text(-1, "Motyw").invoke(composer, 0);
             for (ThemeMode mode : ThemeMode.values()) {
                 S.f0_2.c(mode == params.theme, new ActionTask(params.settings, mode, params.onTheme, 1),

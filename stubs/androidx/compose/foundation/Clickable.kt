@@ -6,4 +6,4 @@ package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = a_2.d(this, enabled, null, onClick, 0)
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = ui.Clickable.clickable(this, enabled, null, onClick, 0)

@@ -98,7 +98,7 @@ fun AccountDialogFields(
     }
     if (mode == DispatchMode.REJESTRACJA) {
         material.CheckboxComponents.checkbox(flag1.value, { v: Boolean -> flag1.value = v }, null, true, null, null, Composer.current(), 0)
-        Text("Akceptuję regulamin i politykę prywatności", androidx.compose.foundation.a_2.d(Modifier, true, null, { flag1.value = !flag1.value }, 7))
+        Text("Akceptuję regulamin i politykę prywatności", ui.Clickable.clickable(Modifier, true, null, { flag1.value = !flag1.value }, 7))
         TextButton(onClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(konf.siteUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) {
             Text("Regulamin")
         }

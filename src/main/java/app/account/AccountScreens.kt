@@ -413,7 +413,7 @@ abstract class AccountScreens  {
 
         /** The home page ("zwierzeta"): the animal list; onTabChange gets the id of the animal tapped. */
         @JvmStatic
-        fun homeScreen(store: app.pets.PetStore, modifier: h0.o_2?, onTabChange: Function1<Any?, Any?>, composer: runtime.Composer?, flags: Int) =
+        fun homeScreen(store: app.pets.PetStore, modifier: Modifier?, onTabChange: Function1<Any?, Any?>, composer: runtime.Composer?, flags: Int) =
             AnimalScreens.AnimalListSection(store, modifier, onTabChange, composer, flags)
 
         @JvmStatic

@@ -8,7 +8,7 @@
 package app.account
 
 import S.W2_2
-import androidx.compose.foundation.layout.c_2
+import layout.Size
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -63,7 +63,7 @@ object AnimalScreens {
     private fun labels(id: Int) = stringResource(id).split(",")
 
     @JvmStatic
-    fun AnimalListSection(store: PetStore, modifier: h0.o_2?, onOpen: Function1<Any?, Any?>, composer: Composer?, flags: Int) {
+    fun AnimalListSection(store: PetStore, modifier: Modifier?, onOpen: Function1<Any?, Any?>, composer: Composer?, flags: Int) {
         val data = store.dataState.collectAsState() as MutableState<Any?>
         val adding = remember { mutableStateOf(false) } as MutableState<Any?>
         val species = labels(R.string.gatunki)
@@ -77,7 +77,7 @@ object AnimalScreens {
                     val reminder = ReminderCalculator.findUpcomingReminders(data.value as PetData, today, animal.petId)
                         .firstOrNull() as Appointment?
                     val c = Composer.current()
-                    W2_2.d(androidx.compose.foundation.a_2.d(c_2.a, false, null, ClearAction(onOpen, animal, 2), 7), null,
+                    W2_2.d(ui.Clickable.clickable(Size.FillWholeMaxWidth, false, null, ClearAction(onOpen, animal, 2), 7), null,
                         null, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(-1876665650, PetCardContent(animal, store, species, reminder, today, data), c),
                         c, 24576)
                 }
@@ -125,7 +125,7 @@ object AnimalScreens {
     }
 
     @JvmStatic
-    fun SectionHeader(title: String, onAction: Function0<Any?>?, modifier: h0.o_2?, composer: Composer?, flags: Int) {
+    fun SectionHeader(title: String, onAction: Function0<Any?>?, modifier: Modifier?, composer: Composer?, flags: Int) {
         Composer.current().node("Row", null, modifier, {
             Text(title)
             if (onAction != null) TextButton(onClick = { onAction.invoke() }) { Text("+") }
@@ -268,9 +268,9 @@ object AnimalScreens {
             .sortedWith(SortComparator(6))
         TextButton(onClick = { adding.value = true }) { Text(stringResource(R.string.dodaj_wizyte)) }
         LazyLists.LazyColumn(null, null, null, false, null, null, null, true, { scope: Any? ->
-            if (upcoming.isNotEmpty()) B.j_2.g0(scope as B.j_2, lambdas.ComposableLambdaImpl(1, HistoryContent(upcoming, types, 1), true))
-            B.j_2.g0(scope as B.j_2, lambdas.ComposableLambdaImpl(2, MealOptionsContent(filter, data, animal, types, 1), true))
-            scope.h0(events.size, null, null, lambdas.ComposableLambdaImpl(3, ItemListRenderer(events, edited, types, 1), true))
+            if (upcoming.isNotEmpty()) lazy.LazyListScope.item(scope as lazy.LazyListScope, lambdas.ComposableLambdaImpl(1, HistoryContent(upcoming, types, 1), true))
+            lazy.LazyListScope.item(scope as lazy.LazyListScope, lambdas.ComposableLambdaImpl(2, MealOptionsContent(filter, data, animal, types, 1), true))
+            scope.items(events.size, null, null, lambdas.ComposableLambdaImpl(3, ItemListRenderer(events, edited, types, 1), true))
         }, Composer.current(), 0, 0)
         val open = edited.value as PetEvent?
         if (open != null || adding.value == true) {

@@ -4,6 +4,7 @@
  */
 package app.account;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import material.Ui;
 import runtime.ComposeRuntime;
@@ -40,7 +41,7 @@ public final class CommonUi {
         });
     }
 
-    public static h0.o_2 verticalScroll(h0.o_2 modifier, Object scrollState) {
+    public static Modifier verticalScroll(Modifier modifier, Object scrollState) {
         return runtime.Mod.with(modifier, "verticalScroll", scrollState);
     }
 

@@ -12,7 +12,10 @@
 package app.account;
 
 import layout.Arrangements;
-import layout.BoxLayout;
+import layout.BoxScopeInstance;
+import layout.Padding;
+import layout.Size;
+import layout.Spacer;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -108,6 +111,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import ui.DrawModifier;
 import updates.DrawModifierBoxUpdate;
 import kotlin.NoWhenBranchMatchedException;
 import graphics.Color;
@@ -118,7 +122,7 @@ import lambdas.ComposableLambda;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import node.NodeConstructor;
@@ -127,7 +131,7 @@ import node.ComposeUiNode;
 import measure.LayoutPolicy;
 import groups.ComposerGroups;
 import lazy.LazyLists;
-import activity.StreamUtils;
+import activity.BackHandler;
 import resources.StringRes;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -364,7 +368,7 @@ public abstract class PetScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxLayout.box(composer, androidx.compose.ui.draw.a_2.a(modifier, zawartosc));
+            Spacer.Spacer(composer, DrawModifier.drawBehind(modifier, zawartosc));
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -451,7 +455,7 @@ public abstract class PetScreens {
             composer.endReplaceGroup();
             // The back wrapper is remembered and rebuilt only when onWstecz changes, so
             // BackHandler keeps receiving the same callback object across ordinary recompositions.
-            StreamUtils.BackHandler(false, onWstecz2, composer, 0);
+            BackHandler.BackHandler(false, onWstecz2, composer, 0);
             QrCardData karta = ((PetData) daneStan.getValue()).card;
             String naglowek = kontekst.getString(2131558767);
             Intrinsics.checkNotNullExpressionValue(naglowek, "getString(...)");
@@ -520,7 +524,7 @@ public abstract class PetScreens {
             // The card content receives the bitmap, the text, the context, the animal, the card
             // settings and the store. Wrapping it in composableLambda with a fixed key lets the
             // runtime keep one lambda instance across recompositions.
-            SurfaceContainer.Surface(androidx.compose.foundation.layout.c_2.c, null,
+            SurfaceContainer.Surface(Size.FillWholeMaxSize, null,
                     ((TextColors) composer.consume(LocalTextColors.LOCAL)).background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberComposableLambda(689075341,
                             new PetInfoCardContent(onWstecz, obrazQR, kontekst, zwierzak, karta, m, qrTekst, 2),
@@ -582,9 +586,9 @@ public abstract class PetScreens {
             composer.endReplaceGroup();
             // The root box fills all available space, so content aligned to its bottom end sits in
             // the screen corner above the list.
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            FillElement fill = Size.FillWholeMaxSize;
             Modifier boxModifier = modifier.then(fill);
-            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -608,7 +612,7 @@ public abstract class PetScreens {
                 ComposerGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float outer = 16;
             float inner = 8;
             // The 96 bottom padding leaves space under the last item, where the floating add
@@ -631,7 +635,7 @@ public abstract class PetScreens {
             // was already applied to the surrounding box.
             LazyLists.LazyColumn(fill, null, padding, false, spacing, null, null, false, listContent, composer, 24966,
                     234);
-            Modifier fabModifier = androidx.compose.foundation.layout.a_2.h(boxScope.a(Alignments.bottomEnd), outer);
+            Modifier fabModifier = Padding.padding(boxScope.align(Alignments.BottomEnd), outer);
             ComposableLambda addText = PetComposableSingletons.addText;
             ComposableLambda addIcon = PetComposableSingletons.addIcon;
             composer.startReplaceGroup(-1576000760);
@@ -873,12 +877,12 @@ public abstract class PetScreens {
             double najwieksza = maksimum != null ? maksimum.doubleValue() : 1.0;
             // The column fills the space and scrolls vertically through a remembered scroll state,
             // so long category lists stay reachable.
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.h(
-                    CommonUi.verticalScroll(modifier.then(androidx.compose.foundation.layout.c_2.c),
+            Modifier columnModifier = Padding.padding(
+                    CommonUi.verticalScroll(modifier.then(Size.FillWholeMaxSize),
                             CommonUi.rememberScrollState(composer)),
                     16);
             SpacingArrangement spacing = Arrangements.spacedBy(10);
-            HorizontalAlignment start = Alignments.start;
+            HorizontalAlignment start = Alignments.Start;
             // Children of the main column are spaced 10 apart and aligned to the start edge.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, start, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -902,9 +906,9 @@ public abstract class PetScreens {
             NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposeRuntime.setNodeValue(setModifier, composer, materialized);
             // Wiersz z wyborem roku
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             BaseModifier base = BaseModifier.INSTANCE;
-            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically,
+            RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically,
                     composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
@@ -935,7 +939,7 @@ public abstract class PetScreens {
             ButtonComponents.IconButton(poprzedniRok, null, false, null, null, PetComposableSingletons.previousYear,
                     composer, 196614, 30);
             String rokTekst = String.valueOf(rok.getIntValue());
-            Modifier weighted = rowScope.fillWeight(base, true);
+            Modifier weighted = rowScope.weight(base, true);
             TextStyle titleStyle = ((AppColors) composer.consume(LocalAppColors.LOCAL)).titleLarge;
             TextComponents.Text(rokTekst, weighted, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
@@ -954,9 +958,9 @@ public abstract class PetScreens {
                     PetComposableSingletons.nextYear, composer, 196614, 26);
             composer.endNode();
             // Wiersz z filtrami zwierzaków
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = Size.FillWholeMaxWidth;
             SpacingArrangement chipSpacing = Arrangements.spacedBy(6);
-            VerticalAlignment top = Alignments.top;
+            VerticalAlignment top = Alignments.Top;
             RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(chipSpacing, top, composer, 6);
             int chipKeyHash = composer.compoundKeyHash;
             CompositionLocalMap chipLocals = composer.currentCompositionLocalMap();
@@ -1022,7 +1026,7 @@ public abstract class PetScreens {
             // The card shows the formatted grand total and a year label built from rok.
             FormFields.SummaryCard(FormFields.formatAmount(razem),
                     StringRes.stringResWithArgs(2131558662, new Object[]{rok.getIntValue()}, composer),
-                    androidx.compose.foundation.layout.c_2.a, true, composer, 3456, 0);
+                    Size.FillWholeMaxWidth, true, composer, 3456, 0);
             composer.startReplaceGroup(1230069789);
             // The average line is left out when nothing was spent. In the current year the total
             // is divided by the current month value, otherwise by 12. For example, 300 spent by
@@ -1051,7 +1055,7 @@ public abstract class PetScreens {
             for (Map.Entry entry : (Set<Map.Entry>) sumy.entrySet()) {
                 Priority kategoria = (Priority) entry.getKey();
                 double kwota = ((Number) entry.getValue()).doubleValue();
-                ColumnMeasurePolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer,
+                ColumnMeasurePolicy itemPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, start, composer,
                         0);
                 int itemKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap itemLocals = composer.currentCompositionLocalMap();
@@ -1068,7 +1072,7 @@ public abstract class PetScreens {
                     ComposerGroups.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, setKeyHash);
                 }
                 ComposeRuntime.setNodeValue(setModifier, composer, itemModifier);
-                RowMeasurePolicy itemRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, top, composer, 0);
+                RowMeasurePolicy itemRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, top, composer, 0);
                 int itemRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap itemRowLocals = composer.currentCompositionLocalMap();
                 Modifier itemRowModifier = ModifierMaterializer.materialize(composer, base);
@@ -1086,7 +1090,7 @@ public abstract class PetScreens {
                 ComposeRuntime.setNodeValue(setModifier, composer, itemRowModifier);
                 // The label is taken from the split resource by the category's ordinal and fills
                 // the remaining row width, pushing the amount to the end.
-                TextComponents.Text((String) etykiety.get(kategoria.ordinal()), rowScope.fillWeight(base, true), 0L, 0L,
+                TextComponents.Text((String) etykiety.get(kategoria.ordinal()), rowScope.weight(base, true), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 // The amount is followed by the share of the grand total. For 75 out of 300,
                 // formatNumber receives 25.0 with 0 as its second argument, and " %" is appended.
@@ -1107,7 +1111,7 @@ public abstract class PetScreens {
                 Function0 postep = (Function0) ratioSlot;
                 composer.endReplaceGroup();
                 SliderBar.ProgressBar(postep,
-                        androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 4,
+                        Padding.padding(Size.FillWholeMaxWidth, 0.0F, 4,
                                 0.0F, 0.0F, 13),
                         0L, 0L, 0, 0.0F, null, composer, 48);
                 composer.endNode();
@@ -1176,7 +1180,7 @@ public abstract class PetScreens {
             }
             MutableState edytowany = (MutableState) editSlot;
             composer.endReplaceGroup();
-            Modifier listModifier = modifier.then(androidx.compose.foundation.layout.c_2.c);
+            Modifier listModifier = modifier.then(Size.FillWholeMaxSize);
             float outer = 16;
             float inner = 8;
             PaddingValues padding = new PaddingValues(outer, inner, outer, 24);
@@ -1282,7 +1286,7 @@ public abstract class PetScreens {
             }
             Function0 onWstecz2 = (Function0) backSlot;
             composer.endReplaceGroup();
-            StreamUtils.BackHandler(false, onWstecz2, composer, 0);
+            BackHandler.BackHandler(false, onWstecz2, composer, 0);
             // Keys and display names come from two comma-separated resources and are paired by
             // position into a map. Both resources must list entries in the same order.
             List klucze = StringsKt.split(StringRes.stringRes(2131558835, composer), new char[]{','}, false, 0);
@@ -1366,7 +1370,7 @@ public abstract class PetScreens {
             composer.endReplaceGroup();
             // The lambda gets back navigation, the full item list, the data state, the store and
             // the add row's text.
-            SurfaceContainer.Surface(androidx.compose.foundation.layout.c_2.c, null,
+            SurfaceContainer.Surface(Size.FillWholeMaxSize, null,
                     ((TextColors) composer.consume(LocalTextColors.LOCAL)).background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberComposableLambda(1889239018,
                             new ListContentLambda(onWstecz, wszystkiePozycje, daneStan, m, filtr), composer),
@@ -2449,12 +2453,12 @@ public abstract class PetScreens {
     }
 
     /** Re-run of the contacts list (ComposableBridge kind 0). */
-    public static final void FormContent(PetStore m, h0.o_2 modifier, Composer composer, int changedFlags) {
+    public static final void FormContent(PetStore m, Modifier modifier, Composer composer, int changedFlags) {
         PetDetailsScreen(m, (Modifier) modifier, composer, changedFlags);
     }
 
     /** Re-run of the costs page (ComposableBridge kind 1). */
-    public static final void FormDetails(PetStore m, h0.o_2 modifier, Composer composer, int changedFlags) {
+    public static final void FormDetails(PetStore m, Modifier modifier, Composer composer, int changedFlags) {
         ExpenseSummary(m, (Modifier) modifier, composer, changedFlags);
     }
 }

@@ -48,8 +48,8 @@ import runtime.Composer
 object RecordSections {
     private fun c() = Composer.current()
 
-    private fun list(content: (B.j_2) -> Unit) =
-        LazyLists.LazyColumn(null, null, null, false, null, null, null, false, { s: Any? -> content(s as B.j_2) }, c(), 0, 0)
+    private fun list(content: (lazy.LazyListScope) -> Unit) =
+        LazyLists.LazyColumn(null, null, null, false, null, null, null, false, { s: Any? -> content(s as lazy.LazyListScope) }, c(), 0, 0)
 
     @JvmStatic
     fun Sections(store: PetStore, data: PetData, animal: Animal) {
@@ -70,8 +70,8 @@ object RecordSections {
             Text(stringResource(R.string.waga))
             TextButton(onClick = { addWeight.value = true }) { Text(localize("Dodaj wagę", "Add weight")) }
             list {
-                if (weights.isNotEmpty()) B.j_2.g0(it, lambdas.ComposableLambdaImpl(1139580436, StatsCardContent(weights, color, 1), true))
-                it.h0(weights.size, null, null, lambdas.ComposableLambdaImpl(-632812321, PageCardRenderer(weights, weight, 1), true))
+                if (weights.isNotEmpty()) lazy.LazyListScope.item(it, lambdas.ComposableLambdaImpl(1139580436, StatsCardContent(weights, color, 1), true))
+                it.items(weights.size, null, null, lambdas.ComposableLambdaImpl(-632812321, PageCardRenderer(weights, weight, 1), true))
             }
             TextButton(onClick = { addWalk.value = true }) { Text(localize("Dodaj spacer", "Add walk")) }
             LazyLists.LazyColumn(null, null, null, false, null, null, null, false, MainScreenActions(walks, walks, walk, 4), c(), 0, 0)
@@ -169,7 +169,7 @@ object RecordSections {
         val close = { open.value = false; selected.value = null }
         Composer.current().node("Dialog", null, null, {
             IconContent(original, 1).invoke(c(), 0)
-            A.Q.a(null, A.m_2.g(6f), null, 0, 0, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(1158801712, ChipRowContent(category, labels(), 0), c()), c(), 1572912)
+            layout.FlowLayout.FlowRow(null, layout.Arrangements.spacedBy(6f), null, 0, 0, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(1158801712, ChipRowContent(category, labels(), 0), c()), c(), 1572912)
             FormFields.decimalField(localize("Kwota", "Amount"), amount.value as Double?, "zł", null, 0.0, 1000000.0, null,
                 { amount.value = it; Unit }, c(), 0, 64)
             dateField(date)

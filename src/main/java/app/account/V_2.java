@@ -1,13 +1,14 @@
 /* Scroll helpers under a shrunk-looking name: k = verticalScroll, i = rememberScrollState (see CommonUi). */
 package app.account;
 
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
 
 public final class V_2 {
     private V_2() {
     }
 
-    public static h0.o_2 k(h0.o_2 modifier, Object scrollState) {
+    public static Modifier k(Modifier modifier, Object scrollState) {
         return CommonUi.verticalScroll(modifier, scrollState);
     }
 

@@ -5,6 +5,7 @@
  */
 package app.compose;
 
+import activity.BackHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
@@ -17,7 +18,7 @@ public final class AnimalAnalysisResult {
     public static void show(String title, Function0 onBack, Function3 actions,
             Composer composer, int changed) {
         new ItemContent(actions, 2, title).invoke(composer, 0);
-        activity.StreamUtils.BackHandler(true, onBack, composer, 0);
+        BackHandler.BackHandler(true, onBack, composer, 0);
     }
 
     private AnimalAnalysisResult() {

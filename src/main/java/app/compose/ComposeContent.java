@@ -14,6 +14,7 @@ import S.o1_2;
 import S.p1_2;
 
 
+import androidx.compose.ui.Modifier;
 import fonts.FontWeight;
 import groups.ComposerGroups;
 import kotlin.collections.CollectionsKt;
@@ -31,6 +32,12 @@ import app.compose.StoreAction;
 
 import java.util.ArrayList;
 import kotlin.text.StringsKt;
+import layout.Arrangements;
+import layout.Padding;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.RowScopeImpl;
+import layout.SpacingArrangement;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -38,6 +45,9 @@ import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
 
 public final class ComposeContent implements Function3 {
     /**
@@ -111,14 +121,14 @@ public final class ComposeContent implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$item");
                 if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
                     // Row of summary values: walk count, total hours, distance
-                    A.j_2 arrangement = A.m_2.g(8);
-                    h0.l_2 modifier = h0.l_2.a;
-                    // Children are spaced by m_2.g(8) and aligned with h0.b_2.u. Cases 3 and 4
+                    SpacingArrangement arrangement = Arrangements.spacedBy(8);
+                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    // Children are spaced by Arrangements.spacedBy(8) and aligned with Alignments.Top. Cases 3 and 4
                     // repeat the same sequence: startReusableNode(), then createNode or useNode, then the four ComposeRuntime.setNodeValue setters.
-                    A.s0_2 measurePolicy = A.q0_2.b(arrangement, h0.b_2.u, composer, 6);
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.Top, composer, 6);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    h0.o_2 materializedModifier = h0.a_2.d(composer, modifier);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -138,11 +148,11 @@ public final class ComposeContent implements Function3 {
                         ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materializedModifier);
-                    A.u0_2 rowScope = A.u0_2.a;
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     ArrayList walks = (ArrayList) arg;
                     // The walk count comes straight from the list size, so an empty list shows
                     // "0".
-                    FormFields.ValueRow(String.valueOf(walks.size()), StringRes.stringRes(2131558795, composer), rowScope.a(modifier, true), false, composer, 0, 8);
+                    FormFields.ValueRow(String.valueOf(walks.size()), StringRes.stringRes(2131558795, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
                     // Minutes are summed as an int and divided by 60.0 only for display. For
                     // example, walks of 30 and 45 minutes give 75, which is 1.25 before
                     // formatNumber(…, 1) and the " h" suffix.
@@ -150,7 +160,7 @@ public final class ComposeContent implements Function3 {
                     for (WalkEntry walk : (ArrayList<WalkEntry>) walks) {
                         totalMinutes += walk.minutes;
                     }
-                    FormFields.ValueRow(FormFields.formatNumber(totalMinutes / 60.0, 1).concat(" h"), StringRes.stringRes(2131558616, composer), rowScope.a(modifier, true), false, composer, 0, 8);
+                    FormFields.ValueRow(FormFields.formatNumber(totalMinutes / 60.0, 1).concat(" h"), StringRes.stringRes(2131558616, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
                     // Walks with a null distance are dropped, so only recorded distances reach
                     // CollectionsKt.sumOfDouble; when none are recorded, the list passed is empty.
                     ArrayList<Double> distances = new ArrayList<>();
@@ -160,7 +170,7 @@ public final class ComposeContent implements Function3 {
                             distances.add(distance);
                         }
                     }
-                    FormFields.ValueRow(FormFields.formatNumber(CollectionsKt.sumOfDouble(distances), 1).concat(" km"), StringRes.stringRes(2131558631, composer), rowScope.a(modifier, true), false, composer, 0, 8);
+                    FormFields.ValueRow(FormFields.formatNumber(CollectionsKt.sumOfDouble(distances), 1).concat(" km"), StringRes.stringRes(2131558631, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
                     // endNode() closes the node begun with composer.startReusableNode() above; it must stay after
                     // all three ValueRow calls so the rows are emitted inside it.
                     composer.endNode();
@@ -174,14 +184,14 @@ public final class ComposeContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedCard");
                 if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
-                    h0.l_2 modifier = h0.l_2.a;
+                    BaseModifier modifier = BaseModifier.INSTANCE;
                     // The whole row is padded by 14 through a_2.h before being materialized; after
                     // that it follows the same node sequence as the summary row.
-                    h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 14);
-                    A.s0_2 measurePolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
+                    Modifier paddedModifier = Padding.padding(modifier, 14);
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    h0.o_2 materializedModifier = h0.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -197,7 +207,7 @@ public final class ComposeContent implements Function3 {
                         ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materializedModifier);
-                    A.u0_2 rowScope = A.u0_2.a;
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     WalkEntry walkEntry = (WalkEntry) arg;
                     String date = walkEntry.date;
                     String notes = walkEntry.notes;
@@ -205,7 +215,7 @@ public final class ComposeContent implements Function3 {
                     // StringsKt.isBlank(notes) is false; otherwise an empty string is joined to the date
                     // by string concatenation. This text gets rowScope.a(modifier, true), while the duration text
                     // below gets no modifier.
-                    e4_2.b(date + (!StringsKt.isBlank(notes) ? " \u00b7 ".concat(notes) : ""), rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    e4_2.b(date + (!StringsKt.isBlank(notes) ? " \u00b7 ".concat(notes) : ""), rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     Number distance = walkEntry.distance;
                     String distanceText;
                     // A null distance leaves the suffix empty.
@@ -228,12 +238,12 @@ public final class ComposeContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedCard");
                 if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
-                    h0.l_2 modifier = h0.l_2.a;
-                    h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 14);
-                    A.s0_2 measurePolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
+                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier paddedModifier = Padding.padding(modifier, 14);
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    h0.o_2 materializedModifier = h0.a_2.d(composer, paddedModifier);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -249,11 +259,11 @@ public final class ComposeContent implements Function3 {
                         ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materializedModifier);
-                    A.u0_2 rowScope = A.u0_2.a;
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     WeightEntry weightEntry = (WeightEntry) arg;
                     // The date and the weight share the row, and only the date text gets the
                     // rowScope modifier.
-                    e4_2.b(weightEntry.date, rowScope.a(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    e4_2.b(weightEntry.date, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // The weight goes through formatNumber with 2 as its second argument and then
                     // gets " kg" appended.
                     e4_2.b(FormFields.formatNumber(weightEntry.weight, 2).concat(" kg"), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

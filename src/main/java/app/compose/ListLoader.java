@@ -28,6 +28,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import lambdas.ComposableLambdaImpl;
+import lazy.ItemKeyLambda;
+import lazy.LazyListScope;
 import pets.ContentTypeLambda;
 import app.pets.PageCardRenderer;
 import app.pets.ListItemLambda;
@@ -105,11 +107,11 @@ public final class ListLoader implements Function1 {
         }
         default: {
            LocalDate today = (LocalDate) this.extra;
-           B.j_2 scope = (B.j_2) argument;
+           LazyListScope scope = (LazyListScope) argument;
            MutableState state = (MutableState) this.source;
            // The header is always added first, even when both sections below are empty.
            OutlinedCardContent header = new OutlinedCardContent(this.callback, state, 1);
-           B.j_2.g0(scope, new ComposableLambdaImpl(2020625989, header, true));
+           LazyListScope.item(scope, new ComposableLambdaImpl(2020625989, header, true));
            Iterable<?> animals = ((PetData) state.getValue()).animals;
            ArrayList<Animal> active = new ArrayList<>();
            for (Object item : animals) {
@@ -146,30 +148,30 @@ public final class ListLoader implements Function1 {
 
            SortComparator dueKey = new SortComparator(4);
            int dueCount = due.size();
-           d1.b_2 dueKeys = new d1.b_2(dueKey, 7, due);
-           D0.T_2 dueTypes = new D0.T_2(5, due);
+           ItemKeyLambda dueKeys = new ItemKeyLambda(dueKey, 7, due);
+           ContentTypeLambda dueTypes = new ContentTypeLambda(5, due);
            Function1 onSelect = this.onSelect;
            PageCardRenderer dueContent = new PageCardRenderer(due, onSelect, 2);
            // The number of items added equals dueCount, and the same list due backs the keys, the
            // types and the content, so all of them index the same elements.
-           scope.h0(dueCount, dueKeys, dueTypes, new ComposableLambdaImpl(-632812321, dueContent, true));
+           scope.items(dueCount, dueKeys, dueTypes, new ComposableLambdaImpl(-632812321, dueContent, true));
 
            List pets = (List) this.payload;
            // The placeholder appears only when both sections are empty. A due reminder alone is
            // enough to suppress it, even if payload is empty.
            if (pets.isEmpty() && due.isEmpty()) {
-              B.j_2.g0(scope, PetComposableSingletons.emptyListContent);
+              LazyListScope.item(scope, PetComposableSingletons.emptyListContent);
            }
 
            SortComparator petKey = new SortComparator(5);
            int petCount = pets.size();
-           d1.b_2 petKeys = new d1.b_2(petKey, 8, pets);
+           ItemKeyLambda petKeys = new ItemKeyLambda(petKey, 8, pets);
            ContentTypeLambda petTypes = new ContentTypeLambda(1, pets);
            List selection = (List) this.selection;
            // Row content receives the same state, store, selection list and holder that this
            // loader holds, so rows read and change that shared state directly.
            ListItemLambda petContent = new ListItemLambda(pets, onSelect, state, this.store, selection, this.holder);
-           scope.h0(petCount, petKeys, petTypes, new ComposableLambdaImpl(-632812321, petContent, true));
+           scope.items(petCount, petKeys, petTypes, new ComposableLambdaImpl(-632812321, petContent, true));
            return Unit.INSTANCE;
         }
      }

@@ -25,7 +25,11 @@ import app.pets.PetComposableSingletons;
 
 import java.util.List;
 import lambdas.ComposableLambdaFactory;
+import layout.RowScope;
+import layout.Size;
+import layout.Spacer;
 import runtime.Composer;
+import ui.BaseModifier;
 
 public final class NavBarContent implements Function3 {
     public final int kind;
@@ -52,9 +56,9 @@ public final class NavBarContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$NavigationRail");
                 if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
-                    // A.e_2.b with the modifier from c_2.c(h0.l_2.a, 8) is emitted once, before
+                    // Spacer.Spacer with the modifier from Size.height(BaseModifier.INSTANCE, 8) is emitted once, before
                     // the items rather than between them.
-                    A.e_2.b(composer, androidx.compose.foundation.layout.c_2.c(h0.l_2.a, 8));
+                    Spacer.Spacer(composer, Size.height(BaseModifier.INSTANCE, 8));
                     for (NavItem item : (List<NavItem>) items) {
                         // An item is selected only when its route equals selectedRoute exactly; if
                         // no route matches, none is selected.
@@ -85,7 +89,7 @@ public final class NavBarContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                A.t0_2 rowScope = (A.t0_2) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");

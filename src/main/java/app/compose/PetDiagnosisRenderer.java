@@ -17,6 +17,7 @@ import S.m4;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.account.AccountScreens;
 import app.pets.Contact;
 import app.pets.Expense;
@@ -47,6 +48,17 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaImpl;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.ColumnScopeInstance;
+import layout.FlowRowScopeInstance;
+import layout.Padding;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.RowScopeImpl;
+import layout.Size;
+import lazy.LazyItemScopeImpl;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -57,6 +69,10 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
 import typography.TextStyle;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
 
 /**
  * Composable bodies for several pet screens; switching_field selects which one is rendered.
@@ -103,9 +119,9 @@ public final class PetDiagnosisRenderer implements Function3 {
         // Identity marker compared against what composer.rememberedValue() returns; a match means no value has
         // been stored yet, and a handler is then built and passed to composer.updateRememberedValue.
         RuntimeMarker emptyMarker = Composer.Empty;
-        A.u0_2 rowScope = A.u0_2.a;
+        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         // Base modifier that the branches pad, weight or pass unchanged into the layout calls.
-        h0.l_2 modifier = h0.l_2.a;
+        BaseModifier modifier = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object item = this.item;
@@ -114,7 +130,7 @@ public final class PetDiagnosisRenderer implements Function3 {
         switch (switching_field) {
             case 0:
                 {
-                    A.B_2 scope = (A.B_2) obj;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$EkranUstawien");
@@ -137,7 +153,7 @@ public final class PetDiagnosisRenderer implements Function3 {
             // optional address and phone buttons.
             case 1:
                 {
-                    A.B_2 scope = (A.B_2) obj;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -146,17 +162,17 @@ public final class PetDiagnosisRenderer implements Function3 {
                     } else {
                         // 12 is the inner padding of the card; the default branch uses 8 and the
                         // expense card uses 14.
-                        h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 12);
-                        h0.f_2 verticalAlignment = h0.b_2.v;
+                        Modifier padded = Padding.padding(modifier, 12);
+                        VerticalAlignment verticalAlignment = Alignments.CenterVertically;
                         // Opening a layout node always follows the same order: measure policy,
                         // composer.compoundKeyHash key, composer.currentCompositionLocalMap() locals and the modifier are read first.
                         // Then composer.startReusableNode() runs, then either composer.createNode(constructor) or
                         // composer.useNode() depending on composer.inserting, then the policy, locals, key and
                         // modifier are applied.
-                        A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        h0.o_2 rowModifier = h0.a_2.d(composer, padded);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
                         ComposeUiNode.companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.constructor;
                         composer.startReusableNode();
@@ -180,11 +196,11 @@ public final class PetDiagnosisRenderer implements Function3 {
                         ComposeRuntime.setNodeValue(setModifier, composer, rowModifier);
                         // The column gets the weighted modifier from rowScope with true, so it
                         // takes the row space left beside the buttons added later in this branch.
-                        h0.o_2 weighted = rowScope.a(modifier, true);
-                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                        Modifier weighted = rowScope.weight(modifier, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        h0.o_2 columnModifier = h0.a_2.d(composer, weighted);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -293,7 +309,7 @@ public final class PetDiagnosisRenderer implements Function3 {
             // current PetData and shows that count with the list size.
             case 2:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -328,7 +344,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // The summary has no wrapping layout node of its own. It gets the modifier
                         // from androidx.compose.foundation.layout.a_2.j with 8 in the third
                         // argument, plus colour s and style l.
-                        e4_2.b(summary, androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, 8, 1), color, 0L,
+                        e4_2.b(summary, Padding.padding(modifier, 0.0F, 8, 1), color, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                 65528);
                     }
@@ -338,20 +354,20 @@ public final class PetDiagnosisRenderer implements Function3 {
             // button, both driven by the MutableState state in extra.
             case 3:
                 {
-                    androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) obj;
+                    LazyItemScopeImpl scope = (LazyItemScopeImpl) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        h0.f_2 verticalAlignment = h0.b_2.v;
-                        A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+                        VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         // The row uses the plain modifier with no padding, unlike the card
                         // branches.
-                        h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                         ComposeUiNode.companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.constructor;
                         composer.startReusableNode();
@@ -384,7 +400,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // The field shows the current state value and reports edits through the
                         // remembered handler. It is weighted by rowScope so the button keeps its
                         // own width.
-                        H2_2.b(value, onValueChange, rowScope.a(modifier, true), false, false, null,
+                        H2_2.b(value, onValueChange, rowScope.weight(modifier, true), false, false, null,
                                 PetComposableSingletons.fieldLabel, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                         composer.startReplaceGroup(-1307913919);
@@ -412,7 +428,7 @@ public final class PetDiagnosisRenderer implements Function3 {
             // Flow-row body: one chip per String label in item, all sharing the MutableState in extra.
             case 4:
                 {
-                    A.Y_2 scope = (A.Y_2) obj;
+                    FlowRowScopeInstance scope = (FlowRowScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FlowRow");
@@ -449,7 +465,7 @@ public final class PetDiagnosisRenderer implements Function3 {
             // date, followed by the amount at the row's end.
             case 5:
                 {
-                    A.B_2 scope = (A.B_2) obj;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -457,12 +473,12 @@ public final class PetDiagnosisRenderer implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // 14 is the inner padding here, 2 more than the contact and event cards.
-                        h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 14);
-                        h0.f_2 verticalAlignment = h0.b_2.v;
-                        A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+                        Modifier padded = Padding.padding(modifier, 14);
+                        VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        h0.o_2 rowModifier = h0.a_2.d(composer, padded);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
                         ComposeUiNode.companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.constructor;
                         composer.startReusableNode();
@@ -481,11 +497,11 @@ public final class PetDiagnosisRenderer implements Function3 {
                         }
                         NodeSetter setModifier = ComposeUiNode.setModifier;
                         ComposeRuntime.setNodeValue(setModifier, composer, rowModifier);
-                        h0.o_2 weighted = rowScope.a(modifier, true);
-                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                        Modifier weighted = rowScope.weight(modifier, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        h0.o_2 columnModifier = h0.a_2.d(composer, weighted);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, weighted);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -533,7 +549,7 @@ public final class PetDiagnosisRenderer implements Function3 {
             // followed by title, optional description and an optional line of extra facts.
             case 6:
                 {
-                    A.B_2 scope = (A.B_2) obj;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -542,11 +558,11 @@ public final class PetDiagnosisRenderer implements Function3 {
                     } else {
                         // Unlike the contact and expense cards, the column is the outer node here
                         // and the row sits inside it.
-                        h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifier, 12);
-                        A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                        Modifier padded = Padding.padding(modifier, 12);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        h0.o_2 columnModifier = h0.a_2.d(composer, padded);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                         ComposeUiNode.companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.constructor;
                         composer.startReusableNode();
@@ -567,11 +583,11 @@ public final class PetDiagnosisRenderer implements Function3 {
                         ComposeRuntime.setNodeValue(setModifier, composer, columnModifier);
                         // The inner row uses the plain modifier, so it gets no extra padding
                         // beyond the column's 12.
-                        h0.f_2 verticalAlignment = h0.b_2.v;
-                        A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+                        VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                        h0.o_2 rowModifier = h0.a_2.d(composer, modifier);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -595,7 +611,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         long typeColor = ((S.g0_2) composer.consume(colors)).a;
                         // The type label is weighted in the row, so the date is pushed to the
                         // row's end; both use style n, and the label also takes colour a.
-                        e4_2.b(typeLabel, rowScope.a(modifier, true), typeColor, 0L, null, null, null, 0L, null, null,
+                        e4_2.b(typeLabel, rowScope.weight(modifier, true), typeColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65528);
                         TextStyle dateStyle = ((l4_2) composer.consume(typography)).n;
                         e4_2.b(event.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -658,23 +674,23 @@ public final class PetDiagnosisRenderer implements Function3 {
             // bullet per action and a closing notice, all read from the HealthSummary in extra.
             default:
                 {
-                    A.B_2 scope = (A.B_2) obj;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The column is padded by 8 on androidx.compose.foundation.layout.c_2.a
+                        // The column is padded by 8 on Size.FillWholeMaxWidth
                         // instead of the shared base modifier.
-                        h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.layout.c_2.a, 8);
-                        // A.m_2.g(2) replaces the A.m_2.c arrangement used by the other columns,
+                        Modifier padded = Padding.padding(
+                                Size.FillWholeMaxWidth, 8);
+                        // Arrangements.spacedBy(2) replaces the Arrangements.Top arrangement used by the other columns,
                         // and the flags are 6 instead of 0.
-                        A.A_2 columnPolicy = A.y_2.a(A.m_2.g(2), h0.b_2.x, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.Start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        h0.o_2 columnModifier = h0.a_2.d(composer, padded);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                         ComposeUiNode.companion.getClass();
                         NodeConstructor constructor = ComposeUiNode.constructor;
                         composer.startReusableNode();

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 
 
+import androidx.compose.ui.Modifier;
 import groups.ComposerGroups;
 import java.io.File;
 import java.util.Collection;
@@ -48,6 +49,17 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaImpl;
+import layout.Arrangements;
+import layout.BoxWithConstraintsScopeImpl;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.ColumnScopeInstance;
+import layout.Padding;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.Size;
+import layout.Spacer;
+import measure.Constraints;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -57,6 +69,10 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
 import typography.TextStyle;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
 
 /** Tryb 0 układa listę i wynik zależnie od szerokości ekranu, tryb 1 to karta rozpoznawania rasy ze zdjęcia. */
 public final class PhotoAnalysisContent implements Function3 {
@@ -112,7 +128,7 @@ public final class PhotoAnalysisContent implements Function3 {
         Object scopeOrTopBar = this.scopeOrTopBar;
         switch (this.mode) {
             case 0: {
-                A.x_2 scope = (A.x_2) obj;
+                BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) obj;
                 Composer value = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -121,14 +137,14 @@ public final class PhotoAnalysisContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (!value.changed(scope) ? 2 : high) : intValue) & 19) == 18 && value.getSkipping()) {
                     value.skipToGroupEnd();
                 } else {
-                    long constraints = scope.b;
+                    long constraints = scope.constraints;
                     float boxWidth;
-                    // A width is derived only when a1.a_2.d accepts the constraints, from a1.a_2.h
+                    // A width is derived only when Constraints.hasBoundedWidth accepts the constraints, from Constraints.getMaxWidth
                     // through scope.a.r0. Otherwise the width is positive infinity, which selects
                     // the wide layout for any finite compactWidth.
-                    if (a1.a_2.d(constraints)) {
-                        int maxWidth = a1.a_2.h(constraints);
-                        boxWidth = scope.a.r0(maxWidth);
+                    if (Constraints.hasBoundedWidth(constraints)) {
+                        int maxWidth = Constraints.getMaxWidth(constraints);
+                        boxWidth = scope.density.toDp(maxWidth);
                     } else {
                         boxWidth = Float.POSITIVE_INFINITY;
                     }
@@ -150,11 +166,11 @@ public final class PhotoAnalysisContent implements Function3 {
                         // same branch. Adding or removing one without its partner leaves the pairs
                         // unbalanced.
                         value.startReplaceGroup(-1857092001);
-                        FillElement of = androidx.compose.foundation.layout.c_2.c;
-                        A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, value, 0);
+                        FillElement of = Size.FillWholeMaxSize;
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top, value, 0);
                         int keyHash = value.compoundKeyHash;
                         CompositionLocalMap cache = value.currentCompositionLocalMap();
-                        h0.o_2 prefs = h0.a_2.d(value, of);
+                        Modifier prefs = ModifierMaterializer.materialize(value, of);
                         ComposeUiNode.companion.getClass();
                         NodeConstructor type = ComposeUiNode.constructor;
                         value.startReusableNode();
@@ -204,7 +220,7 @@ public final class PhotoAnalysisContent implements Function3 {
 
             // Mode 1 card body, reached for every mode other than 0.
             default: {
-                A.B_2 scope2 = (A.B_2) obj;
+                ColumnScopeInstance scope2 = (ColumnScopeInstance) obj;
                 Composer value2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedCard");
@@ -213,12 +229,12 @@ public final class PhotoAnalysisContent implements Function3 {
                 if ((intValue2 & 17) == 16 && value2.getSkipping()) {
                     value2.skipToGroupEnd();
                 } else {
-                    h0.l_2 modifierRoot = h0.l_2.a;
-                    h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifierRoot, 10);
-                    A.A_2 columnPolicy = A.y_2.a(A.m_2.g(4), h0.b_2.x, value2, 6);
+                    BaseModifier modifierRoot = BaseModifier.INSTANCE;
+                    Modifier padded = Padding.padding(modifierRoot, 10);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, value2, 6);
                     int keyHash2 = value2.compoundKeyHash;
                     CompositionLocalMap image2 = value2.currentCompositionLocalMap();
-                    h0.o_2 value3 = h0.a_2.d(value2, padded);
+                    Modifier value3 = ModifierMaterializer.materialize(value2, padded);
                     ComposeUiNode.companion.getClass();
                     NodeConstructor factory = ComposeUiNode.constructor;
                     value2.startReusableNode();
@@ -445,14 +461,14 @@ public final class PhotoAnalysisContent implements Function3 {
                                     break other;
                                 }
                                 value2.startReplaceGroup(-2053037599);
-                                h0.f_2 centerVertically = h0.b_2.v;
+                                VerticalAlignment centerVertically = Alignments.CenterVertically;
                                 // Only wysyla and czeka arrive here. The row draws R2_2.a, an
-                                // A.e_2.b element and the localized status text, then is closed by
+                                // Spacer.Spacer element and the localized status text, then is closed by
                                 // endNode() and endReplaceGroup().
-                                A.s0_2 rowPolicy2 = A.q0_2.b(A.m_2.a, centerVertically, value2, 48);
+                                RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, value2, 48);
                                 int keyHash3 = value2.compoundKeyHash;
                                 CompositionLocalMap cache3 = value2.currentCompositionLocalMap();
-                                h0.o_2 rowModifier = h0.a_2.d(value2, modifierRoot);
+                                Modifier rowModifier = ModifierMaterializer.materialize(value2, modifierRoot);
                                 value2.startReusableNode();
                                 if (value2.inserting) {
                                     value2.createNode(factory);
@@ -465,8 +481,8 @@ public final class PhotoAnalysisContent implements Function3 {
                                     ComposerGroups.setCompositeKeyHash(keyHash3, value2, keyHash3, setKeyHash2);
                                 }
                                 ComposeRuntime.setNodeValue(setModifier, value2, rowModifier);
-                                R2_2.a(2, 0, 390, 0L, 0L, value2, androidx.compose.foundation.layout.c_2.k(modifierRoot, 20));
-                                A.e_2.b(value2, androidx.compose.foundation.layout.c_2.o(modifierRoot, 8));
+                                R2_2.a(2, 0, 390, 0L, 0L, value2, Size.size(modifierRoot, 20));
+                                Spacer.Spacer(value2, Size.width(modifierRoot, 8));
                                 String plText;
                                 String enText;
                                 // Of the two statuses that reach this row, only wysyla picks the

@@ -1,6 +1,7 @@
 /* Runs a composable again with the arguments it was given; kind 5 is FormFields.textField. */
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import app.pets.FormFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,12 +12,12 @@ import runtime.Composer;
 public final class RestartLambda implements Function2 {
     final String etykieta;
     final String data;
-    final h0.o_2 modifier;
+    final Modifier modifier;
     final Function1 onZmiana;
     final int changed;
     final int kind;
 
-    public RestartLambda(String etykieta, String data, h0.o_2 modifier, Function1 onZmiana, int changed, int kind) {
+    public RestartLambda(String etykieta, String data, Modifier modifier, Function1 onZmiana, int changed, int kind) {
         this.etykieta = etykieta;
         this.data = data;
         this.modifier = modifier;

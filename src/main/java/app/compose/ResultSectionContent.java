@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaImpl;
+import layout.PaddingValues;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
@@ -36,7 +37,7 @@ public final class ResultSectionContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (mode) {
             case 0:
-                A.l0_2 p = (A.l0_2) obj;
+                PaddingValues p = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(p, "p");
@@ -56,7 +57,7 @@ public final class ResultSectionContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                A.l0_2 p2 = (A.l0_2) obj;
+                PaddingValues p2 = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(p2, "p");

@@ -6,6 +6,7 @@
  */
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import app.state.ApiClient;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,7 +76,7 @@ public final class ScreenContent implements Function2 {
             case 3: {
                 changed.getClass();
                 int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
-                AnimalScreens.AnimalListSection((PetStore) first, (h0.o_2) second, (Function1) third, composer, updatedFlags);
+                AnimalScreens.AnimalListSection((PetStore) first, (Modifier) second, (Function1) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -87,7 +88,7 @@ public final class ScreenContent implements Function2 {
             case 5: {
                 changed.intValue();
                 int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
-                AnimalScreens.SectionHeader((String) first, (Function0) second, (h0.o_2) third, composer, updatedFlags);
+                AnimalScreens.SectionHeader((String) first, (Function0) second, (Modifier) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,6 +8,7 @@
 package app.compose;
 
 import account.AccountScreenBuilder;
+import androidx.compose.ui.Modifier;
 import app.account.AnimalRepository;
 import app.account.AppConfig;
 import app.account.ThemeSettings;
@@ -33,7 +34,7 @@ public final class ScreenRenderer implements Function2 {
   public final Function3 header;
   public final Function3 footer;
   public final Function3 content;
-  public final h0.o_2 modifier;
+  public final Modifier modifier;
   public final Function0 onDismiss;
   /**
    * The flags stored here are raw. d converts them on every call and never changes the stored
@@ -42,7 +43,7 @@ public final class ScreenRenderer implements Function2 {
   public final int changed;
   public final int changedDefaults;
 
-  public ScreenRenderer(AnimalRepository accountStore, AppConfig config, ThemeSettings settings, Function1 onFailure, Function0 onBack, PetStore store, ApiClient apiClient, Function1 onSuccess, Function3 header, Function3 footer, Function3 content, h0.o_2 modifier, Function0 onDismiss, int changed, int changedDefaults) {
+  public ScreenRenderer(AnimalRepository accountStore, AppConfig config, ThemeSettings settings, Function1 onFailure, Function0 onBack, PetStore store, ApiClient apiClient, Function1 onSuccess, Function3 header, Function3 footer, Function3 content, Modifier modifier, Function0 onDismiss, int changed, int changedDefaults) {
      this.accountStore = accountStore;
      this.config = config;
      this.settings = settings;

@@ -8,6 +8,7 @@ package app.compose;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import lambdas.ComposableLambdaImpl;
+import layout.PaddingValues;
 import runtime.Composer;
 
 public final class ToggleContent implements Function2 {
@@ -16,9 +17,9 @@ public final class ToggleContent implements Function2 {
     /**
      * Passed unchanged to factory.g in both kinds.
      */
-    public final A.l0_2 params;
+    public final PaddingValues params;
 
-    public ToggleContent(ComposableLambdaImpl factory, A.l0_2 params, int kind) {
+    public ToggleContent(ComposableLambdaImpl factory, PaddingValues params, int kind) {
         this.kind = kind;
         this.factory = factory;
         this.params = params;

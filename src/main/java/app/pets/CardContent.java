@@ -1,7 +1,7 @@
 /*
  * Draws the body of a Card in one of two forms, fixed by the constructor used. The Animal
- * constructor sets variant 0: a padded row with a cart icon, A.e_2.b given a modifier from
- * c_2.o(..., 12), and pet_refill_body text with the animal's name and days. The LocalDate
+ * constructor sets variant 0: a padded row with a cart icon, Spacer.Spacer given a modifier from
+ * Size.width(..., 12), and pet_refill_body text with the animal's name and days. The LocalDate
  * constructor sets variant 1: a single padded text from pet_prescription_body, built from days and
  * a value that Api26Outlines.plusDays derives from days and the date.
  */
@@ -13,6 +13,7 @@ import S.l4_2;
 import S.m4;
 
 
+import androidx.compose.ui.Modifier;
 import graphics.Color;
 import graphics.SolidBrush;
 import groups.ComposerGroups;
@@ -20,6 +21,13 @@ import java.time.LocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnScopeInstance;
+import layout.Padding;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.Size;
+import layout.Spacer;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -30,6 +38,10 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import symbols.IconCache;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
 import vector.PathBuilder;
 import vector.PathDefaults;
 import vector.VectorImage;
@@ -56,12 +68,12 @@ public final class CardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        h0.l_2 modifierDefaults = h0.l_2.a;
+        BaseModifier modifierDefaults = BaseModifier.INSTANCE;
         Object data = this.data;
         long days = this.days;
         switch (this.variant) {
             case 0: {
-                A.B_2 columnScope = (A.B_2) obj;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -70,12 +82,12 @@ public final class CardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierDefaults, 14);
-                    h0.f_2 alignment = h0.b_2.v;
-                    A.s0_2 rowMeasurePolicy = A.q0_2.b(A.m_2.a, alignment, composer, 48);
+                    Modifier paddedModifier = Padding.padding(modifierDefaults, 14);
+                    VerticalAlignment alignment = Alignments.CenterVertically;
+                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalScope = composer.currentCompositionLocalMap();
-                    h0.o_2 materialize = h0.a_2.d(composer, paddedModifier);
+                    Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeUiNode.companion.getClass();
                     NodeConstructor composeNodeFactory = ComposeUiNode.constructor;
                     // Row node setup: a node is created when composer.inserting is true, otherwise useNode() is
@@ -147,7 +159,7 @@ public final class CardContent implements Function3 {
                         IconCache.shoppingCartIcon = cartIcon;
                     }
                     T1_2.a(cartIcon, null, null, 0L, composer, 48, 12);
-                    A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifierDefaults, 12));
+                    Spacer.Spacer(composer, Size.width(modifierDefaults, 12));
                     // days is cast to int for the format arguments, so values beyond int range
                     // would wrap. Example: an animal named Azor with days 15 gives the arguments
                     // Azor and 15.
@@ -160,7 +172,7 @@ public final class CardContent implements Function3 {
                 return unit;
             }
             default: {
-                A.B_2 columnScope2 = (A.B_2) obj;
+                ColumnScopeInstance columnScope2 = (ColumnScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
@@ -171,7 +183,7 @@ public final class CardContent implements Function3 {
                     // arguments are days as an int and the string form of Api26Outlines.plusDays(days, date).
                     e4_2.b(StringRes.stringResWithArgs(R.string.pet_prescription_body,
                                     new Object[]{(int) days, Api26Outlines.plusDays(days, (LocalDate) data).toString()}, composer2),
-                            androidx.compose.foundation.layout.a_2.h(modifierDefaults, 14), 0L, 0L, null, null, null, 0L,
+                            Padding.padding(modifierDefaults, 14), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer2.consume(m4.a)).i, composer2, 48, 0, 65532);
                 }
                 return unit;

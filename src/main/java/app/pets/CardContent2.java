@@ -14,6 +14,7 @@ import S.l4_2;
 import S.m4;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.account.AnimalScreens;
 import app.cards.CardActionLambda;
 
@@ -25,6 +26,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.ColumnScopeInstance;
+import layout.Padding;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.RowScopeImpl;
+import layout.Size;
+import layout.Spacer;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -34,6 +45,10 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import typography.TextStyle;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
 
 public final class CardContent2 implements Function3 {
     public final Animal item;
@@ -62,7 +77,7 @@ public final class CardContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        A.B_2 scope = (A.B_2) obj;
+        ColumnScopeInstance scope = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
@@ -72,16 +87,16 @@ public final class CardContent2 implements Function3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h0.l_2 modifier = h0.l_2.a;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             // The same 12 goes both to the row's modifier and to the element placed after the
             // avatar.
             float padding = 12;
-            h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
-            h0.f_2 verticalAlignment = h0.b_2.v;
-            A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+            Modifier paddedModifier = Padding.padding(modifier, padding);
+            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            h0.o_2 rowModifier = h0.a_2.d(composer, paddedModifier);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeConstructor nodeConstructor = ComposeUiNode.constructor;
             composer.startReusableNode();
             // The node is created when composer.inserting is set and reused otherwise; the same pair of
@@ -103,7 +118,7 @@ public final class CardContent2 implements Function3 {
             }
             NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposeRuntime.setNodeValue(setModifier, composer, rowModifier);
-            A.u0_2 rowScope = A.u0_2.a;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             composer.startReplaceGroup(831006017);
             Animal animal = this.item;
             // A null animal leaves out the avatar, so the row starts directly with the gap
@@ -112,12 +127,12 @@ public final class CardContent2 implements Function3 {
                 AnimalScreens.AnimalAvatar(animal, this.store, 44, composer, 448);
             }
             composer.endReplaceGroup();
-            A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, padding));
-            h0.o_2 weightedModifier = rowScope.a(modifier, true);
-            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            Spacer.Spacer(composer, Size.width(modifier, padding));
+            Modifier weightedModifier = rowScope.weight(modifier, true);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            h0.o_2 columnModifier = h0.a_2.d(composer, weightedModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

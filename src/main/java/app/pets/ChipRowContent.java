@@ -8,7 +8,7 @@
  */
 package app.pets;
 
-import A.FlowRowScope;
+import layout.FlowRowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -4,6 +4,7 @@
  */
 package app.pets;
 
+import androidx.compose.ui.Modifier;
 import app.account.PetScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,8 +13,8 @@ import runtime.Composer;
 
 /** Restarts one of two model screens with the same model, modifier and flags. */
 public final class ComposableBridge implements Function2 {
- public final int kind; public final PetStore content; public final h0.o_2 modifier; public final int flags;
- public ComposableBridge(PetStore model, h0.o_2 modifier, int flags, int kind) { this.kind = kind; content = model; this.modifier = modifier; this.flags = flags; }
+ public final int kind; public final PetStore content; public final Modifier modifier; public final int flags;
+ public ComposableBridge(PetStore model, Modifier modifier, int flags, int kind) { this.kind = kind; content = model; this.modifier = modifier; this.flags = flags; }
  @Override
  public final Object invoke(final Object composerObject, final Object changedObject) {
  // The second argument is only checked to be an Integer and its value is ignored; null throws

@@ -9,13 +9,13 @@ package app.pets;
 import java.util.ArrayList;
 import java.util.List;
 
-import B.j_2;
-import D0.T_2;
+import lazy.LazyListScope;
+import pets.ContentTypeLambda;
 import androidx.compose.runtime.MutableState;
 import app.account.SortComparator;
 import app.compose.PetDiagnosisRenderer;
 import app.compose.StoreAction;
-import d1.b_2;
+import lazy.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -75,21 +75,21 @@ public final class ExpenseListHandler implements Function1 {
                 ((Function0) this.items).invoke();
                 return Unit.INSTANCE;
             default:
-                j_2 LazyColumn = (j_2) object;
+                LazyListScope LazyColumn = (LazyListScope) object;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // This is valid only for an instance built by the list constructor, which stores
                 // an ArrayList in items.
                 final ArrayList arrayList = (ArrayList) this.items;
                 PetDiagnosisRenderer petDiagnosisRenderer = new PetDiagnosisRenderer(arrayList, 2, this.expanded);
-                B.j_2.g0(LazyColumn, new ComposableLambdaImpl(1227926900, petDiagnosisRenderer, true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(1227926900, petDiagnosisRenderer, true));
                 SortComparator sortComparator = new SortComparator(7);
                 final PetStore petViewModel = this.viewModel;
                 final MutableState mutableDataState = this.expanded;
                 // Rows get the view model and the expanded state. The entry before them and the
                 // entry after them come from PetDiagnosisRenderer with keys 2 and 3.
-                LazyColumn.h0(arrayList.size(), new b_2(sortComparator, 9, arrayList), new T_2(6, arrayList), new ComposableLambdaImpl(-632812321, new ItemListLambda(arrayList, petViewModel, mutableDataState), true));
+                LazyColumn.items(arrayList.size(), new ItemKeyLambda(sortComparator, 9, arrayList), new ContentTypeLambda(6, arrayList), new ComposableLambdaImpl(-632812321, new ItemListLambda(arrayList, petViewModel, mutableDataState), true));
                 PetDiagnosisRenderer petDiagnosisRenderer2 = new PetDiagnosisRenderer(this.viewModel, 3, this.selected);
-                B.j_2.g0(LazyColumn, new ComposableLambdaImpl(-1985958933, petDiagnosisRenderer2, true));
+                LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1985958933, petDiagnosisRenderer2, true));
                 return Unit.INSTANCE;
         }
     }

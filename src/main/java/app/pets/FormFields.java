@@ -10,9 +10,11 @@
 package app.pets;
 
 import I.W_2;
+import androidx.compose.ui.Modifier;
 import graphics.Color;
 import kotlin.text.Regex;
 import lambdas.ComposableLambdaFactory;
+import layout.Size;
 import runtime.ComposeRuntime;
 import runtime.Saver;
 import strings.ScreenFloatValueRegEx;
@@ -52,6 +54,7 @@ import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
+import ui.BaseModifier;
 
 /**
  * Pola formularzy: plakietka wartości, pole daty z wyborem w kalendarzu
@@ -72,9 +75,9 @@ public abstract class FormFields {
      * 7-8 and z in 10-11. A value of 8 in i2 means z was not supplied, and z then defaults to
      * false.
      */
-    public static final void ValueRow(String wartosc, String opis, h0.o_2 modifier, boolean z, Composer composer, int i, int i2) {
+    public static final void ValueRow(String wartosc, String opis, Modifier modifier, boolean z, Composer composer, int i, int i2) {
         int i3;
-        h0.o_2 obj;
+        Modifier obj;
         Intrinsics.checkNotNullParameter(wartosc, "wartosc");
         Intrinsics.checkNotNullParameter(opis, "opis");
         composer.startRestartGroup(-1421059905);
@@ -131,7 +134,7 @@ public abstract class FormFields {
     }
 
     /** The value tile under the name the cost page calls (highlighted: the yearly total). */
-    public static final void SummaryCard(String wartosc, String opis, h0.o_2 modifier, boolean z, Composer composer, int i, int i2) {
+    public static final void SummaryCard(String wartosc, String opis, Modifier modifier, boolean z, Composer composer, int i, int i2) {
         ValueRow(wartosc, opis, modifier, z, (Composer) composer, i, i2);
     }
 
@@ -139,7 +142,7 @@ public abstract class FormFields {
      * The slot layout of i matches ValueRow: etykieta in bits 1-2, data in 4-5 and onZmiana in
      * 10-11. The modifier slot is forced to 384 below instead of being checked.
      */
-    public static final void textField(String etykieta, String data, h0.o_2 modifier, Function1 onZmiana, Composer composer, int i) {
+    public static final void textField(String etykieta, String data, Modifier modifier, Function1 onZmiana, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
@@ -155,7 +158,7 @@ public abstract class FormFields {
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h0.l_2 modifierDefaults = h0.l_2.a;
+            BaseModifier modifierDefaults = BaseModifier.INSTANCE;
             composer.startReplaceGroup(1011540199);
             // The Boolean state starting at false is built only when the value read back equals
             // l_2.a, and is reused on later passes. It decides whether the picker dialog is drawn.
@@ -166,7 +169,7 @@ public abstract class FormFields {
             }
             MutableState mutableDataState = (MutableState) showState;
             composer.endReplaceGroup();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = Size.FillWholeMaxWidth;
             composer.startReplaceGroup(1011542183);
             Object noOpChange = composer.rememberedValue();
             if (noOpChange == Composer.Empty) {
@@ -237,7 +240,7 @@ public abstract class FormFields {
      * 13-14, max 16-17, hint 19-20 and onZmiana 22-23. In i2, a value of 16 means min was omitted
      * (it becomes 0.0), and 64 means hint was omitted (it becomes null).
      */
-    public static final void decimalField(String etykieta, Double wartosc, String suffix, h0.o_2 modifier, double min, double max, String hint, Function1 onZmiana, Composer composer, int i, int i2) {
+    public static final void decimalField(String etykieta, Double wartosc, String suffix, Modifier modifier, double min, double max, String hint, Function1 onZmiana, Composer composer, int i, int i2) {
         int i3;
         Intrinsics.checkNotNullParameter(etykieta, "etykieta");
         Intrinsics.checkNotNullParameter(onZmiana, "onZmiana");
@@ -276,7 +279,7 @@ public abstract class FormFields {
         if ((4793491 & i4) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            h0.l_2 modifierDefaults = h0.l_2.a;
+            BaseModifier modifierDefaults = BaseModifier.INSTANCE;
             if ((i2 & 16) != 0) {
                 min = 0.0d;
             }
@@ -316,7 +319,7 @@ public abstract class FormFields {
             // text.
             boolean invalid = !StringsKt.isBlank((String) mutableDataState.getValue()) && (parsed == null || parsed.doubleValue() < min || parsed.doubleValue() > max);
             String text = (String) mutableDataState.getValue();
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillMaxWidth = Size.FillWholeMaxWidth;
             W_2 keyboardOptions = new W_2(null, 9, 0, 123);
             composer.startReplaceGroup(-1758595581);
             // This checks the min (16384), max (131072) and onZmiana (8388608) markers, so

@@ -13,6 +13,7 @@ import S.l4_2;
 import S.m4;
 
 
+import androidx.compose.ui.Modifier;
 import groups.ComposerGroups;
 import java.util.Iterator;
 import java.util.List;
@@ -21,6 +22,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.ColumnScopeInstance;
+import layout.Padding;
+import lazy.LazyItemScopeImpl;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -29,6 +36,9 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import typography.TextStyle;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
 
 public final class HistoryContent implements Function3 {
     public final int kind;
@@ -45,7 +55,7 @@ public final class HistoryContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch(this.kind) {
             case 0:
-                A.B_2 cardScope = (A.B_2) p0;
+                ColumnScopeInstance cardScope = (ColumnScopeInstance) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -54,11 +64,11 @@ public final class HistoryContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    h0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(h0.l_2.a, 12);
-                    A.A_2 measurePolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                    Modifier modifier = Padding.padding(BaseModifier.INSTANCE, 12);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    h0.o_2 materialized = h0.a_2.d(composer, modifier);
+                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeConstructor factory = ComposeUiNode.constructor;
                     // Opens the layout node that is closed by endNode() below. While inserting
@@ -116,7 +126,7 @@ public final class HistoryContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) p0;
                 Composer composer2 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -10,10 +10,12 @@ package app.pets;
 
 import androidx.compose.runtime.MutableState;
 import groups.ComposerGroups;
-import layout.Arrangement;
-import layout.MeasurePolicyHolder;
-import layout.RowLayoutFactory;
-import layout.RowLayoutScope;
+import layout.Arrangements;
+import layout.Size;
+import lazy.LazyItemScopeImpl;
+import measure.LayoutPolicy;
+import layout.RowPolicies;
+import layout.RowScopeImpl;
 import node.ComposeUiNode;
 import node.NodeSetter;
 import node.NodeConstructor;
@@ -36,15 +38,17 @@ import app.compose.PetDiagnosisRenderer;
 import lambdas.ComposableLambdaFactory;
 import ui.Alignment;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierDefaults;
-import ui.ModifierFactory;
+import androidx.compose.ui.Modifier;
+import ui.BaseModifier;
+import ui.Clickable;
+import ui.ModifierMaterializer;
 import handlers.ItemClickAction;
 import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
+import ui.VerticalAlignment;
 
 public final class ItemListLambda extends Lambda implements Function4 {
 
@@ -80,7 +84,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (mode) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 box = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScopeImpl box = (LazyItemScopeImpl) scopeArg;
                 int intValue = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
@@ -106,7 +110,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     // Each startReplaceGroup here has exactly one matching endGroup later in this
                     // branch, and the pairs must stay nested.
                     composer.startReplaceGroup(382820154);
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillModifier = Size.FillWholeMaxWidth;
                     composer.startReplaceGroup(-126197884);
                     boolean changed = composer.changed(contact);
                     Object remembered = composer.rememberedValue();
@@ -121,14 +125,14 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     // The card body is a composable lambda wrapping PetDiagnosisRenderer for this
                     // contact, created through ComposableLambdaFactory with a fixed key.
-                    ButtonComponents.card(androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1901670002, new PetDiagnosisRenderer(contact, 1, (Context) context), composer), composer, 196608, 30);
+                    ButtonComponents.card(Clickable.clickable(fillModifier, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1901670002, new PetDiagnosisRenderer(contact, 1, (Context) context), composer), composer, 196608, 30);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
-                androidx.compose.foundation.lazy.a_2 box2 = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScopeImpl box2 = (LazyItemScopeImpl) scopeArg;
                 int intValue4 = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
@@ -149,8 +153,8 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     // second value is the label text; both are cast to String.
                     String str = (String) triple.getFirst();
                     String str2 = (String) triple.getSecond();
-                    ModifierDefaults modifier = ModifierDefaults.INSTANCE;
-                    FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
+                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    FillElement fillModifier = Size.FillWholeMaxWidth;
                     composer2.startReplaceGroup(329953388);
                     PetStore store = (PetStore) context;
                     // changedInstance and changed are joined with the non-short-circuit |, so both
@@ -164,12 +168,12 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.endReplaceGroup();
-                    Modifier clickable = androidx.compose.foundation.a_2.d(fillModifier, false, null, onClick, 7);
-                    Alignment verticalAlignment = Alignments.centerVertically;
-                    MeasurePolicyHolder measurePolicy = RowLayoutFactory.measurePolicy(Arrangement.start, verticalAlignment, composer2, 48);
+                    Modifier clickable = Clickable.clickable(fillModifier, false, null, onClick, 7);
+                    VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                    LayoutPolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer2, 48);
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap locals = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer2, clickable);
+                    Modifier materialized = ModifierMaterializer.materialize(composer2, clickable);
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = ComposeUiNode.constructor;
                     // An existing node is reused on recomposition, and a new one is created with
@@ -190,7 +194,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         ComposerGroups.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer2, materialized);
-                    RowLayoutScope rowScope = RowLayoutScope.INSTANCE;
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // A key that is missing from the checked map, or that maps to null or false,
                     // shows an unchecked box.
                     boolean checked = Intrinsics.areEqual(((PetData) state.getValue()).trip.get(str), Boolean.TRUE);

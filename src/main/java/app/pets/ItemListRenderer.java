@@ -21,7 +21,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaFactory;
+import layout.Size;
+import lazy.LazyItemScopeImpl;
 import runtime.Composer;
+import ui.Clickable;
 
 public final class ItemListRenderer extends Lambda implements Function4 {
 
@@ -35,7 +38,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
     public final Object invoke(Object scopeObject, final Object indexObject, Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0: {
- androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+ LazyItemScopeImpl scope = (LazyItemScopeImpl) scopeObject;
  int index = ((Number) indexObject).intValue();
  Composer composer = (Composer) composerObject;
  int changed = ((Number) changedObject).intValue();
@@ -52,7 +55,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
  } else {
  final Expense record = (Expense) items.get(index);
  composer.startReplaceGroup(1332506489);
- FillElement fill = androidx.compose.foundation.layout.c_2.a;
+ FillElement fill = Size.FillWholeMaxWidth;
  composer.startReplaceGroup(1982647764);
  boolean recordChanged = composer.changed(record);
  Object remembered = composer.rememberedValue();
@@ -64,13 +67,13 @@ public final class ItemListRenderer extends Lambda implements Function4 {
  }
  Function0 onClick = (Function0) remembered;
  composer.endReplaceGroup();
- W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1177225854, new PetDiagnosisRenderer(record, 5, labels), composer), composer, 196608, 30);
+ W2_2.k(Clickable.clickable(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1177225854, new PetDiagnosisRenderer(record, 5, labels), composer), composer, 196608, 30);
  composer.endReplaceGroup();
  }
  return Unit.INSTANCE;
  }
             default: {
- androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+ LazyItemScopeImpl scope = (LazyItemScopeImpl) scopeObject;
  int index = ((Number) indexObject).intValue();
  Composer composer = (Composer) composerObject;
  int changed = ((Number) changedObject).intValue();
@@ -85,7 +88,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
  } else {
  final PetEvent detail = (PetEvent) items.get(index);
  composer.startReplaceGroup(-1833986794);
- FillElement fill = androidx.compose.foundation.layout.c_2.a;
+ FillElement fill = Size.FillWholeMaxWidth;
  composer.startReplaceGroup(1464860294);
  boolean detailChanged = composer.changed(detail);
  Object remembered = composer.rememberedValue();
@@ -96,7 +99,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
  }
  Function0 onClick = (Function0) remembered;
  composer.endReplaceGroup();
- W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(2141045383, new PetDiagnosisRenderer(detail, 6, labels), composer), composer, 196608, 30);
+ W2_2.k(Clickable.clickable(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(2141045383, new PetDiagnosisRenderer(detail, 6, labels), composer), composer, 196608, 30);
  composer.endReplaceGroup();
  }
  return Unit.INSTANCE;

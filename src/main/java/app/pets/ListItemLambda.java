@@ -13,6 +13,7 @@ import S.W2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import graphics.Color;
 import java.time.LocalDate;
 import java.util.List;
@@ -25,9 +26,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaFactory;
+import layout.Size;
+import lazy.LazyGridItemScope;
+import lazy.LazyItemScopeImpl;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.RuntimeMarker;
+import ui.Clickable;
 
 public final class ListItemLambda extends Lambda implements Function4 {
     public final int kind;
@@ -65,7 +70,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
         Object selectedDate = this.selectedDate;
         switch (this.kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -100,7 +105,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     } else {
                         isOverdue = false;
                     }
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxWidth = Size.FillWholeMaxWidth;
                     composer.startReplaceGroup(-1394390014);
                     boolean changed = composer.changed(animal) | composer.changed(onSelect);
                     Object remembered = composer.rememberedValue();
@@ -112,7 +117,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    h0.o_2 modifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
+                    Modifier modifier = Clickable.clickable(fillMaxWidth, false, null, onClick, 7);
                     S.H_2 colors;
                     // Overdue cards override the defaults, using colour-scheme field y as the
                     // container and a content colour derived from it. Other cards take the scheme
@@ -173,7 +178,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                C.n_2 gridScope = (C.n_2) obj;
+                LazyGridItemScope gridScope = (LazyGridItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -200,7 +205,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     // than remembered.
                     Appointment reminder = (Appointment) CollectionsKt.firstOrNull(
                             ReminderCalculator.findUpcomingReminders(value, (LocalDate) selectedDate, item.petId));
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillMaxWidth = Size.FillWholeMaxWidth;
                     composer2.startReplaceGroup(1767247056);
                     boolean changed = composer2.changed(onSelect) | composer2.changed(item);
                     Object remembered = composer2.rememberedValue();
@@ -212,7 +217,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer2.endReplaceGroup();
-                    h0.o_2 modifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7);
+                    Modifier modifier = Clickable.clickable(fillMaxWidth, false, null, onClick, 7);
                     LocalDate date = (LocalDate) selectedDate;
                     List entries = this.entries;
                     PetStore store = this.store;

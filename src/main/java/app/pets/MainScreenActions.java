@@ -37,6 +37,8 @@ import java.util.List;
 import java.util.UUID;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdaImpl;
+import lazy.ItemKeyLambda;
+import lazy.LazyListScope;
 import results.Failure;
 
 public final class MainScreenActions implements Function1 {
@@ -138,23 +140,23 @@ public final class MainScreenActions implements Function1 {
                 ((MutableState) this.holder).setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                B.j_2 listScope = (B.j_2) value;
+                LazyListScope listScope = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 State dataState = (MutableState) this.holder;
                 // When there are no contacts a placeholder item is added first; the h0 call below
                 // still runs, with a size of zero.
                 if (((PetData) dataState.getValue()).contacts.isEmpty()) {
-                    B.j_2.g0(listScope, PetComposableSingletons.emptyContacts);
+                    LazyListScope.item(listScope, PetComposableSingletons.emptyContacts);
                 }
                 // The list is derived once per call and shared by the key, index and item lambdas,
                 // so all three see the same order.
                 List sortedContacts = CollectionsKt.sortedWith(((PetData) dataState.getValue()).contacts, new app.pets.SortComparator(0));
                 SortComparator sortComparator = new SortComparator(6);
                 int size = sortedContacts.size();
-                d1.b_2 keyLambda = new d1.b_2(sortComparator, 6, sortedContacts);
+                ItemKeyLambda keyLambda = new ItemKeyLambda(sortComparator, 6, sortedContacts);
                 IndexedItemLambda indexedItemLambda = new IndexedItemLambda(0, sortedContacts);
                 ItemListLambda itemListLambda = new ItemListLambda(sortedContacts, (MutableState) this.store, (Context) this.context);
-                listScope.h0(size, keyLambda, indexedItemLambda, new ComposableLambdaImpl(-632812321, itemListLambda, true));
+                listScope.items(size, keyLambda, indexedItemLambda, new ComposableLambdaImpl(-632812321, itemListLambda, true));
                 return Unit.INSTANCE;
             case 3:
                 Uri uri = (Uri) value;
@@ -250,25 +252,25 @@ public final class MainScreenActions implements Function1 {
                 }
                 break;
             case 4:
-                B.j_2 listScope2 = (B.j_2) value;
+                LazyListScope listScope2 = (LazyListScope) value;
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 // A header item built from holder is always added first, ahead of the empty-list
                 // placeholder and the cards.
                 ComposeContent composeContent = new ComposeContent((ArrayList) this.holder, 2);
-                B.j_2.g0(listScope2, new ComposableLambdaImpl(-48548349, composeContent, true));
+                LazyListScope.item(listScope2, new ComposableLambdaImpl(-48548349, composeContent, true));
                 List list = (List) this.context;
                 if (list.isEmpty()) {
-                    B.j_2.g0(listScope2, TextStyles.textStyle15);
+                    LazyListScope.item(listScope2, TextStyles.textStyle15);
                 }
                 // The key, index and card lambdas all share the one list that N returns for list
                 // and 100.
                 List firstItems = CollectionsKt.take(list, 100);
                 SortComparator sortComparator2 = new SortComparator(9);
                 int size2 = firstItems.size();
-                d1.b_2 keyLambda2 = new d1.b_2(sortComparator2, 11, firstItems);
+                ItemKeyLambda keyLambda2 = new ItemKeyLambda(sortComparator2, 11, firstItems);
                 IndexedItemLambda indexedItemLambda2 = new IndexedItemLambda(3, firstItems);
                 PageCardRenderer pageCardRenderer = new PageCardRenderer(firstItems, (MutableState) this.store, 0);
-                listScope2.h0(size2, keyLambda2, indexedItemLambda2, new ComposableLambdaImpl(-632812321, pageCardRenderer, true));
+                listScope2.items(size2, keyLambda2, indexedItemLambda2, new ComposableLambdaImpl(-632812321, pageCardRenderer, true));
                 return Unit.INSTANCE;
             case 5:
                 Animal animal = (Animal) value;

@@ -1,6 +1,6 @@
 /*
  * Composable content for a row of type filter chips, with two modes picked by kind. The default
- * kind emits a lazy-list item holding an A.Q.a layout with spacing 6, whose content is a kind-0
+ * kind emits a lazy-list item holding an FlowLayout.FlowRow layout with spacing 6, whose content is a kind-0
  * instance sharing the same state, draft, animal and labels. Kind 0 draws the chips. The first
  * chip is marked when selectedState holds null and runs a ToggleAction on click. It is followed by
  * one chip per EventType that has at least one draft event for filterState.petId. Clicking a type
@@ -18,6 +18,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
+import layout.Arrangements;
+import layout.FlowLayout;
+import layout.FlowRowScopeInstance;
+import layout.SpacingArrangement;
+import lazy.LazyItemScopeImpl;
 import runtime.Composer;
 
 public final class MealOptionsContent implements Function3 {
@@ -39,7 +44,7 @@ public final class MealOptionsContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         switch(this.kind) {
             case 0:
-                A.Y_2 flowRowScope = (A.Y_2) p0;
+                FlowRowScopeInstance flowRowScope = (FlowRowScopeInstance) p0;
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -107,17 +112,17 @@ public final class MealOptionsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p0;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) p0;
                 Composer composer2 = (Composer) p1;
                 int changed2 = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    A.j_2 spacing = A.m_2.g(6);
+                    SpacingArrangement spacing = Arrangements.spacedBy(6);
                     Animal animal = this.filterState;
                     List labelList = this.labels;
-                    A.Q.a(null, spacing, null, 0, 0, null, ComposableLambdaFactory.rememberComposableLambda(-1245293420, new MealOptionsContent(this.selectedState, this.draft, animal, labelList, 0), composer2), composer2, 1572912);
+                    FlowLayout.FlowRow(null, spacing, null, 0, 0, null, ComposableLambdaFactory.rememberComposableLambda(-1245293420, new MealOptionsContent(this.selectedState, this.draft, animal, labelList, 0), composer2), composer2, 1572912);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 /* Runs FormFields.decimalField again with the arguments it was given. */
 package app.pets;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ public final class NumberFieldRestart implements Function2 {
     final String etykieta;
     final Double wartosc;
     final String suffix;
-    final h0.o_2 modifier;
+    final Modifier modifier;
     final double min;
     final double max;
     final String hint;
@@ -19,7 +20,7 @@ public final class NumberFieldRestart implements Function2 {
     final int changed;
     final int defaults;
 
-    public NumberFieldRestart(String etykieta, Double wartosc, String suffix, h0.o_2 modifier, double min, double max, String hint, Function1 onZmiana, int changed, int defaults) {
+    public NumberFieldRestart(String etykieta, Double wartosc, String suffix, Modifier modifier, double min, double max, String hint, Function1 onZmiana, int changed, int defaults) {
         this.etykieta = etykieta;
         this.wartosc = wartosc;
         this.suffix = suffix;

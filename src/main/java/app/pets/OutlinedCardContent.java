@@ -9,12 +9,22 @@
 package app.pets;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import groups.ComposerGroups;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.ColumnScopeInstance;
+import layout.Padding;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.RowScopeImpl;
+import lazy.LazyItemScopeImpl;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -29,6 +39,10 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import typography.TextStyle;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
 
 public final class OutlinedCardContent implements Function3 {
 
@@ -54,7 +68,7 @@ public final class OutlinedCardContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                A.B_2 columnScope = (A.B_2) obj;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
@@ -63,13 +77,13 @@ public final class OutlinedCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    h0.l_2 modifierDefaults = h0.l_2.a;
-                    h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierDefaults, 14);
-                    h0.f_2 alignment = h0.b_2.v;
-                    A.s0_2 rowMeasurePolicy = A.q0_2.b(A.m_2.a, alignment, composer, 48);
+                    BaseModifier modifierDefaults = BaseModifier.INSTANCE;
+                    Modifier paddedModifier = Padding.padding(modifierDefaults, 14);
+                    VerticalAlignment alignment = Alignments.CenterVertically;
+                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalScope = composer.currentCompositionLocalMap();
-                    h0.o_2 materialize = h0.a_2.d(composer, paddedModifier);
+                    Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeUiNode.companion.getClass();
                     NodeConstructor composeNodeFactory = ComposeUiNode.constructor;
                     // Row node setup: a node is made from composeNodeFactory when composer.inserting is
@@ -95,11 +109,11 @@ public final class OutlinedCardContent implements Function3 {
                     ComposeRuntime.setNodeValue(composeNodeProperty4, composer, materialize);
                     // The inner column repeats the row's setup sequence, but it gets the weighted
                     // modifier and the column policy instead of the padding.
-                    h0.o_2 weightedModifier = A.u0_2.a.a(modifierDefaults, true);
-                    A.A_2 columnMeasurePolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                    Modifier weightedModifier = RowScopeImpl.INSTANCE.weight(modifierDefaults, true);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalScope2 = composer.currentCompositionLocalMap();
-                    h0.o_2 materialize2 = h0.a_2.d(composer, weightedModifier);
+                    Modifier materialize2 = ModifierMaterializer.materialize(composer, weightedModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
@@ -135,7 +149,7 @@ public final class OutlinedCardContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

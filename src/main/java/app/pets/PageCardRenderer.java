@@ -26,7 +26,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaFactory;
+import layout.Size;
+import lazy.LazyItemScopeImpl;
 import runtime.Composer;
+import ui.Clickable;
 
 /** Item renderer for lazy lists of clickable cards. */
 public final class PageCardRenderer extends Lambda implements Function4 {
@@ -60,7 +63,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
         switch (kind) {
             case 0: {
 
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -83,7 +86,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                     // must lie within items.
                     WalkEntry entry = (WalkEntry) items.get(index);
                     composer.startReplaceGroup(-191643495);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fill = Size.FillWholeMaxWidth;
                     composer.startReplaceGroup(-1807296184);
                     boolean entryChanged = composer.changed(entry);
                     Object remembered = composer.rememberedValue();
@@ -96,14 +99,14 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1573455411, new ComposeContent(entry, 3), composer), composer, 196608, 30);
+                    W2_2.k(Clickable.clickable(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1573455411, new ComposeContent(entry, 3), composer), composer, 196608, 30);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
 
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -118,7 +121,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                 } else {
                     WeightEntry point = (WeightEntry) items.get(index);
                     composer.startReplaceGroup(-484170182);
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fill = Size.FillWholeMaxWidth;
                     composer.startReplaceGroup(-2093827072);
                     boolean pointChanged = composer.changed(point);
                     Object remembered = composer.rememberedValue();
@@ -130,14 +133,14 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    W2_2.k(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1521974317, new ComposeContent(point, 4), composer), composer, 196608, 30);
+                    W2_2.k(Clickable.clickable(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1521974317, new ComposeContent(point, 4), composer), composer, 196608, 30);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
             default: {
 
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                LazyItemScopeImpl scope = (LazyItemScopeImpl) scopeObject;
                 int index = ((Number) indexObject).intValue();
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
@@ -156,7 +159,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                     composer.startReplaceGroup(-277291454);
                     final Animal summary = (Animal) pair.getFirst();
                     final long count = ((Number) pair.getSecond()).longValue();
-                    FillElement fill = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fill = Size.FillWholeMaxWidth;
                     composer.startReplaceGroup(-1394417450);
                     Function1 onSelect = (Function1) state;
                     // Uses | rather than ||, so g runs for both inputs on every pass, and a change
@@ -172,7 +175,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                     // Unlike the other kinds, this calls W2_2.c with a colour from W2_2.n, taken
                     // from the l field of the S.i0_2.a value, and CardContent receives both the
                     // summary and the count.
-                    W2_2.c(androidx.compose.foundation.a_2.d(fill, false, null, onClick, 7), null, W2_2.n(((S.g0_2) composer.consume(S.i0_2.a)).l, composer), null, null, ComposableLambdaFactory.rememberComposableLambda(167441227, new CardContent(summary, count), composer), composer, 196608, 26);
+                    W2_2.c(Clickable.clickable(fill, false, null, onClick, 7), null, W2_2.n(((S.g0_2) composer.consume(S.i0_2.a)).l, composer), null, null, ComposableLambdaFactory.rememberComposableLambda(167441227, new CardContent(summary, count), composer), composer, 196608, 26);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import S.e4_2;
 import S.l4_2;
 import S.m4;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.account.AnimalScreens;
 import fonts.FontWeight;
 import groups.ComposerGroups;
@@ -22,6 +23,16 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.ColumnScopeInstance;
+import layout.Padding;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.RowScopeImpl;
+import layout.Size;
+import layout.Spacer;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -31,6 +42,10 @@ import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import typography.TextStyle;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
 
 public final class PetCardContent implements Function3 {
     public final Animal animal;
@@ -52,7 +67,7 @@ public final class PetCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        A.B_2 $this$ElevatedCard = (A.B_2) receiver;
+        ColumnScopeInstance $this$ElevatedCard = (ColumnScopeInstance) receiver;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
@@ -63,15 +78,15 @@ public final class PetCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Row: pet photo, spacer, then a weighted column of texts.
-            h0.l_2 modifier = h0.l_2.a;
+            BaseModifier modifier = BaseModifier.INSTANCE;
             float padding = 14;
-            h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, padding);
-            h0.f_2 verticalAlignment = h0.b_2.v;
+            Modifier paddedModifier = Padding.padding(modifier, padding);
+            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             LocalDate today = this.today;
-            A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            h0.o_2 materialized = h0.a_2.d(composer, paddedModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeConstructor nodeFactory = ComposeUiNode.constructor;
             // Node setup follows a fixed order: startReusableNode(); then createNode(nodeFactory) when composer.inserting is true, or
             // useNode() otherwise; then the measure policy, local map, key hash and modifier. The
@@ -93,15 +108,15 @@ public final class PetCardContent implements Function3 {
             }
             NodeSetter setModifier = ComposeUiNode.setModifier;
             ComposeRuntime.setNodeValue(setModifier, composer, materialized);
-            A.u0_2 rowScope = A.u0_2.a;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Animal animal = this.animal;
             AnimalScreens.PetPhoto(animal, callbacks, 64, composer, 448);
-            A.e_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, padding));
-            h0.o_2 weightModifier = rowScope.a(modifier, true);
-            A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+            Spacer.Spacer(composer, Size.width(modifier, padding));
+            Modifier weightModifier = rowScope.weight(modifier, true);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            h0.o_2 columnModifier = h0.a_2.d(composer, weightModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

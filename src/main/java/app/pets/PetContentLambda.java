@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaImpl;
+import layout.RowScope;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ProvidedValue;
@@ -74,7 +75,7 @@ public final class PetContentLambda implements Function3 {
             }
         }
         else {
-            final A.t0_2 t0_2 = (A.t0_2)o1;
+            final RowScope t0_2 = (RowScope)o1;
             final Composer composer2 = (Composer)o2;
             final int intValue2 = ((Number)o3).intValue();
             Intrinsics.checkNotNullParameter((Object)t0_2, "$this$PasekPodstrony");

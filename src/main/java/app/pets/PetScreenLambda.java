@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.account.AccountScreens;
 import app.account.PetScreens;
 import groups.ComposerGroups;
@@ -20,6 +21,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.ColumnScopeInstance;
+import layout.Padding;
+import layout.PaddingValues;
+import layout.Size;
+import measure.LayoutPolicy;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -31,6 +41,10 @@ import screens.ZipBuilder;
 import app.compose.ScreenParams;
 import settings.SettingsScreens;
 import settings.SettingsStateSetter;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.HorizontalAlignment;
+import ui.ModifierMaterializer;
 
 public final class PetScreenLambda implements Function4 {
     public final PetStore navController;
@@ -50,7 +64,7 @@ public final class PetScreenLambda implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object p3) {
-        final A.l0_2 padding = (A.l0_2)o;
+        final PaddingValues padding = (PaddingValues)o;
         final Composer composer = (Composer)o3;
         final int intValue = ((Number)p3).intValue();
         Intrinsics.checkNotNullParameter((Object)padding, "p");
@@ -62,13 +76,13 @@ public final class PetScreenLambda implements Function4 {
             composer.skipToGroupEnd();
         }
         else {
-            // The outer node's modifier is the incoming padding applied to h0.l_2.a, so every page
+            // The outer node's modifier is the incoming padding applied to BaseModifier.INSTANCE, so every page
             // below is inset by it.
-            final h0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(h0.l_2.a, padding);
-            final D0.F_2 boxPolicy = A.r_2.e(h0.b_2.l, false);
+            final Modifier paddedModifier = Padding.padding(BaseModifier.INSTANCE, padding);
+            final LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
             final int boxKey = composer.compoundKeyHash;
             final CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            final h0.o_2 boxModifier = h0.a_2.d(composer, paddedModifier);
+            final Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.companion.getClass();
             final NodeConstructor nodeFactory = ComposeUiNode.constructor;
             composer.startReusableNode();
@@ -92,7 +106,7 @@ public final class PetScreenLambda implements Function4 {
             // Shows the screen of the selected page; unknown pages fall back to the home screen.
             final String s = (String)this.pageState.getValue();
             final RuntimeMarker empty = Composer.Empty;
-            final h0.e_2 alignment = h0.b_2.x;
+            final HorizontalAlignment alignment = Alignments.Start;
             // The labelled block lets each matched page leave with break content and skip the home
             // fallback; a plain break, from default or a failed equals, reaches the fallback after
             // the switch.
@@ -105,7 +119,7 @@ public final class PetScreenLambda implements Function4 {
                             break;
                         }
                         composer.startReplaceGroup(-75062516);
-                        final FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                        final FillElement fill = Size.FillWholeMaxSize;
                         composer.startReplaceGroup(-75060935);
                         final boolean tabChanged = composer.changed(this.tabState);
                         Object setter = composer.rememberedValue();
@@ -129,13 +143,13 @@ public final class PetScreenLambda implements Function4 {
                             break;
                         }
                         composer.startReplaceGroup(-75059040);
-                        final FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        // Costs page: a column set up like the outer node from A.m_2.c and
-                        // h0.b_2.x, with costsScreen and screenFooter inside it.
-                        final A.A_2 columnPolicy = A.y_2.a(A.m_2.c, alignment, composer, 0);
+                        final FillElement fill = Size.FillWholeMaxSize;
+                        // Costs page: a column set up like the outer node from Arrangements.Top and
+                        // Alignments.Start, with costsScreen and screenFooter inside it.
+                        final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, alignment, composer, 0);
                         final int columnKey = composer.compoundKeyHash;
                         final CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        final h0.o_2 columnModifier = h0.a_2.d(composer, fill);
+                        final Modifier columnModifier = ModifierMaterializer.materialize(composer, fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -149,7 +163,7 @@ public final class PetScreenLambda implements Function4 {
                             ComposerGroups.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
-                        PetScreens.costsScreen(this.navController, A.B_2.b(), composer, 8);
+                        PetScreens.costsScreen(this.navController, ColumnScopeInstance.weight(), composer, 8);
                         ZipBuilder.screenFooter(0, 1, composer, null);
                         // Each column page ends with endNode() then endReplaceGroup(), while the pages
                         // without a column end with endReplaceGroup() only; the two sequences must stay as
@@ -163,11 +177,11 @@ public final class PetScreenLambda implements Function4 {
                             break;
                         }
                         composer.startReplaceGroup(-75054878);
-                        final FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                        final A.A_2 columnPolicy = A.y_2.a(A.m_2.c, alignment, composer, 0);
+                        final FillElement fill = Size.FillWholeMaxSize;
+                        final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, alignment, composer, 0);
                         final int columnKey = composer.compoundKeyHash;
                         final CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        final h0.o_2 columnModifier = h0.a_2.d(composer, fill);
+                        final Modifier columnModifier = ModifierMaterializer.materialize(composer, fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -183,7 +197,7 @@ public final class PetScreenLambda implements Function4 {
                         ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
                         // The contacts page repeats the costs layout with contactsScreen in place
                         // of costsScreen.
-                        PetScreens.contactsScreen(this.navController, A.B_2.b(), composer, 8);
+                        PetScreens.contactsScreen(this.navController, ColumnScopeInstance.weight(), composer, 8);
                         ZipBuilder.screenFooter(0, 1, composer, null);
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -207,11 +221,11 @@ public final class PetScreenLambda implements Function4 {
                 // Fallback home page, reached for any unlisted page string and for a case whose
                 // equals check failed.
                 composer.startReplaceGroup(-75048270);
-                final FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                final A.A_2 columnPolicy = A.y_2.a(A.m_2.c, alignment, composer, 0);
+                final FillElement fill = Size.FillWholeMaxSize;
+                final ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, alignment, composer, 0);
                 final int columnKey = composer.compoundKeyHash;
                 final CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                final h0.o_2 columnModifier = h0.a_2.d(composer, fill);
+                final Modifier columnModifier = ModifierMaterializer.materialize(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -225,7 +239,7 @@ public final class PetScreenLambda implements Function4 {
                     ComposerGroups.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                 }
                 ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
-                final h0.o_2 screenModifier = A.B_2.b();
+                final Modifier screenModifier = ColumnScopeInstance.weight();
                 composer.startReplaceGroup(990969784);
                 final boolean tabChanged = composer.changed(this.tabState);
                 Object setter = composer.rememberedValue();
@@ -235,7 +249,7 @@ public final class PetScreenLambda implements Function4 {
                 }
                 final Function1 onTabChange = (Function1)setter;
                 composer.endReplaceGroup();
-                // homeScreen receives the A.B_2.b() modifier and the remembered setter built with
+                // homeScreen receives the ColumnScopeInstance.weight() modifier and the remembered setter built with
                 // index 15.
                 AccountScreens.homeScreen(this.navController, screenModifier, onTabChange, composer, 8);
                 ZipBuilder.screenFooter(0, 1, composer, null);

@@ -10,6 +10,7 @@ import S.W2_2;
 
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.compose.BackActionHolder;
 import app.compose.StatePairAction;
 import groups.ComposerGroups;
@@ -17,6 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -24,6 +28,9 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
 
 public final class QrCardButtons implements Function2 {
 
@@ -52,11 +59,11 @@ public final class QrCardButtons implements Function2 {
         // Content is drawn unless the low two bits of obj2 equal 2 and z() returns true, in which
         // case only N() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            h0.l_2 modifierDefaults = h0.l_2.a;
-            A.s0_2 columnPolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
+            BaseModifier modifierDefaults = BaseModifier.INSTANCE;
+            RowMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
-            h0.o_2 materializedModifier = h0.a_2.d(composer, modifierDefaults);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierDefaults);
             ComposeUiNode.companion.getClass();
             NodeConstructor constructor = ComposeUiNode.constructor;
             composer.startReusableNode();

@@ -16,6 +16,7 @@ import S.l4_2;
 import S.m4;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.compose.PetDiagnosisRenderer;
 import app.compose.ValueChangeListener;
 
@@ -35,6 +36,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaImpl;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.FlowLayout;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.Size;
+import layout.SpacingArrangement;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -44,6 +53,9 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
 import typography.TextStyle;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
 
 public final class QrCardScreen implements Function2 {
 
@@ -146,15 +158,15 @@ public final class QrCardScreen implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    h0.l_2 modifierDefaults = h0.l_2.a;
-                    h0.o_2 scrollModifier = app.account.V_2.k(modifierDefaults, app.account.V_2.i(composer2));
-                    A.j_2 spacingDp = A.m_2.g(6);
-                    A.A_2 columnPolicy = A.y_2.a(spacingDp, h0.b_2.x, composer2, 6);
+                    BaseModifier modifierDefaults = BaseModifier.INSTANCE;
+                    Modifier scrollModifier = app.account.V_2.k(modifierDefaults, app.account.V_2.i(composer2));
+                    SpacingArrangement spacingDp = Arrangements.spacedBy(6);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacingDp, Alignments.Start, composer2, 6);
                     // keyHash is read from compoundKeyHash before startReusableNode() and later compared with rememberedValue() to decide
                     // whether ComposerGroups.setCompositeKeyHash runs; the allergy row repeats these steps.
                     int keyHash = composer2.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composer2.currentCompositionLocalMap();
-                    h0.o_2 materializedModifier = h0.a_2.d(composer2, scrollModifier);
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer2, scrollModifier);
                     ComposeUiNode.companion.getClass();
                     NodeConstructor constructor = ComposeUiNode.constructor;
                     composer2.startReusableNode();
@@ -175,12 +187,12 @@ public final class QrCardScreen implements Function2 {
                     }
                     NodeSetter propSetModifier = ComposeUiNode.setModifier;
                     ComposeRuntime.setNodeValue(propSetModifier, composer2, materializedModifier);
-                    A.j_2 spacing = A.m_2.g(6);
+                    SpacingArrangement spacing = Arrangements.spacedBy(6);
                     List list = (List) this.items;
                     // Drawn unconditionally with infoText and the items list, unlike the two later
                     // chip rows.
                     ComposableLambdaImpl composableLambda = ComposableLambdaFactory.rememberComposableLambda(1635866909, new ChipRowContent(this.infoText, list, 1), composer2);
-                    A.Q.a(null, spacing, null, 0, 0, null, composableLambda, composer2, 1572912);
+                    FlowLayout.FlowRow(null, spacing, null, 0, 0, null, composableLambda, composer2, 1572912);
                     String fieldLabel = StringRes.stringRes(2131558617, composer2);
                     MutableState phoneState = this.phoneState;
                     String phoneValue = (String) phoneState.getValue();
@@ -207,7 +219,7 @@ public final class QrCardScreen implements Function2 {
                     }
                     Function1 oneArgAction2 = (Function1) rememberedValue3;
                     composer2.endReplaceGroup();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillElement = Size.FillWholeMaxWidth;
                     ComposableLambdaImpl textStyle = TextStyles.textStyle35;
                     H2_2.b(ownerValue, oneArgAction2, fillElement, false, false, null, textStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     composer2.startReplaceGroup(-1555499265);
@@ -217,7 +229,7 @@ public final class QrCardScreen implements Function2 {
                     if (StringsKt.isBlank((String) ownerState.getValue())) {
                         Collection collection = (Collection) this.primary;
                         if (!collection.isEmpty()) {
-                            A.Q.a(null, A.m_2.g(6), null, 0, 0, null, ComposableLambdaFactory.rememberComposableLambda(-1158815816, new PetDiagnosisRenderer(this.primary, 4, ownerState), composer2), composer2, 1572912);
+                            FlowLayout.FlowRow(null, Arrangements.spacedBy(6), null, 0, 0, null, ComposableLambdaFactory.rememberComposableLambda(-1158815816, new PetDiagnosisRenderer(this.primary, 4, ownerState), composer2), composer2, 1572912);
                         }
                     }
                     composer2.endReplaceGroup();
@@ -268,10 +280,10 @@ public final class QrCardScreen implements Function2 {
                         // The preset chips get their own node, built with the same constructor and
                         // setter steps as the outer one but with modifierDefaults instead of the
                         // scroll modifier.
-                        A.s0_2 rowPolicy = A.q0_2.b(A.m_2.g(6), h0.b_2.u, composer2, 6);
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.Top, composer2, 6);
                         int keyHash2 = composer2.compoundKeyHash;
                         CompositionLocalMap currentCompositionLocalScope2 = composer2.currentCompositionLocalMap();
-                        h0.o_2 materializedModifier2 = h0.a_2.d(composer2, modifierDefaults);
+                        Modifier materializedModifier2 = ModifierMaterializer.materialize(composer2, modifierDefaults);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(constructor);
@@ -320,7 +332,7 @@ public final class QrCardScreen implements Function2 {
                     // Drawn only when the list is non-empty. Here ChipRowContent takes the list
                     // and selection, a two-argument form unlike the first row.
                     if (!secondaryList.isEmpty()) {
-                        A.Q.a(null, A.m_2.g(6), null, 0, 0, null, ComposableLambdaFactory.rememberComposableLambda(1158801712, new ChipRowContent(secondaryList, this.selection), composer2), composer2, 1572912);
+                        FlowLayout.FlowRow(null, Arrangements.spacedBy(6), null, 0, 0, null, ComposableLambdaFactory.rememberComposableLambda(1158801712, new ChipRowContent(secondaryList, this.selection), composer2), composer2, 1572912);
                     }
                     composer2.endReplaceGroup();
                     String footerText = StringRes.stringRes(2131558734, composer2);

@@ -7,10 +7,10 @@ package app.pets;
 
 import java.util.List;
 
-import B.j_2;
+import lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.account.SortComparator;
-import d1.b_2;
+import lazy.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,21 +34,21 @@ public final class ResultListContent implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        j_2 LazyColumn = (j_2) object;
+        LazyListScope LazyColumn = (LazyListScope) object;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ValueLabelContent valueLabelContent = new ValueLabelContent(this.threshold, this.count);
-        B.j_2.g0(LazyColumn, new ComposableLambdaImpl(-1776328999, valueLabelContent, true));
+        LazyListScope.item(LazyColumn, new ComposableLambdaImpl(-1776328999, valueLabelContent, true));
         List list = this.items;
         // The empty-list entry is added in addition to the header, not instead of it, and h0 below
         // still receives a size of zero.
         if (list.isEmpty()) {
-            B.j_2.g0(LazyColumn, TextStyles.textStyle20);
+            LazyListScope.item(LazyColumn, TextStyles.textStyle20);
         }
         SortComparator sortComparator = new SortComparator(11);
         final List list2 = this.items;
         // list2 is captured by the key, type and content lambdas, so all three index into the same
         // list the count came from.
-        LazyColumn.h0(list2.size(), new b_2(sortComparator, 13, list2), new IndexedItemLambda(5, list2), new ComposableLambdaImpl(-632812321, new ItemListRenderer(list2, this.expanded, this.extras, 0), true));
+        LazyColumn.items(list2.size(), new ItemKeyLambda(sortComparator, 13, list2), new IndexedItemLambda(5, list2), new ComposableLambdaImpl(-632812321, new ItemListRenderer(list2, this.expanded, this.extras, 0), true));
         return Unit.INSTANCE;
     }
 }

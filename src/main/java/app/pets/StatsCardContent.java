@@ -13,6 +13,7 @@ import S.e4_2;
 import S.l4_2;
 import S.m4;
 
+import androidx.compose.ui.Modifier;
 import app.account.PetScreens;
 import app.screens.ScreenCallbacks;
 
@@ -29,6 +30,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.ColumnScopeInstance;
+import layout.Padding;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.RowScopeImpl;
+import layout.Size;
+import lazy.LazyItemScopeImpl;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -39,6 +50,10 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
 import typography.TextStyle;
+import ui.Alignments;
+import ui.BaseModifier;
+import ui.ModifierMaterializer;
+import ui.SemanticsModifier;
 
 /**
  * Outlined card with the trend chart of the value points, the first and last labels,
@@ -67,7 +82,7 @@ public final class StatsCardContent implements Function3 {
     public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
         switch (this.kind) {
             case 0: {
-                A.B_2 columnScope = (A.B_2) scopeObject;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
@@ -76,12 +91,12 @@ public final class StatsCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    h0.l_2 modifierRoot = h0.l_2.a;
-                    h0.o_2 padded = androidx.compose.foundation.layout.a_2.h(modifierRoot, 14);
-                    A.A_2 columnPolicy = A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0);
+                    BaseModifier modifierRoot = BaseModifier.INSTANCE;
+                    Modifier padded = Padding.padding(modifierRoot, 14);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                    h0.o_2 columnModifier = h0.a_2.d(composer, padded);
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                     ComposeUiNode.companion.getClass();
                     NodeConstructor factory = ComposeUiNode.constructor;
                     // This startReusableNode() is closed by the endNode() after the footer, and the second startReusableNode() below
@@ -125,7 +140,7 @@ public final class StatsCardContent implements Function3 {
                     if (range < 0.1) {
                         range = 0.1;
                     }
-                    h0.o_2 chartSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, 140);
+                    Modifier chartSize = Size.height(Size.FillWholeMaxWidth, 140);
                     composer.startReplaceGroup(1655364792);
                     Object rememberedSemantics = composer.rememberedValue();
                     RuntimeMarker empty = Composer.Empty;
@@ -137,7 +152,7 @@ public final class StatsCardContent implements Function3 {
                     }
                     Function1 semantics = (Function1) rememberedSemantics;
                     composer.endReplaceGroup();
-                    ui.Modifier chartModifier = M0.m_2.a(chartSize, false, semantics);
+                    Modifier chartModifier = SemanticsModifier.semantics(chartSize, false, semantics);
                     composer.startReplaceGroup(1655366516);
                     // The draw lambda is rebuilt when i, c or f report a change in points, mn,
                     // range or color; otherwise the stored TrendLineDraw is reused. The | operator
@@ -153,10 +168,10 @@ public final class StatsCardContent implements Function3 {
                     Function1 trendLineDraw = (Function1) rememberedDraw;
                     composer.endReplaceGroup();
                     PetScreens.DrawModifierBox(chartModifier, trendLineDraw, composer, 0);
-                    A.s0_2 rowPolicy = A.q0_2.b(A.m_2.a, h0.b_2.u, composer, 0);
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-                    h0.o_2 rowModifier = h0.a_2.d(composer, modifierRoot);
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                     ComposeUiNode.companion.getClass();
                     NodeConstructor rowFactory = ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -172,13 +187,13 @@ public final class StatsCardContent implements Function3 {
                         ComposerGroups.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, rowModifier);
-                    A.u0_2 rowScope = A.u0_2.a;
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // firstLabel comes from CollectionsKt.first over the unsorted list and the second label
                     // from CollectionsKt.last; both go in the row, and only the first has rowScope.a applied.
                     String firstLabel = ((WeightEntry) CollectionsKt.first(points)).date;
                     CompositionLocal typography = m4.a;
                     TextStyle labelStyle = ((l4_2) composer.consume(typography)).o;
-                    e4_2.b(firstLabel, rowScope.a(modifierRoot, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+                    e4_2.b(firstLabel, rowScope.weight(modifierRoot, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                     e4_2.b(((WeightEntry) CollectionsKt.last(points)).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(typography)).o, composer, 0, 0, 65534);
                     composer.endNode();
                     // Change of the last sorted point against the first one.
@@ -230,7 +245,7 @@ public final class StatsCardContent implements Function3 {
             }
             default: {
 
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+                LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

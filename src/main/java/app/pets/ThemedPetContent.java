@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaImpl;
+import layout.BoxWithConstraintsScopeImpl;
 import material.Ui;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -67,7 +68,7 @@ public final class ThemedPetContent implements Function2 {
                 return Unit.INSTANCE;
             }
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
-            A.x_2 box = new A.x_2(new A.x_2.Density(1f), ((long) configuration.screenWidthDp << 32) | configuration.screenHeightDp);
+            BoxWithConstraintsScopeImpl box = new BoxWithConstraintsScopeImpl(new BoxWithConstraintsScopeImpl.Density(1f), ((long) configuration.screenWidthDp << 32) | configuration.screenHeightDp);
             Object slotState = composer.rememberedValue();
             if (slotState == Composer.Empty) {
                 slotState = new K.v_2();

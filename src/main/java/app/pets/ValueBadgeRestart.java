@@ -1,6 +1,7 @@
 /* Runs FormFields.ValueRow again with the arguments it was given. */
 package app.pets;
 
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
@@ -9,12 +10,12 @@ import runtime.Composer;
 public final class ValueBadgeRestart implements Function2 {
     final String wartosc;
     final String opis;
-    final h0.o_2 modifier;
+    final Modifier modifier;
     final boolean z;
     final int changed;
     final int defaults;
 
-    public ValueBadgeRestart(String wartosc, String opis, h0.o_2 modifier, boolean z, int changed, int defaults) {
+    public ValueBadgeRestart(String wartosc, String opis, Modifier modifier, boolean z, int changed, int defaults) {
         this.wartosc = wartosc;
         this.opis = opis;
         this.modifier = modifier;

@@ -6,6 +6,8 @@ package app.pets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import layout.Size;
+import lazy.LazyItemScopeImpl;
 import resources.StringRes;
 import runtime.Composer;
 
@@ -19,7 +21,7 @@ public final class ValueLabelContent implements Function3 {
     @Override
     public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
 
- androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeObject;
+ LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeObject;
  Composer composer = (Composer) composerObject;
  int changed = ((Number) changedObject).intValue();
  // Drawing is skipped only when bit 16 is set, bit 1 is clear and z() is true.
@@ -28,7 +30,7 @@ public final class ValueLabelContent implements Function3 {
  } else {
  // count is the only format argument of the resource string, and the item uses the shared fill
  // modifier.
- FormFields.ValueRow(FormFields.formatAmount(value), StringRes.stringResWithArgs(2131558663, new Object[]{count}, composer), androidx.compose.foundation.layout.c_2.a, true, composer, 3456, 0);
+ FormFields.ValueRow(FormFields.formatAmount(value), StringRes.stringResWithArgs(2131558663, new Object[]{count}, composer), Size.FillWholeMaxWidth, true, composer, 3456, 0);
  }
 
         return Unit.INSTANCE;

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Composer;
+import ui.BaseModifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseSummaryTest {
@@ -45,7 +46,7 @@ public class ExpenseSummaryTest {
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             PetScreens.ThemedSurface(0xFF3F7D5AL, ThemeMode.JASNY, new ComposableLambdaImpl(1, (Function2<Object, Object, Object>)
                     (inner, innerChanged) -> {
-                        PetScreens.ExpenseSummary(store, ui.BaseModifier.INSTANCE, (Composer) inner, 0);
+                        PetScreens.ExpenseSummary(store, BaseModifier.INSTANCE, (Composer) inner, 0);
                         return Unit.INSTANCE;
                     }, true), (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -27,6 +27,7 @@ import app.pets.EventType;
 import app.pets.PetStore;
 import runtime.Composer;
 import runtime.UiNode;
+import ui.BaseModifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderListTest {
@@ -48,7 +49,7 @@ public class ReminderListTest {
 
         ComposeView view = new ComposeView(ctx);
         view.setContent(new ComposableLambdaImpl(1, (Function2<Object, Object, Object>) (c, changed) -> {
-            PetScreens.ReminderList(store, ui.BaseModifier.INSTANCE, v -> {
+            PetScreens.ReminderList(store, BaseModifier.INSTANCE, v -> {
                 toggled.add(v);
                 return Unit.INSTANCE;
             }, v -> Unit.INSTANCE, (Composer) c, 0);

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaImpl;
+import lazy.LazyItemScopeImpl;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +35,7 @@ public class RemindersCardTest {
         }, state, 1);
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent(new ComposableLambdaImpl(1, (Function2<Object, Object, Object>) (c, changed) ->
-                item.invoke(androidx.compose.foundation.lazy.a_2.a, c, 0), true));
+                item.invoke(LazyItemScopeImpl.INSTANCE, c, 0), true));
 
         assertTrue(view.texts().toString(), view.texts().contains("Przypomnienia"));
         runtime.UiNode toggle = view.root().children.get(0).children.get(0).children.get(1);

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation-layout's FillElement (fillMaxWidth / fillMaxSize) under its real name.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     public final boolean fillHeight;
 
-    FillElement(boolean fillHeight) {
+    public FillElement(boolean fillHeight) {
         this.fillHeight = fillHeight;
     }
 }

@@ -6,18 +6,20 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import layout.Padding
+import layout.Size
 import androidx.compose.ui.unit.Dp
 import runtime.Composer
 
-fun Modifier.fillMaxWidth(): Modifier = then(c_2.a)
+fun Modifier.fillMaxWidth(): Modifier = then(Size.FillWholeMaxWidth)
 
-fun Modifier.padding(all: Dp): Modifier = a_2.h(this, all.value)
+fun Modifier.padding(all: Dp): Modifier = Padding.padding(this, all.value)
 
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
-    a_2.j(this, horizontal.value, vertical.value, 0)
+    Padding.padding(this, horizontal.value, vertical.value, 0)
 
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
-    a_2.l(this, start.value, top.value, end.value, bottom.value, 0)
+    Padding.padding(this, start.value, top.value, end.value, bottom.value, 0)
 
 @Composable
 fun Row(modifier: Modifier = Modifier, content: @Composable () -> Unit) {

@@ -7,6 +7,7 @@
  */
 package pl.velvario.zwierzeta;
 
+import activity.ComposeViewParams;
 import androidx.activity.EdgeToEdgeBase;
 import androidx.savedstate.SavedStateRegistry;
 
@@ -133,7 +134,7 @@ public final class MainActivity extends AppCompatActivity {
             dekranoweTag = "zwierzeta";
         }
         final ComposableLambdaImpl composable = new ComposableLambdaImpl(918243381, new ItemContent(appConfig, 7, dekranoweTag), true);
-        final ViewGroup.LayoutParams defaultParams = e.f_2.a;
+        final ViewGroup.LayoutParams defaultParams = ComposeViewParams.DefaultActivityContentLayoutParams;
         final View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView;
         if (childAt instanceof ComposeView) {
@@ -162,7 +163,7 @@ public final class MainActivity extends AppCompatActivity {
             if (ViewTreeSavedStateRegistryOwner.get(rootDecorView) == null) {
                 ViewTreeSavedStateRegistryOwner.set(rootDecorView, this);
             }
-            setContentView(newComposeView, e.f_2.a);
+            setContentView(newComposeView, ComposeViewParams.DefaultActivityContentLayoutParams);
         }
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's FlowRowScope (invented name in the shrunk package A).
-package A;
-
-public interface FlowRowScope {
-}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams (shrunk ComposeViewParams).
+package activity;
+
+import android.view.ViewGroup;
+
+public final class ComposeViewParams {
+    public static final ViewGroup.LayoutParams DefaultActivityContentLayoutParams =
+            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}

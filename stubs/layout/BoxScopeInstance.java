@@ -1,0 +1,14 @@
+// Stand-in for Compose's BoxScopeInstance under its shrunk name b_2 (a: the instance; a(alignment):
+// Modifier.align).
+package layout;
+
+import androidx.compose.ui.Modifier;
+import ui.BaseModifier;
+
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
+
+    public Modifier align(ui.Alignment alignment) {
+        return (Modifier) runtime.Mod.with(BaseModifier.INSTANCE, "align", alignment);
+    }
+}

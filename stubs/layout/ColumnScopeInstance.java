@@ -1,0 +1,14 @@
+// Stand-in for Compose's ColumnScopeInstance under its shrunk name ColumnScopeInstance (a: the instance; b():
+// Modifier.weight(1f)).
+package layout;
+
+import androidx.compose.ui.Modifier;
+import ui.BaseModifier;
+
+public final class ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    public static Modifier weight() {
+        return (Modifier) runtime.Mod.with(BaseModifier.INSTANCE, "weight", 1f);
+    }
+}

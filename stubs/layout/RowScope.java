@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope under its shrunk name RowScope.
+package layout;
+
+public interface RowScope {
+}

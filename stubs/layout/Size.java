@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation-layout SizeKt under its shrunk name c_2 (a fillMaxWidth, c
+// fillMaxSize, c() height, k() size, o() width); sizes ride on the modifier.
+package layout;
+
+import androidx.compose.foundation.layout.FillElement;
+import runtime.Mod;
+import androidx.compose.ui.Modifier;
+
+public final class Size {
+    public static final FillElement FillWholeMaxWidth = new FillElement(false);
+    public static final FillElement FillWholeMaxSize = new FillElement(true);
+
+    private Size() {
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return (Modifier) Mod.with(modifier, "height", height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return (Modifier) Mod.with(modifier, "size", size);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return (Modifier) Mod.with(modifier, "width", width);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier.drawBehind under its shrunk name androidx.compose.ui.draw.a_2: the
+// draw block rides on the modifier and is never run (nothing is drawn).
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class DrawModifier {
+    private DrawModifier() {
+    }
+
+    public static Modifier drawBehind(Modifier modifier, Object onDraw) {
+        return (Modifier) runtime.Mod.with(modifier, "onDraw", onDraw);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier.semantics under its shrunk name SemanticsModifier: the properties block rides on
+// the modifier.
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+public final class SemanticsModifier {
+    private SemanticsModifier() {
+    }
+
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return (Modifier) runtime.Mod.with(modifier, "semantics", properties);
+    }
+}
