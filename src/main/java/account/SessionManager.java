@@ -16,6 +16,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import pl.velvario.zwierzeta.R;
 
 public final class SessionManager {
     private SessionManager() {
@@ -51,7 +52,7 @@ public final class SessionManager {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        callback.invoke(context.getString(2131558547, ((UserAccount) user).getEmail()));
+        callback.invoke(context.getString(R.string.zalogowano_jako, ((UserAccount) user).getEmail()));
         return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import material.Ui;
+import pl.velvario.zwierzeta.R;
 import runtime.Composer;
 import runtime.SnapshotMutableState;
 
@@ -85,7 +86,7 @@ public final class PetInfoCardContent implements Function2 {
                     button(composer, target.label,
                             new ShareAction(context, target, qrText, done, onMessage, "Nie udało się otworzyć " + target.label));
                 }
-                button(composer, "E-mail", new ShareAction(context, context.getString(2131558656) + " \u2014 " + animal.name, qrText, done, onMessage,
+                button(composer, "E-mail", new ShareAction(context, context.getString(R.string.karta_zwierzecia) + " \u2014 " + animal.name, qrText, done, onMessage,
                         "Nie udało się otworzyć poczty"));
             });
             text(composer, (String) message.getValue());

@@ -27,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import pl.velvario.zwierzeta.R
 import runtime.Composer
 
 // The slots of AccountScreens' dialogs and its menu rows. In the account dialog pass1..pass4 are
@@ -210,7 +211,7 @@ fun LoginDialogDismiss(k1: AuthClient.Credential?, onZamknij: () -> Unit) {
 
 @Composable
 fun ChangePasswordTitle() {
-    Text(stringResource(2131558560))
+    Text(stringResource(R.string.zmien_haslo))
 }
 
 @Composable
@@ -243,7 +244,7 @@ fun ChangePasswordConfirm(
 
 @Composable
 fun DeleteAccountTitle() {
-    Text(stringResource(2131558538))
+    Text(stringResource(R.string.usun_konto))
 }
 
 @Composable

@@ -57,6 +57,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
+import pl.velvario.zwierzeta.R
 
 /**
  * Subclasses must supply both callbacks: one receives a Throwable and the other an ApiClient.
@@ -210,26 +211,26 @@ abstract class AccountScreens  {
             val k = user
             if (k == null) {
                 Text(
-                    text = stringResource(2131558474),
+                    text = stringResource(R.string.konto_podpowiedz),
                     modifier = Modifier.padding(horizontal = 16.dp),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,
                 )
-                AccountMenuItem(Icons.Outlined.Login, stringResource(2131558549), onClick = { showLogin.value = true })
+                AccountMenuItem(Icons.Outlined.Login, stringResource(R.string.zaloguj), onClick = { showLogin.value = true })
             } else {
                 // The account name is shown as a second line only when it is non-empty. The click
                 // handler does nothing, so this row is display only.
                 AccountMenuItem(
                     Icons.Outlined.AccountCircle,
-                    stringResource(2131558547, k.email),
+                    stringResource(R.string.zalogowano_jako, k.email),
                     k.name.takeIf { it.isNotEmpty() },
                     onClick = {},
                 )
-                AccountMenuItem(Icons.Outlined.Password, stringResource(2131558560), onClick = { showPassword.value = true })
+                AccountMenuItem(Icons.Outlined.Password, stringResource(R.string.zmien_haslo), onClick = { showPassword.value = true })
                 // Logout runs in the panel's scope. The panel then changes only through the user
                 // state emitted by konto.
-                AccountMenuItem(Icons.Outlined.Logout, stringResource(2131558542), onClick = { scope.launch { konto.logout() } })
-                AccountMenuItem(Icons.Outlined.Delete, stringResource(2131558538), onClick = { showDelete.value = true })
+                AccountMenuItem(Icons.Outlined.Logout, stringResource(R.string.wyloguj), onClick = { scope.launch { konto.logout() } })
+                AccountMenuItem(Icons.Outlined.Delete, stringResource(R.string.usun_konto), onClick = { showDelete.value = true })
             }
             if (showLogin.value) {
                 // Cancelling closes just this dialog. A successful onOk closes it and also calls
@@ -403,10 +404,10 @@ abstract class AccountScreens  {
         fun getListenerHolder(view: View): ListenerHolder {
             // A fixed tag key holds at most one holder per view. The first call creates and stores
             // it, and later calls return that same instance.
-            var tag = view.getTag(2131230857) as ListenerHolder?
+            var tag = view.getTag(R.id.tag_sluchacze) as ListenerHolder?
             if (tag == null) {
                 tag = ListenerHolder()
-                view.setTag(2131230857, tag)
+                view.setTag(R.id.tag_sluchacze, tag)
             }
             return tag
         }

@@ -66,6 +66,7 @@ import app.pets.PetStore;
 import app.pets.WalkEntry;
 import app.pets.WeightEntry;
 
+import pl.velvario.zwierzeta.R;
 import storage.AdHistory;
 
 import app.compose.StoreAction;
@@ -359,18 +360,18 @@ public final class ActionTask implements Function0 {
                         Context context = (Context) first;
                         Animal animal = (Animal) second;
                         StringLookup text = new StringLookup(context, 1);
-                        Object speciesNames = text.invoke(2131558643);
+                        Object speciesNames = text.invoke(R.string.gatunki);
                         // The string is split on commas and indexed by the species ordinal, so it
                         // needs one entry per constant in declaration order, or an
                         // IndexOutOfBoundsException is thrown. The event type names below follow
                         // the same rule.
                         List species = StringsKt.split((CharSequence) speciesNames, new char[]{','}, false, 0);
-                        Object eventTypeNames = text.invoke(2131558809);
+                        Object eventTypeNames = text.invoke(R.string.typy_zdarzen);
                         List eventTypes = StringsKt.split((CharSequence) eventTypeNames, new char[]{','}, false, 0);
-                        String nameLabel = (String) text.invoke(2131558645);
+                        String nameLabel = (String) text.invoke(R.string.imie);
                         String name = animal.name;
                         List nameRow = CollectionsKt.listOf(new String[]{nameLabel, name});
-                        String speciesLabel = (String) text.invoke(2131558642);
+                        String speciesLabel = (String) text.invoke(R.string.gatunek);
                         Object speciesName = species.get(animal.species.ordinal());
                         String breed = animal.breed;
                         // A non-blank breed is appended to the species name after ", ".
@@ -379,26 +380,26 @@ public final class ActionTask implements Function0 {
                         ArrayList rows = CollectionsKt.arrayListOf(new List[]{nameRow, speciesRow});
                         String birthDate = animal.birthDate;
                         if (!StringsKt.isBlank(birthDate)) {
-                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558618), birthDate}));
+                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(R.string.data_urodzenia), birthDate}));
                         }
                         String coatColor = animal.coatColor;
                         if (!StringsKt.isBlank(coatColor)) {
-                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558812), coatColor}));
+                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(R.string.umaszczenie), coatColor}));
                         }
                         String chipNumber = animal.chipNumber;
                         if (!StringsKt.isBlank(chipNumber)) {
-                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558592), chipNumber}));
+                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(R.string.chip), chipNumber}));
                         }
                         String passportNumber = animal.passportNumber;
                         if (!StringsKt.isBlank(passportNumber)) {
-                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558750), passportNumber}));
+                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(R.string.paszport), passportNumber}));
                         }
                         // This row is always present, showing a check mark when neutered and an em
                         // dash otherwise.
-                        rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558657), animal.neutered ? "\u2713" : "\u2014"}));
+                        rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(R.string.kastracja_sterylizacja), animal.neutered ? "\u2713" : "\u2014"}));
                         String allergies = animal.allergies;
                         if (!StringsKt.isBlank(allergies)) {
-                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(2131558428), allergies}));
+                            rows.add(CollectionsKt.listOf(new String[]{(String) text.invoke(R.string.alergie), allergies}));
                         }
                         String animalId = animal.petId;
                         ArrayList weights = new ArrayList<>();
@@ -432,7 +433,7 @@ public final class ActionTask implements Function0 {
                         }
                         WeightEntry lastWeight = (WeightEntry) latest;
                         if (lastWeight != null) {
-                            String weightLabel = (String) text.invoke(2131558823);
+                            String weightLabel = (String) text.invoke(R.string.waga);
                             // The weight gets two decimals, followed by kg and the entry's date in
                             // parentheses.
                             String weightText = FormFields.formatNumber(lastWeight.weight, 2);
@@ -446,7 +447,7 @@ public final class ActionTask implements Function0 {
                             feeding = null;
                         }
                         if (feeding != null) {
-                            String feedingLabel = (String) text.invoke(2131558648);
+                            String feedingLabel = (String) text.invoke(R.string.karmienie);
                             double grams = feeding.portionGrams;
                             String gramsText = grams > 0.0 ? ", " + FormFields.formatNumber(grams, 0) + " g/dzie\u0144" : "";
                             rows.add(CollectionsKt.listOf(new String[]{feedingLabel, new StringBuilder().append(feeding.food).append(gramsText).toString()}));
@@ -470,9 +471,9 @@ public final class ActionTask implements Function0 {
                             String nextText = !StringsKt.isBlank(nextDate) ? " (\u2192 " + nextDate + ")" : "";
                             rows.add(CollectionsKt.listOf(new String[]{left, event.title + noteText + nextText}));
                         }
-                        String title = text.invoke(2131558656) + " \u2014 " + name;
-                        String subtitle = (String) text.invoke(2131558654);
-                        List headers = CollectionsKt.listOf(new String[]{(String) text.invoke(2131558755), (String) text.invoke(2131558825)});
+                        String title = text.invoke(R.string.karta_zwierzecia) + " \u2014 " + name;
+                        String subtitle = (String) text.invoke(R.string.karta_podtytul);
+                        List headers = CollectionsKt.listOf(new String[]{(String) text.invoke(R.string.pole), (String) text.invoke(R.string.wartosc)});
                         Iterable columnShares = CollectionsKt.listOf(new Float[]{0.32F, 0.68F});
                         PdfDocument document = new PdfDocument();
                         Paint titlePaint = new Paint();

@@ -39,6 +39,7 @@ import material.TextComponents;
 import material.ThemeProvider;
 
 import androidx.compose.runtime.State;
+import pl.velvario.zwierzeta.R;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -457,17 +458,17 @@ public abstract class PetScreens {
             // BackHandler keeps receiving the same callback object across ordinary recompositions.
             BackHandler.BackHandler(false, onWstecz2, composer, 0);
             QrCardData karta = ((PetData) daneStan.getValue()).card;
-            String naglowek = kontekst.getString(2131558767);
+            String naglowek = kontekst.getString(R.string.qr_naglowek);
             Intrinsics.checkNotNullExpressionValue(naglowek, "getString(...)");
             // Labels are fetched once and looked up by fixed keys, so the text assembly below does
             // not depend on the order of these resources.
             Map etykiety = MapsKt.mapOf(new Pair[]{
-                    new Pair("imie", kontekst.getString(2131558766)),
-                    new Pair("rasa", kontekst.getString(2131558777)),
-                    new Pair("chip", kontekst.getString(2131558592)),
-                    new Pair("alergie", kontekst.getString(2131558428)),
-                    new Pair("wlasciciel", kontekst.getString(2131558773)),
-                    new Pair("telefon", kontekst.getString(2131558803))});
+                    new Pair("imie", kontekst.getString(R.string.qr_imie)),
+                    new Pair("rasa", kontekst.getString(R.string.rasa)),
+                    new Pair("chip", kontekst.getString(R.string.chip)),
+                    new Pair("alergie", kontekst.getString(R.string.alergie)),
+                    new Pair("wlasciciel", kontekst.getString(R.string.wlasciciel)),
+                    new Pair("telefon", kontekst.getString(R.string.telefon))});
             Intrinsics.checkNotNullParameter(karta, "k");
             // Lines are appended in a fixed order: header, name, breed, chip, allergies, owner,
             // phone and note. Each optional line appears only when its value is not blank. Chip
@@ -775,7 +776,7 @@ public abstract class PetScreens {
                 // The confirmation needs an existing contact. With kontakt null, a raised
                 // potwierdzenie shows nothing here.
                 if ((Boolean) potwierdzenie.getValue() && kontakt != null) {
-                    String tytul = StringRes.stringRes(2131558815, composer);
+                    String tytul = StringRes.stringRes(R.string.usunac_kontakt, composer);
                     composer.startReplaceGroup(1737393582);
                     // The store counts as changed when its slot holds 4, or when the 0x8 instance
                     // bit is set and changedInstance reports a new store. In either case the
@@ -851,7 +852,7 @@ public abstract class PetScreens {
             // Category names come from one comma-separated resource and are indexed below by
             // Priority ordinal. The resource must list names in the same order as Priority's
             // constants, or rows get wrong labels.
-            List etykiety = StringsKt.split(StringRes.stringRes(2131558658, composer), new char[]{','}, false, 0);
+            List etykiety = StringsKt.split(StringRes.stringRes(R.string.kategorie, composer), new char[]{','}, false, 0);
             // Totals are recomputed on every recomposition from the current data, year and
             // selected animal; nothing about them is remembered.
             Map sumy = ReminderCalculator.sumCostsByCategory((PetData) daneStan.getValue(), rok.getIntValue(),
@@ -1025,7 +1026,7 @@ public abstract class PetScreens {
             composer.endNode();
             // The card shows the formatted grand total and a year label built from rok.
             FormFields.SummaryCard(FormFields.formatAmount(razem),
-                    StringRes.stringResWithArgs(2131558662, new Object[]{rok.getIntValue()}, composer),
+                    StringRes.stringResWithArgs(R.string.razem_w_roku, new Object[]{rok.getIntValue()}, composer),
                     Size.FillWholeMaxWidth, true, composer, 3456, 0);
             composer.startReplaceGroup(1230069789);
             // The average line is left out when nothing was spent. In the current year the total
@@ -1033,7 +1034,7 @@ public abstract class PetScreens {
             // March (month 3) shows 100, while 1200 in a past year shows 100 per month.
             if (razem > 0.0) {
                 // Średnia miesięczna: w bieżącym roku dzielona przez liczbę minionych miesięcy
-                TextComponents.Text(StringRes.stringResWithArgs(2131558796,
+                TextComponents.Text(StringRes.stringResWithArgs(R.string.srednio_miesiecznie,
                         new Object[]{FormFields.formatAmount(razem
                                 / (rok.getIntValue() == LocalDate.now().getYear() ? LocalDate.now().getMonthValue() : 12))},
                         composer), null,
@@ -1045,7 +1046,7 @@ public abstract class PetScreens {
             // With no totals the empty state is shown, and the category loop below then draws
             // nothing.
             if (sumy.isEmpty()) {
-                CommonUi.EmptyState(StringRes.stringRes(2131558570, composer), StringRes.stringRes(2131558571, composer),
+                CommonUi.EmptyState(StringRes.stringRes(R.string.brak_wydatkow, composer), StringRes.stringRes(R.string.brak_wydatkow_opis, composer),
                         IconVectors.emptyStateIcon(), null, null, null, composer, 0);
             }
             composer.endReplaceGroup();
@@ -1118,7 +1119,7 @@ public abstract class PetScreens {
             }
             composer.endReplaceGroup();
             // A footer note in the surface-variant color and small body style closes the column.
-            String stopka = StringRes.stringRes(2131558661, composer);
+            String stopka = StringRes.stringRes(R.string.suma_opis, composer);
             TextStyle smallStyle = ((AppColors) composer.consume(LocalAppColors.LOCAL)).bodySmall;
             TextComponents.Text(stopka, null, ((TextColors) composer.consume(LocalTextColors.LOCAL)).onSurfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
@@ -1170,7 +1171,7 @@ public abstract class PetScreens {
             List terminy = ReminderCalculator.findUpcomingReminders(dane, dzisiaj, null);
             // Event labels come from a comma-separated resource and go to ListLoader as a list, so
             // their order must match how ListLoader indexes them.
-            List etykiety = StringsKt.split(StringRes.stringRes(2131558809, composer), new char[]{','}, false, 0);
+            List etykiety = StringsKt.split(StringRes.stringRes(R.string.typy_zdarzen, composer), new char[]{','}, false, 0);
             composer.startReplaceGroup(-381671596);
             Object editSlot = composer.rememberedValue();
             RuntimeMarker empty = Composer.Empty;
@@ -1289,8 +1290,8 @@ public abstract class PetScreens {
             BackHandler.BackHandler(false, onWstecz2, composer, 0);
             // Keys and display names come from two comma-separated resources and are paired by
             // position into a map. Both resources must list entries in the same order.
-            List klucze = StringsKt.split(StringRes.stringRes(2131558835, composer), new char[]{','}, false, 0);
-            List nazwy = StringsKt.split(StringRes.stringRes(2131558836, composer), new char[]{','}, false, 0);
+            List klucze = StringsKt.split(StringRes.stringRes(R.string.wyjazd_klucze, composer), new char[]{','}, false, 0);
+            List nazwy = StringsKt.split(StringRes.stringRes(R.string.wyjazd_nazwy, composer), new char[]{','}, false, 0);
             Iterable zwierzeta = ((PetData) daneStan.getValue()).animals;
             ArrayList aktywne = new ArrayList<>();
             for (Object element : zwierzeta) {

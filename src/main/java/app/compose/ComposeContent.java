@@ -41,6 +41,7 @@ import layout.SpacingArrangement;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
+import pl.velvario.zwierzeta.R;
 import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -152,7 +153,7 @@ public final class ComposeContent implements Function3 {
                     ArrayList walks = (ArrayList) arg;
                     // The walk count comes straight from the list size, so an empty list shows
                     // "0".
-                    FormFields.ValueRow(String.valueOf(walks.size()), StringRes.stringRes(2131558795, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
+                    FormFields.ValueRow(String.valueOf(walks.size()), StringRes.stringRes(R.string.spacery, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
                     // Minutes are summed as an int and divided by 60.0 only for display. For
                     // example, walks of 30 and 45 minutes give 75, which is 1.25 before
                     // formatNumber(…, 1) and the " h" suffix.
@@ -160,7 +161,7 @@ public final class ComposeContent implements Function3 {
                     for (WalkEntry walk : (ArrayList<WalkEntry>) walks) {
                         totalMinutes += walk.minutes;
                     }
-                    FormFields.ValueRow(FormFields.formatNumber(totalMinutes / 60.0, 1).concat(" h"), StringRes.stringRes(2131558616, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
+                    FormFields.ValueRow(FormFields.formatNumber(totalMinutes / 60.0, 1).concat(" h"), StringRes.stringRes(R.string.czas, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
                     // Walks with a null distance are dropped, so only recorded distances reach
                     // CollectionsKt.sumOfDouble; when none are recorded, the list passed is empty.
                     ArrayList<Double> distances = new ArrayList<>();
@@ -170,7 +171,7 @@ public final class ComposeContent implements Function3 {
                             distances.add(distance);
                         }
                     }
-                    FormFields.ValueRow(FormFields.formatNumber(CollectionsKt.sumOfDouble(distances), 1).concat(" km"), StringRes.stringRes(2131558631, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
+                    FormFields.ValueRow(FormFields.formatNumber(CollectionsKt.sumOfDouble(distances), 1).concat(" km"), StringRes.stringRes(R.string.dystans, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
                     // endNode() closes the node begun with composer.startReusableNode() above; it must stay after
                     // all three ValueRow calls so the rows are emitted inside it.
                     composer.endNode();

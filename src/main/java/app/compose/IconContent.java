@@ -10,6 +10,7 @@ import S.e4_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import pl.velvario.zwierzeta.R;
 import resources.StringRes;
 import runtime.Composer;
 import vector.VectorImage;
@@ -45,7 +46,7 @@ public final class IconContent implements Function2 {
                 if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
                     // state is only tested for null here and never read, so any non-null object
                     // selects the second resource.
-                    e4_2.b(StringRes.stringRes(state == null ? 2131558627 : 2131558834, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e4_2.b(StringRes.stringRes(state == null ? R.string.dodaj_wydatek : R.string.edytuj_wydatek, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -54,7 +55,7 @@ public final class IconContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
-                    e4_2.b(StringRes.stringRes(state == null ? 2131558626 : 2131558830, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    e4_2.b(StringRes.stringRes(state == null ? R.string.dodaj_wizyte : R.string.edytuj_wizyte, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

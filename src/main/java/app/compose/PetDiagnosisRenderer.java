@@ -62,6 +62,7 @@ import lazy.LazyItemScopeImpl;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
+import pl.velvario.zwierzeta.R;
 import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -338,7 +339,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         }
                         // The resource text receives checked first and list size second; for 2 of
                         // 5 entries marked true, the arguments are 2 and 5.
-                        String summary = StringRes.stringResWithArgs(2131558837, new Object[]{checked, list.size()}, composer);
+                        String summary = StringRes.stringResWithArgs(R.string.spakowane, new Object[]{checked, list.size()}, composer);
                         TextStyle style = ((l4_2) composer.consume(m4.a)).l;
                         long color = ((S.g0_2) composer.consume(S.i0_2.a)).s;
                         // The summary has no wrapping layout node of its own. It gets the modifier
@@ -642,9 +643,9 @@ public final class PetDiagnosisRenderer implements Function3 {
                             next = null;
                         }
                         composer.startReplaceGroup(1255386728);
-                        // A non-null next is formatted through resource 2131558728 with next as
+                        // A non-null next is formatted through resource R.string.nastepny_data with next as
                         // its only argument; null stays null.
-                        String nextLabel = next == null ? null : StringRes.stringResWithArgs(2131558728, new Object[]{next}, composer);
+                        String nextLabel = next == null ? null : StringRes.stringResWithArgs(R.string.nastepny_data, new Object[]{next}, composer);
                         composer.endReplaceGroup();
                         Number cost = event.cost;
                         // A null cost gives a null label; otherwise the double value is formatted

@@ -18,6 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import pl.velvario.zwierzeta.R;
 
 public final class StatusDispatcher implements Function0 {
     public final Context context;
@@ -65,7 +66,7 @@ public final class StatusDispatcher implements Function0 {
                 if (!((Boolean) this.historyState.getValue()).booleanValue()) {
                     // With historyState false no request is launched, and pendingState only
                     // receives the text of a string resource.
-                    this.pendingState.setValue(this.context.getString(2131558559));
+                    this.pendingState.setValue(this.context.getString(R.string.zgoda_wymagana));
                     break;
                 } else {
                     AccountScreens.launchRequest(this.scope, this.pendingState, this.resultState, new SubmitAction(this.repository, this.onDone, this.draftState, this.photoState, this.errorState, null, 0));

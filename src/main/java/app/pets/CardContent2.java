@@ -39,6 +39,7 @@ import layout.Spacer;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
+import pl.velvario.zwierzeta.R;
 import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -166,15 +167,15 @@ public final class CardContent2 implements Function3 {
             // argument. The long is cast to int, so values beyond the int range would wrap.
             if (days < 0L) {
                 composer.startReplaceGroup(978116916);
-                string3 = StringRes.stringResWithArgs(2131558621, new Object[]{(int) -days}, composer);
+                string3 = StringRes.stringResWithArgs(R.string.dni_temu, new Object[]{(int) -days}, composer);
                 composer.endReplaceGroup();
             } else if (days != 0L) {
                 composer.startReplaceGroup(978121199);
-                string3 = StringRes.stringResWithArgs(2131558844, new Object[]{(int) days}, composer);
+                string3 = StringRes.stringResWithArgs(R.string.za_dni, new Object[]{(int) days}, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(978119070);
-                string3 = StringRes.stringRes(2131558632, composer);
+                string3 = StringRes.stringRes(R.string.dzis, composer);
                 composer.endReplaceGroup();
             }
             // The details read as label, date and phrase separated by middle dots, with the date

@@ -7,6 +7,7 @@ package app.pets;
 
 import kotlin.jvm.functions.Function2;
 import material.TextComponents;
+import pl.velvario.zwierzeta.R;
 import runtime.Composer;
 import util.MathUtils;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ContactTextLambda implements Function2 {
                 if ((((Number) composer2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.stringResource(contact == null ? 2131558622 : 2131558659, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    TextComponents.text(MathUtils.stringResource(contact == null ? R.string.dodaj_kontakt : R.string.edytuj_kontakt, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

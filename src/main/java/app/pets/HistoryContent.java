@@ -31,6 +31,7 @@ import lazy.LazyItemScopeImpl;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
+import pl.velvario.zwierzeta.R;
 import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -89,7 +90,7 @@ public final class HistoryContent implements Function3 {
                         ComposerGroups.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialized);
-                    e4_2.b(StringRes.stringRes(2131558726, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(m4.a)).i, composer, 0, 0, 65534);
+                    e4_2.b(StringRes.stringRes(R.string.najblizsze_terminy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(m4.a)).i, composer, 0, 0, 65534);
                     // Starts a group for the entry loop; the endReplaceGroup() after the loop closes it, so
                     // the two must stay paired.
                     composer.startReplaceGroup(1255329379);

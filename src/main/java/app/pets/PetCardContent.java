@@ -36,6 +36,7 @@ import layout.Spacer;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
+import pl.velvario.zwierzeta.R;
 import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -162,7 +163,7 @@ public final class PetCardContent implements Function3 {
                 // Past and future trips use different string resources and different colors. The
                 // count is passed as a magnitude, so days = -3 and days = 3 both format with 3,
                 // and the sign survives only in the choice of resource and color.
-                String tripText = StringRes.stringResWithArgs(days < 0L ? 2131558806 : 2131558805,
+                String tripText = StringRes.stringResWithArgs(days < 0L ? R.string.termin_zalegly : R.string.termin_za_dni,
                         new Object[]{trip.event.title, (int) (days < 0L ? -days : days)}, composer);
                 TextStyle tripStyle = ((l4_2) composer.consume(localTypography)).n;
                 long tripColor;
@@ -191,7 +192,7 @@ public final class PetCardContent implements Function3 {
             }
             composer.startReplaceGroup(-1856810639);
             if (daysLeft != null) {
-                String foodText = StringRes.stringResWithArgs(2131558649, new Object[]{(int) daysLeft.longValue()}, composer);
+                String foodText = StringRes.stringResWithArgs(R.string.karma_konczy_sie, new Object[]{(int) daysLeft.longValue()}, composer);
                 TextStyle foodStyle = ((l4_2) composer.consume(localTypography)).n;
                 e4_2.b(foodText, null, ((S.g0_2) composer.consume(localColors)).w, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, foodStyle, composer, 0, 0, 65530);

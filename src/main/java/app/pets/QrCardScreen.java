@@ -47,6 +47,7 @@ import layout.SpacingArrangement;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
+import pl.velvario.zwierzeta.R;
 import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -193,7 +194,7 @@ public final class QrCardScreen implements Function2 {
                     // chip rows.
                     ComposableLambdaImpl composableLambda = ComposableLambdaFactory.rememberComposableLambda(1635866909, new ChipRowContent(this.infoText, list, 1), composer2);
                     FlowLayout.FlowRow(null, spacing, null, 0, 0, null, composableLambda, composer2, 1572912);
-                    String fieldLabel = StringRes.stringRes(2131558617, composer2);
+                    String fieldLabel = StringRes.stringRes(R.string.data, composer2);
                     MutableState phoneState = this.phoneState;
                     String phoneValue = (String) phoneState.getValue();
                     composer2.startReplaceGroup(-1555506657);
@@ -246,7 +247,7 @@ public final class QrCardScreen implements Function2 {
                     // Same shape as the owner field, but with textStyle36 and different trailing
                     // arguments, among them 0 and 2 where the owner field passes 0 and 0.
                     H2_2.b(messageValue, oneArgAction3, fillElement, false, false, null, TextStyles.textStyle36, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 1573296, 805306368, 0, 7864248);
-                    String amountLabel = StringRes.stringRes(2131558660, composer2);
+                    String amountLabel = StringRes.stringRes(R.string.koszt, composer2);
                     MutableState amountState = this.amountState;
                     Double amountValue = (Double) amountState.getValue();
                     composer2.startReplaceGroup(-1555486215);
@@ -266,7 +267,7 @@ public final class QrCardScreen implements Function2 {
                     // Example: with editMode false and m0 true, the whole section is skipped,
                     // including the three preset chips.
                     if (editMode || !StringsKt.isBlank((String) allergyState.getValue())) {
-                        String intervalLabel = StringRes.stringRes(2131558727, composer2);
+                        String intervalLabel = StringRes.stringRes(R.string.nastepny_termin, composer2);
                         String allergyValue = (String) allergyState.getValue();
                         composer2.startReplaceGroup(-1555481896);
                         Object rememberedValue6 = composer2.rememberedValue();
@@ -298,10 +299,10 @@ public final class QrCardScreen implements Function2 {
                         ComposeRuntime.setNodeValue(propSetModifier, composer2, materializedModifier2);
                         composer2.startReplaceGroup(1501691121);
                         // One chip per preset value (1, 3 and 12), each with its label resource
-                        Pair[] typePairs = {new Pair(Long.valueOf(1L), Integer.valueOf(2131558845)), new Pair(Long.valueOf(3L), Integer.valueOf(2131558843)), new Pair(Long.valueOf(12L), Integer.valueOf(2131558846))};
+                        Pair[] typePairs = {new Pair(Long.valueOf(1L), Integer.valueOf(R.string.za_miesiac)), new Pair(Long.valueOf(3L), Integer.valueOf(R.string.za_3_mies)), new Pair(Long.valueOf(12L), Integer.valueOf(R.string.za_rok))};
                         List<Pair> items = (List<Pair>) CollectionsKt.listOf(typePairs);
                         // Runs three times, once per pair. Example: the first pair gives
-                        // recordTypeId 1 and labelRes 2131558845.
+                        // recordTypeId 1 and labelRes R.string.za_miesiac.
                         for (Pair key : items) {
                             long recordTypeId = ((Number) key.getFirst()).longValue();
                             int labelRes = ((Number) key.getSecond()).intValue();
@@ -335,7 +336,7 @@ public final class QrCardScreen implements Function2 {
                         FlowLayout.FlowRow(null, Arrangements.spacedBy(6), null, 0, 0, null, ComposableLambdaFactory.rememberComposableLambda(1158801712, new ChipRowContent(secondaryList, this.selection), composer2), composer2, 1572912);
                     }
                     composer2.endReplaceGroup();
-                    String footerText = StringRes.stringRes(2131558734, composer2);
+                    String footerText = StringRes.stringRes(R.string.nastepny_termin_opis, composer2);
                     // The footer's style is field o of the value l(m4.a) yields, and its third
                     // argument is field s of the value l(S.i0_2.a) yields.
                     TextStyle footerStyle = ((l4_2) composer2.consume(m4.a)).o;

@@ -43,6 +43,7 @@ import lazy.LazyItemScopeImpl;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
+import pl.velvario.zwierzeta.R;
 import resources.StringRes;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -230,13 +231,13 @@ public final class StatsCardContent implements Function3 {
                         }
                         // Both texts are passed as format arguments to a string resource, amount
                         // first.
-                        String changeText = StringRes.stringResWithArgs(2131558854, new Object[]{amountText, percentText}, composer);
+                        String changeText = StringRes.stringResWithArgs(R.string.zmiana_wagi, new Object[]{amountText, percentText}, composer);
                         TextStyle changeStyle = ((l4_2) composer.consume(typography)).k;
                         e4_2.b(changeText, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 196608, 0, 65502);
                     }
                     composer.endReplaceGroup();
                     // The footer is drawn on every pass, whether or not a change line was shown.
-                    String s = StringRes.stringRes(2131558824, composer);
+                    String s = StringRes.stringRes(R.string.wykres_opis, composer);
                     TextStyle footerStyle = ((l4_2) composer.consume(typography)).o;
                     e4_2.b(s, null, ((S.g0_2) composer.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
                     composer.endNode();

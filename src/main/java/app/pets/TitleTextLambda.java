@@ -7,6 +7,7 @@ package app.pets;
 
 import kotlin.jvm.functions.Function2;
 import material.TextComponents;
+import pl.velvario.zwierzeta.R;
 import runtime.Composer;
 import util.MathUtils;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class TitleTextLambda implements Function2 {
                 if ((((Number) composer2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.stringResource(item == null ? 2131558628 : 2131558633, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextComponents.text(MathUtils.stringResource(item == null ? R.string.dodaj_zwierze : R.string.edytuj_zwierze, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import layout.Size;
 import lazy.LazyItemScopeImpl;
+import pl.velvario.zwierzeta.R;
 import resources.StringRes;
 import runtime.Composer;
 
@@ -30,7 +31,7 @@ public final class ValueLabelContent implements Function3 {
  } else {
  // count is the only format argument of the resource string, and the item uses the shared fill
  // modifier.
- FormFields.ValueRow(FormFields.formatAmount(value), StringRes.stringResWithArgs(2131558663, new Object[]{count}, composer), Size.FillWholeMaxWidth, true, composer, 3456, 0);
+ FormFields.ValueRow(FormFields.formatAmount(value), StringRes.stringResWithArgs(R.string.lacznie_wpisow, new Object[]{count}, composer), Size.FillWholeMaxWidth, true, composer, 3456, 0);
  }
 
         return Unit.INSTANCE;

@@ -104,7 +104,7 @@ public final class MainActivity extends AppCompatActivity {
         final Window window2 = getWindow();
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         impl.adjustLayoutInDisplayCutoutMode(window2);
-        String title = getString(2131558565);
+        String title = getString(R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         AdConfig adConfig = null;
         // adConfig stays null when h_2.m0 holds for the app id. Otherwise it is AdConfig.EMPTY,

@@ -76,7 +76,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     final String nazwa = (zw != null) ? zw.name : null;
                     // An appointment whose pet is not found gets an empty name in its message
                     // instead of null.
-                    collection.add(ctx.getString((so.days < 0L) ? 2131558763 : 2131558761, nazwa != null ? nazwa : "", so.event.title, so.date.toString()));
+                    collection.add(ctx.getString((so.days < 0L) ? R.string.powiadomienie_zalegle : R.string.powiadomienie_termin, nazwa != null ? nazwa : "", so.event.title, so.date.toString()));
                 }
                 final ArrayList<Animal> active = new ArrayList<>();
                 final Iterator iterator = data.animals.iterator();
@@ -97,7 +97,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                             days = null;
                         }
                         if (days != null) {
-                            line = ctx.getString(2131558760, zw.name, (int) days.longValue());
+                            line = ctx.getString(R.string.powiadomienie_karma, zw.name, (int) days.longValue());
                         } else {
                             line = null;
                         }
@@ -115,12 +115,12 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                     if (Build.VERSION.SDK_INT >= 26) {
                         final NotificationManager nm = ctx.getSystemService(NotificationManager.class);
                         Api26Outlines.beforeCreateNotificationChannel();
-                        nm.createNotificationChannel(Api26Outlines.newNotificationChannel(ctx.getString(2131558759)));
+                        nm.createNotificationChannel(Api26Outlines.newNotificationChannel(ctx.getString(R.string.powiadomienia_kanal)));
                     }
                     final PendingIntent otworz = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class).putExtra("ekran", "terminy"), 201326592);
                     final NotificationCompat.Builder powiadomienie = new NotificationCompat.Builder(ctx, "opieka");
-                    powiadomienie.mNotification.icon = 2131165302;
-                    powiadomienie.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(ctx.getString(2131558762));
+                    powiadomienie.mNotification.icon = R.drawable.ic_powiadomienie;
+                    powiadomienie.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(ctx.getString(R.string.powiadomienie_tytul));
                     powiadomienie.mContentText = NotificationCompat.Builder.limitCharSequenceLength((CharSequence) CollectionsKt.first(all));
                     final NotificationCompat.BigTextStyle styl = new NotificationCompat.BigTextStyle();
                     styl.mBigText = NotificationCompat.Builder.limitCharSequenceLength(CollectionsKt.joinToString(all, "\n", "", "", -1, "...", null));

@@ -45,7 +45,7 @@ public class AccountTest {
         act(() -> view.type("E-mail", "ala@example.com"));
         act(() -> view.type("Hasło", "tajne1"));
         act(() -> view.click("Załóż konto"));
-        assertTrue(view.texts().contains(app.getString(2131558559)));
+        assertTrue(view.texts().contains(app.getString(R.string.zgoda_wymagana)));
         act(() -> view.click("Anuluj"));
         register(view, "ala@example.com", "tajne1");
         assertTrue(view.texts().contains("Ola"));
