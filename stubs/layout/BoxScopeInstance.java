@@ -9,6 +9,6 @@ public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public Modifier align(ui.Alignment alignment) {
-        return (Modifier) runtime.Mod.with(BaseModifier.INSTANCE, "align", alignment);
+        return runtime.Mod.with(BaseModifier.INSTANCE, "align", alignment);
     }
 }

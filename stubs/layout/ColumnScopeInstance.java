@@ -9,6 +9,6 @@ public final class ColumnScopeInstance {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     public static Modifier weight() {
-        return (Modifier) runtime.Mod.with(BaseModifier.INSTANCE, "weight", 1f);
+        return runtime.Mod.with(BaseModifier.INSTANCE, "weight", 1f);
     }
 }

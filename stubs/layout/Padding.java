@@ -11,7 +11,7 @@ public final class Padding {
     }
 
     public static Modifier padding(Modifier modifier, PaddingValues padding) {
-        return (Modifier) Mod.with(modifier, "padding", padding);
+        return Mod.with(modifier, "padding", padding);
     }
 
     public static Modifier padding(Modifier modifier, float all) {

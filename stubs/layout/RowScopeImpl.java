@@ -8,6 +8,6 @@ public class RowScopeImpl implements RowScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
 
     public Modifier weight(Modifier modifier, boolean fill) {
-        return (Modifier) runtime.Mod.with(modifier, "weight", 1f);
+        return runtime.Mod.with(modifier, "weight", 1f);
     }
 }

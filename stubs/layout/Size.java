@@ -14,14 +14,14 @@ public final class Size {
     }
 
     public static Modifier height(Modifier modifier, float height) {
-        return (Modifier) Mod.with(modifier, "height", height);
+        return Mod.with(modifier, "height", height);
     }
 
     public static Modifier size(Modifier modifier, float size) {
-        return (Modifier) Mod.with(modifier, "size", size);
+        return Mod.with(modifier, "size", size);
     }
 
     public static Modifier width(Modifier modifier, float width) {
-        return (Modifier) Mod.with(modifier, "width", width);
+        return Mod.with(modifier, "width", width);
     }
 }

@@ -10,8 +10,8 @@ public final class Clickable {
 
     public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         if ((mask & 1) == 0 && !enabled) {
-            return (Modifier) runtime.Mod.with(modifier, "enabled", false);
+            return runtime.Mod.with(modifier, "enabled", false);
         }
-        return (Modifier) runtime.Mod.with(modifier, "onClick", onClick);
+        return runtime.Mod.with(modifier, "onClick", onClick);
     }
 }

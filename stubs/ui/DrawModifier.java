@@ -9,6 +9,6 @@ public final class DrawModifier {
     }
 
     public static Modifier drawBehind(Modifier modifier, Object onDraw) {
-        return (Modifier) runtime.Mod.with(modifier, "onDraw", onDraw);
+        return runtime.Mod.with(modifier, "onDraw", onDraw);
     }
 }

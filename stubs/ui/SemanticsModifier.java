@@ -9,6 +9,6 @@ public final class SemanticsModifier {
     }
 
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
-        return (Modifier) runtime.Mod.with(modifier, "semantics", properties);
+        return runtime.Mod.with(modifier, "semantics", properties);
     }
 }

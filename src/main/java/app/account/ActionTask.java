@@ -223,7 +223,7 @@ public final class ActionTask implements Function0 {
                                         // yields 3. It is saved before any limit is checked, so
                                         // every pass through the gate counts.
                                         String today = AdHistory.dayKey(now);
-                                        SharedPreferences prefs = (SharedPreferences) history.prefs;
+                                        SharedPreferences prefs = history.prefs;
                                         int count = (Intrinsics.areEqual(prefs.getString("licznikDzien", ""), today)
                                                 ? prefs.getInt("licznik", 0) : 0) + 1;
                                         prefs.edit().putInt("licznik", count).putString("licznikDzien", today).apply();

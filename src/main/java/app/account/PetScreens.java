@@ -1573,7 +1573,7 @@ public abstract class PetScreens {
                 int bestIndex = -1;
                 for (int index = 0; index < 3; index++) {
                     EncodedResult candidate = results[index];
-                    int bitSize = candidate.bitSize((Version) candidate.version);
+                    int bitSize = candidate.bitSize(candidate.version);
                     if (Encoder.willFit(bitSize, versions[index], segmentEncoder.ecLevel) && bitSize < smallestSize) {
                         smallestSize = bitSize;
                         bestIndex = index;
@@ -1588,34 +1588,34 @@ public abstract class PetScreens {
                 // Each segment writes a 4-bit mode indicator, then its character count when it has
                 // characters, then its payload in that mode. An ECI segment instead writes the
                 // 8-bit ECI value of its charset and nothing else.
-                for (ResultSegment segment : (ArrayList<ResultSegment>) best.segments) {
+                for (ResultSegment segment : best.segments) {
                     Mode segmentMode = segment.mode;
                     headerAndData.appendBits(segmentMode.bits, 4);
                     int characterLength = segment.characterLength;
                     EncodedResult owner = segment.owner;
                     if (characterLength > 0) {
                         headerAndData.appendBits(segment.characterCountIndicator(),
-                                segmentMode.getCharacterCountBits((Version) owner.version));
+                                segmentMode.getCharacterCountBits(owner.version));
                     }
                     Mode eciMode = Mode.ECI;
                     int charsetIndex = segment.charsetIndex;
                     if (segmentMode == eciMode) {
-                        Charset eciCharset = ((EncoderTable) ((SegmentEncoder) owner.encoder).encoderSet)
+                        Charset eciCharset = owner.encoder.encoderSet
                                 .encoders[charsetIndex].charset();
-                        headerAndData.appendBits(((CharacterSetEci) CharacterSetEci.byName.get(eciCharset.name())).values[0],
+                        headerAndData.appendBits(CharacterSetEci.byName.get(eciCharset.name()).values[0],
                                 8);
                         continue;
                     }
                     if (characterLength > 0) {
-                        String content = (String) ((SegmentEncoder) owner.encoder).text;
+                        String content = owner.encoder.text;
                         int fromPosition = segment.fromPosition;
                         Encoder.appendBytes(content.substring(fromPosition, characterLength + fromPosition),
                                 segmentMode, headerAndData,
-                                ((EncoderTable) ((SegmentEncoder) owner.encoder).encoderSet).encoders[charsetIndex]
+                                owner.encoder.encoderSet.encoders[charsetIndex]
                                         .charset());
                     }
                 }
-                version = (Version) best.version;
+                version = best.version;
             } else {
                 Charset kanjiCharset = CharsetHolder.kanjiCharset;
                 Mode mode;
@@ -1665,7 +1665,7 @@ public abstract class PetScreens {
                 // in byte mode with a charset hint, and only when CharacterSetEci knows the
                 // charset name.
                 if (mode == byteMode && hasCharset) {
-                    CharacterSetEci eci = (CharacterSetEci) CharacterSetEci.byName.get(charset.name());
+                    CharacterSetEci eci = CharacterSetEci.byName.get(charset.name());
                     if (eci != null) {
                         header.appendBits(7, 4);
                         header.appendBits(eci.values[0], 8);
@@ -1751,7 +1751,7 @@ public abstract class PetScreens {
             // For example, 134 codewords in 4 blocks of 18 EC bytes leave 62 data bytes, which is
             // 496 bits.
             ECBRollInput ecBlocks = version.ecBlocks[ErrorLevelIndex.ecIndex(ecLevel)];
-            EcBlock[] blockGroups = (EcBlock[]) ecBlocks.blocks;
+            EcBlock[] blockGroups = ecBlocks.blocks;
             int blockCount = 0;
             for (EcBlock group : blockGroups) {
                 blockCount += group.count;
@@ -1788,7 +1788,7 @@ public abstract class PetScreens {
             if (headerAndData.size != capacityBits) {
                 throw new WriterException("Bits size does not equal capacity");
             }
-            EcBlock[] rsGroups = (EcBlock[]) ecBlocks.blocks;
+            EcBlock[] rsGroups = ecBlocks.blocks;
             int rsBlockCount = 0;
             for (EcBlock group : rsGroups) {
                 rsBlockCount += group.count;
@@ -2107,7 +2107,7 @@ public abstract class PetScreens {
                     // count separately, so a 3x3 one-color patch adds 4 squares.
                     while (true) {
                         int lastRow = height - 1;
-                        cells = (byte[][]) matrix.bytes;
+                        cells = matrix.bytes;
                         if (row >= lastRow) {
                             break;
                         }
@@ -2455,11 +2455,11 @@ public abstract class PetScreens {
 
     /** Re-run of the contacts list (ComposableBridge kind 0). */
     public static final void FormContent(PetStore m, Modifier modifier, Composer composer, int changedFlags) {
-        PetDetailsScreen(m, (Modifier) modifier, composer, changedFlags);
+        PetDetailsScreen(m, modifier, composer, changedFlags);
     }
 
     /** Re-run of the costs page (ComposableBridge kind 1). */
     public static final void FormDetails(PetStore m, Modifier modifier, Composer composer, int changedFlags) {
-        ExpenseSummary(m, (Modifier) modifier, composer, changedFlags);
+        ExpenseSummary(m, modifier, composer, changedFlags);
     }
 }

@@ -135,7 +135,7 @@ public abstract class FormFields {
 
     /** The value tile under the name the cost page calls (highlighted: the yearly total). */
     public static final void SummaryCard(String wartosc, String opis, Modifier modifier, boolean z, Composer composer, int i, int i2) {
-        ValueRow(wartosc, opis, modifier, z, (Composer) composer, i, i2);
+        ValueRow(wartosc, opis, modifier, z, composer, i, i2);
     }
 
     /**

@@ -95,7 +95,7 @@ public final class HistoryContent implements Function3 {
                     // the two must stay paired.
                     composer.startReplaceGroup(1255329379);
                     // Only the five most recent entries are listed
-                    Iterable recentEntries = (List) CollectionsKt.take(this.entries, 5);
+                    Iterable recentEntries = CollectionsKt.take(this.entries, 5);
                     Iterator iterator = recentEntries.iterator();
                     while (iterator.hasNext()) {
                         Object element = iterator.next();

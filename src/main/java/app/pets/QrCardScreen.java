@@ -300,7 +300,7 @@ public final class QrCardScreen implements Function2 {
                         composer2.startReplaceGroup(1501691121);
                         // One chip per preset value (1, 3 and 12), each with its label resource
                         Pair[] typePairs = {new Pair(Long.valueOf(1L), Integer.valueOf(R.string.za_miesiac)), new Pair(Long.valueOf(3L), Integer.valueOf(R.string.za_3_mies)), new Pair(Long.valueOf(12L), Integer.valueOf(R.string.za_rok))};
-                        List<Pair> items = (List<Pair>) CollectionsKt.listOf(typePairs);
+                        List<Pair> items = CollectionsKt.listOf(typePairs);
                         // Runs three times, once per pair. Example: the first pair gives
                         // recordTypeId 1 and labelRes R.string.za_miesiac.
                         for (Pair key : items) {

@@ -59,7 +59,7 @@ import lambdas.ComposableLambdaImpl;
 public final class MainActivity extends AppCompatActivity {
 
     public MainActivity() {
-        ((SavedStateRegistry) savedStateRegistryController.savedStateRegistry).registerSavedStateProvider("androidx:appcompat", new AppCompatSavedStateProvider(this));
+        savedStateRegistryController.savedStateRegistry.registerSavedStateProvider("androidx:appcompat", new AppCompatSavedStateProvider(this));
         addOnContextAvailableListener(new AppCompatContextAvailableListener(this));
     }
 
