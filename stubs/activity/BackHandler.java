@@ -1,5 +1,5 @@
-// Stand-in for androidx.activity.compose's BackHandler under the invented name activity.StreamUtils:
-// a "BackHandler" node holding onBack. No default mask: the false for enabled is a placeholder.
+// Stand-in for androidx.activity.compose's BackHandler: a "BackHandler" node holding onBack. No default
+// mask: the false for enabled is a placeholder.
 package activity;
 
 import material.Ui;

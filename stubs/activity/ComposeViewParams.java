@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams (shrunk ComposeViewParams).
+// Stand-in for androidx.activity.compose's DefaultActivityContentLayoutParams.
 package activity;
 
 import android.view.ViewGroup;

@@ -1,5 +1,5 @@
-// Stand-in for Compose ui-graphics Color helpers (Color(argb), luminance, lerp) under the invented
-// name graphics.ColorMath. A colour is Compose's packed sRGB long: ARGB in the high 32 bits.
+// Stand-in for Compose ui-graphics Color helpers (Color(argb), luminance, lerp). A colour is Compose's packed
+// sRGB long: ARGB in the high 32 bits.
 package graphics;
 
 public final class ColorMath {

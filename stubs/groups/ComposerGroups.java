@@ -1,4 +1,4 @@
-/* Invented name for R8 outlines of composer steps: end a replace group, start the next and read its slot; Updater.set of a node's key hash. */
+/* R8's outlines of composer steps: end a replace group, start the next and read its slot; Updater.set of a node's key hash. */
 package groups;
 
 import runtime.Composer;

@@ -1,4 +1,4 @@
-// The data classes' hash steps (R8 outlined them out of each hashCode) under the invented name hashing.HashCodes.
+// The data classes' hash steps (R8 outlined them out of each hashCode).
 package hashing;
 
 public final class HashCodes {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement object under the invented name layout.Arrangements.
+// Stand-in for Compose's Arrangement object (Start, Top, spacedBy).
 package layout;
 
 public final class Arrangements {

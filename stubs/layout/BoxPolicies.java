@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt box measure policy under the invented name layout.BoxPolicies.
+// Stand-in for Compose's BoxKt box measure policy.
 package layout;
 
 import measure.LayoutPolicy;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's BoxScopeInstance under its shrunk name b_2 (a: the instance; a(alignment):
-// Modifier.align).
+// Stand-in for Compose's BoxScopeInstance (INSTANCE; align(alignment): Modifier.align).
 package layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's BoxWithConstraintsScopeImpl under its shrunk name BoxWithConstraintsScopeImpl: a the density,
-// b the constraints packed as a1.a_2 reads them.
+// Stand-in for Compose's BoxWithConstraintsScopeImpl: the density and the constraints packed as
+// measure.Constraints reads them.
 package layout;
 
 public final class BoxWithConstraintsScopeImpl {

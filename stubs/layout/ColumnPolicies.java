@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt.columnMeasurePolicy under the invented name layout.ColumnPolicies.
+// Stand-in for Compose's ColumnKt.columnMeasurePolicy.
 package layout;
 
 import runtime.Composer;

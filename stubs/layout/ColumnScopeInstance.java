@@ -1,5 +1,4 @@
-// Stand-in for Compose's ColumnScopeInstance under its shrunk name ColumnScopeInstance (a: the instance; b():
-// Modifier.weight(1f)).
+// Stand-in for Compose's ColumnScopeInstance (INSTANCE; weight(): Modifier.weight(1f)).
 package layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's FlowRow under its shrunk name FlowLayout: a node whose content runs in the
-// FlowRow scope. The 0/null placeholders the shrinker left stand for the defaults (every item shown).
+// Stand-in for Compose's FlowRow: a node whose content runs in the FlowRow scope. The 0/null placeholders the
+// shrinker left stand for the defaults (every item shown).
 package layout;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FlowRowScope (invented name in the shrunk package A).
+// Stand-in for Compose's FlowRowScope.
 package layout;
 
 public interface FlowRowScope {

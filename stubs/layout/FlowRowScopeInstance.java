@@ -1,4 +1,4 @@
-// Stand-in for Compose's FlowRowScope under its shrunk name FlowRowScopeInstance (a: the instance).
+// Stand-in for Compose's FlowRowScope instance (INSTANCE).
 package layout;
 
 public final class FlowRowScopeInstance implements FlowRowScope {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation-layout PaddingKt under its shrunk name a_2; the padding rides on the
-// modifier as PaddingValues. Mask bits mark arguments left at their default (0).
+// Stand-in for Compose foundation-layout PaddingKt; the padding rides on the modifier as PaddingValues. Mask
+// bits mark arguments left at their default (0).
 package layout;
 
 import layout.PaddingValues;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under the invented name layout.PaddingValues (dp values).
+// Stand-in for Compose's PaddingValues (dp values).
 package layout;
 
 public final class PaddingValues {

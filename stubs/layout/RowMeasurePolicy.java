@@ -1,5 +1,4 @@
-// Stand-in for Compose's row MeasurePolicy under the invented name layout.RowMeasurePolicy: it keeps
-// the arrangement and alignment it was made from.
+// Stand-in for Compose's row MeasurePolicy: it keeps the arrangement and alignment it was made from.
 package layout;
 
 import measure.LayoutPolicy;

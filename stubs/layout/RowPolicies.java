@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt.rowMeasurePolicy under the invented name layout.RowPolicies.
+// Stand-in for Compose's RowKt.rowMeasurePolicy.
 package layout;
 
 import runtime.Composer;

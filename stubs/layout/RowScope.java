@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowScope under its shrunk name RowScope.
+// Stand-in for Compose's RowScope.
 package layout;
 
 public interface RowScope {

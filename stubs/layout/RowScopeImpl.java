@@ -1,5 +1,4 @@
-// Stand-in for Compose's RowScopeInstance under the invented name layout.RowScopeImpl: weight(1f, fill)
-// is carried on the modifier.
+// Stand-in for Compose's RowScopeInstance: weight(1f, fill) is carried on the modifier.
 package layout;
 
 import androidx.compose.ui.Modifier;

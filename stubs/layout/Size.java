@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation-layout SizeKt under its shrunk name c_2 (a fillMaxWidth, c
-// fillMaxSize, c() height, k() size, o() width); sizes ride on the modifier.
+// Stand-in for Compose foundation-layout SizeKt (FillWholeMaxWidth, FillWholeMaxSize, height, size, width);
+// sizes ride on the modifier.
 package layout;
 
 import androidx.compose.foundation.layout.FillElement;

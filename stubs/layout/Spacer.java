@@ -1,5 +1,5 @@
-// Stand-in for Compose's Spacer(modifier) (Canvas = Spacer(modifier.drawBehind)) under the invented
-// name layout.BoxLayout: an empty node with the modifier.
+// Stand-in for Compose's Spacer(modifier) (Canvas = Spacer(modifier.drawBehind)): an empty node with the
+// modifier.
 package layout;
 
 import androidx.compose.ui.Modifier;

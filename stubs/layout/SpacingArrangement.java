@@ -1,5 +1,4 @@
-// Stand-in for Compose's Arrangement (Start, Top, spacedBy) under the invented name
-// layout.SpacingArrangement; it keeps the spacing in dp.
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (Start, Top, spacedBy); it keeps the spacing in dp.
 package layout;
 
 public class SpacingArrangement {

@@ -1,5 +1,5 @@
-// Stand-in for a LazyList items(list, key = ...) key lambda (index -> key(list[index])) under its
-// shrunk name ItemKeyLambda; every kind behaves the same.
+// Stand-in for a LazyList items(list, key = ...) key lambda (index -> key(list[index])); every kind behaves the
+// same.
 package lazy;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridItemScope under its shrunk name LazyGridItemScope (a cast target only).
+// Stand-in for Compose's LazyGridItemScope (a cast target only).
 package lazy;
 
 public interface LazyGridItemScope {

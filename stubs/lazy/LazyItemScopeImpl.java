@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScopeImpl under its shrunk name androidx.compose.foundation.lazy.a_2.
+// Stand-in for Compose's LazyItemScopeImpl.
 package lazy;
 
 public final class LazyItemScopeImpl {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope under its shrunk name LazyListScope: item and items compose their
+// Stand-in for Compose's LazyListScope: item and items compose their
 // content at once, every item in order, in the LazyColumn's node; an item with a key (key lambda of
 // the index) is composed in a group of that key, so what it remembers follows it.
 package lazy;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyColumn under the invented name lazy.LazyLists: a node whose content
-// (a LazyListScope -> Unit function) fills it with every item.
+// Stand-in for Compose's LazyColumn: a node whose content (a LazyListScope -> Unit function) fills it with every
+// item.
 package lazy;
 
 import androidx.compose.ui.Modifier;

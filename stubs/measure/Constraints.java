@@ -1,5 +1,5 @@
-// Stand-in for Compose unit Constraints helpers under its shrunk name a1.a_2. Packing used by the
-// stand-ins: max width in the high 32 bits, max height in the low ones, Integer.MAX_VALUE = unbounded.
+// Stand-in for Compose unit Constraints helpers. Packing used by the stand-ins: max width in the high 32 bits,
+// max height in the low ones, Integer.MAX_VALUE = unbounded.
 package measure;
 
 public final class Constraints {

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text TextAlign (3 = Center) under the invented name textstyle.TextAlignment.
+// Stand-in for Compose ui-text TextAlign (3 = Center).
 package textstyle;
 
 public final class TextAlignment {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment under the invented name ui.Alignment.
+// Stand-in for Compose's Alignment.
 package ui;
 
 public interface Alignment {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Alignment.Companion constants under the invented name ui.Alignments; each is
-// a named alignment.
+// Stand-in for Compose's Alignment.Companion constants; each is a named alignment.
 package ui;
 
 public final class Alignments {

@@ -1,4 +1,4 @@
-// Stand-in for the empty Modifier (Modifier.Companion) under the invented name ui.BaseModifier.
+// Stand-in for the empty Modifier (Modifier.Companion).
 package ui;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Modifier.clickable$default under its shrunk name a_2: the onClick
-// rides on the modifier to its node (mask bit 0 set = enabled by default).
+// Stand-in for Compose foundation's Modifier.clickable$default: the onClick rides on the modifier to its node
+// (mask bit 0 set = enabled by default).
 package ui;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier.drawBehind under its shrunk name androidx.compose.ui.draw.a_2: the
-// draw block rides on the modifier and is never run (nothing is drawn).
+// Stand-in for Compose's Modifier.drawBehind: the draw block rides on the modifier and is never run (nothing is
+// drawn).
 package ui;
 
 import androidx.compose.ui.Modifier;

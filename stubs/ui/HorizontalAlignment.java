@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Horizontal under the invented name ui.HorizontalAlignment (a HorizontalAlignment).
+// Stand-in for Compose's Alignment.Horizontal.
 package ui;
 
 public interface HorizontalAlignment extends Alignment {

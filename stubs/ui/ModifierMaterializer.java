@@ -1,5 +1,4 @@
-// Stand-in for Compose's ComposedModifierKt.materialize under the invented name
-// ui.ModifierMaterializer: modifiers need no materializing here.
+// Stand-in for Compose's ComposedModifierKt.materialize: modifiers need no materializing here.
 package ui;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Modifier.semantics under its shrunk name SemanticsModifier: the properties block rides on
-// the modifier.
+// Stand-in for Compose's Modifier.semantics: the properties block rides on the modifier.
 package ui;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment.Vertical under the invented name ui.VerticalAlignment (a VerticalAlignment).
+// Stand-in for Compose's Alignment.Vertical.
 package ui;
 
 public interface VerticalAlignment extends Alignment {

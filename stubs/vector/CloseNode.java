@@ -1,4 +1,4 @@
-// Stand-in for Compose vector PathNode.Close under the invented name vector.CloseNode.
+// Stand-in for Compose vector PathNode.Close.
 package vector;
 
 public final class CloseNode extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose vector PathNode.LineTo under the invented name vector.LineNode.
+// Stand-in for Compose vector PathNode.LineTo.
 package vector;
 
 public final class LineNode extends PathNode {

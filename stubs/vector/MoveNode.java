@@ -1,4 +1,4 @@
-// Stand-in for Compose vector PathNode.MoveTo under the invented name vector.MoveNode.
+// Stand-in for Compose vector PathNode.MoveTo.
 package vector;
 
 public final class MoveNode extends PathNode {

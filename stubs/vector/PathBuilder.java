@@ -1,5 +1,5 @@
-// Stand-in for Compose's vector PathBuilder: it records
-// each command as a vector.PathNode in the live list `nodes`.
+// Stand-in for Compose's vector PathBuilder: it records each command as a vector.PathNode in the live list
+// `nodes`.
 package vector;
 
 import java.util.ArrayList;

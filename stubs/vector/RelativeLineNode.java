@@ -1,4 +1,4 @@
-// Stand-in for Compose vector PathNode.RelativeLineTo under the invented name vector.RelativeLineNode.
+// Stand-in for Compose vector PathNode.RelativeLineTo.
 package vector;
 
 public final class RelativeLineNode extends PathNode {

@@ -1,4 +1,4 @@
-// Stand-in for Compose vector PathNode.RelativeMoveTo under the invented name vector.RelativeMoveNode.
+// Stand-in for Compose vector PathNode.RelativeMoveTo.
 package vector;
 
 public final class RelativeMoveNode extends PathNode {

@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import layout.RowScopeImpl;
+import material.ButtonsAndCards;
+import material.Text;
 import material.Ui;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -38,8 +40,8 @@ public final class ListContentLambda implements Function2 {
         Composer composer = (Composer) composerObject;
         Ui.node(composer, "Column", null, null, true, () -> {
             Ui.node(composer, "Row", null, null, true, () -> {
-                S.W2_2.i(onBack, null, true, null, null, app.pets.PetComposables.firstToolbarIcon, composer, 0, 0);
-                S.e4_2.b("Lista na wyjazd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ButtonsAndCards.IconButton(onBack, null, true, null, null, app.pets.PetComposables.firstToolbarIcon, composer, 0, 0);
+                Text.Text("Lista na wyjazd", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 0);
                 composer.call(new ComposeContent(store, 1), RowScopeImpl.INSTANCE);
             });

@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import material.ButtonsAndCards;
+import material.OutlinedTextField;
+import material.Switch;
+import material.Text;
 import material.Ui;
 import pl.velvario.zwierzeta.R;
 import runtime.Composer;
@@ -68,7 +72,7 @@ public final class PetInfoCardContent implements Function2 {
         Function0 done = () -> Unit.INSTANCE;
         Ui.node(composer, "Column", null, null, true, () -> {
             AnimalAnalysisResult.show(animal.name, onBack, (Function3) (scope, c, ch) -> {
-                S.W2_2.i(onBack, null, false, null, null, PetComposables.firstToolbarIcon, composer, 196608, 30);
+                ButtonsAndCards.IconButton(onBack, null, false, null, null, PetComposables.firstToolbarIcon, composer, 196608, 30);
                 new NavBarContent(qr, context, animal, 2).invoke(scope, composer, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
@@ -95,7 +99,7 @@ public final class PetInfoCardContent implements Function2 {
     }
 
     private static void field(Composer composer, String label, String value, Object onValueChange) {
-        S.H2_2.b(value, onValueChange, null, true, false, null, (Function2) (c, ch) -> {
+        OutlinedTextField.OutlinedTextField(value, onValueChange, null, true, false, null, (Function2) (c, ch) -> {
             text((Composer) c, label);
             return Unit.INSTANCE;
         }, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
@@ -105,19 +109,19 @@ public final class PetInfoCardContent implements Function2 {
         Modifier toggleable = runtime.Mod.with(runtime.Mod.with(null, "checked", checked), "onCheckedChange", onCheckedChange);
         Ui.node(composer, "Row", null, toggleable, true, () -> {
             text(composer, label);
-            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer, 0);
+            Switch.Switch(checked, onCheckedChange, null, null, false, null, null, composer, 0);
         });
     }
 
     private static void button(Composer composer, String label, Object onClick) {
-        S.W2_2.i(onClick, null, true, null, null, (Function2) (c, ch) -> {
+        ButtonsAndCards.IconButton(onClick, null, true, null, null, (Function2) (c, ch) -> {
             text((Composer) c, label);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
     private static void text(Composer composer, String text) {
-        S.e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        Text.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 0);
     }
 }

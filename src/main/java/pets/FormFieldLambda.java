@@ -7,6 +7,9 @@ package pets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import material.OutlinedTextField;
+import material.Switch;
+import material.Text;
 import material.Ui;
 import runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +45,7 @@ public final class FormFieldLambda implements Function2 {
             field(composer, "Notatki", notes);
             Ui.node(composer, "Row", null, null, true, () -> {
                 label(composer, "Całodobowo");
-                androidx.compose.material3.a_2.a((Boolean) openAllDay.getValue(), (Function1) checked -> {
+                Switch.Switch((Boolean) openAllDay.getValue(), (Function1) checked -> {
                     openAllDay.setValue(checked);
                     return Unit.INSTANCE;
                 }, null, null, true, null, null, composer, 0);
@@ -52,7 +55,7 @@ public final class FormFieldLambda implements Function2 {
     }
 
     private static void field(Composer composer, String label, MutableState state) {
-        S.H2_2.b((String) state.getValue(), (Function1) text -> {
+        OutlinedTextField.OutlinedTextField((String) state.getValue(), (Function1) text -> {
             state.setValue(text);
             return Unit.INSTANCE;
         }, null, true, false, null, (Function2) (c, ch) -> {
@@ -63,7 +66,7 @@ public final class FormFieldLambda implements Function2 {
     }
 
     private static void label(Composer composer, String text) {
-        S.e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        Text.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 0);
     }
 }

@@ -12,6 +12,7 @@ import app.compose.ScreenParams;
 import app.pets.PetComposableSingletons;
 import app.pets.PetStore;
 import layout.Size;
+import material.Chips;
 import material.Ui;
 import runtime.Composer;
 
@@ -25,7 +26,7 @@ public final class SettingsScreens {
         Ui.node(composer, "Column", null, Size.FillWholeMaxSize, true, () -> {
             PetComposableSingletons.text(-1, "Motyw").invoke(composer, 0);
             for (ThemeMode mode : ThemeMode.values()) {
-                S.f0_2.c(mode == params.theme, new ActionTask(params.settings, mode, params.onTheme, 1),
+                Chips.FilterChip(mode == params.theme, new ActionTask(params.settings, mode, params.onTheme, 1),
                         PetComposableSingletons.text(mode.ordinal(), THEME_LABELS[mode.ordinal()]), null, false, null, null, null, null, null, null, null,
                         composer, 384, 0);
             }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.clickable for Kotlin callers: the onClick rides on the modifier to its
-// node, as with foundation.a_2.d.
+// node, as with ui.Clickable.clickable.
 @file:JvmName("ClickableKt")
 
 package androidx.compose.foundation

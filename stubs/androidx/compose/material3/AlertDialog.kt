@@ -1,11 +1,10 @@
-// Stand-in for material3's AlertDialog: the same dialog node as material.ButtonComponents.AlertDialog.
+// Stand-in for material3's AlertDialog: the same dialog node as material.AlertDialog.AlertDialog.
 @file:JvmName("AndroidAlertDialog_androidKt")
 
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import material.ButtonComponents
 import runtime.Composer
 
 @Composable
@@ -18,7 +17,7 @@ fun AlertDialog(
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)? = null,
 ) {
-    ButtonComponents.AlertDialog(
+    material.AlertDialog.AlertDialog(
         onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, null, 0L, 0L, 0L, 0L, 0f, null,
         Composer.current(), 0, 0, 0,
     )

@@ -1,5 +1,5 @@
 // Stand-ins for material3's TextButton, Icon and Checkbox for Kotlin callers: the same nodes as the Java
-// stand-ins (S.T1_2 for Icon).
+// stand-ins (material.Icon for Icon).
 @file:JvmName("ButtonsKt")
 
 package androidx.compose.material3
@@ -18,7 +18,7 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {
-    S.T1_2.a(imageVector, contentDescription, modifier, 0L, Composer.current(), 0, 0)
+    material.Icon.Icon(imageVector, contentDescription, modifier, 0L, Composer.current(), 0, 0)
 }
 
 @Composable

@@ -1,6 +1,6 @@
 // Stand-in for material3's MaterialTheme, ColorScheme and Typography as Kotlin callers see them: views of
-// the colour scheme (S.g0_2) and typography (S.l4_2) of the composition, which material.ThemeProvider
-// provides.
+// the colour scheme (material.ColorScheme) and typography (material.Typography) of the composition, which
+// material.MaterialTheme provides.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -9,17 +9,17 @@ import runtime.Composer
 
 object MaterialTheme {
     val colorScheme: ColorScheme
-        @Composable get() = ColorScheme(Composer.current().consume(S.i0_2.a) as S.g0_2)
+        @Composable get() = ColorScheme(Composer.current().consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme)
 
     val typography: Typography
-        @Composable get() = Typography(Composer.current().consume(S.m4.a) as S.l4_2)
+        @Composable get() = Typography(Composer.current().consume(material.TypographyKt.LocalTypography) as material.Typography)
 }
 
-class ColorScheme(private val scheme: S.g0_2) {
-    val onSurfaceVariant: Color get() = Color(scheme.s)
-    val error: Color get() = Color(scheme.w)
+class ColorScheme(private val scheme: material.ColorScheme) {
+    val onSurfaceVariant: Color get() = Color(scheme.onSurfaceVariant)
+    val error: Color get() = Color(scheme.error)
 }
 
-class Typography(private val typography: S.l4_2) {
-    val bodySmall: typography.TextStyle get() = typography.l
+class Typography(private val typography: material.Typography) {
+    val bodySmall: typography.TextStyle get() = typography.bodySmall
 }

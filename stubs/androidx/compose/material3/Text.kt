@@ -1,4 +1,4 @@
-// Stand-in for material3's Text: the same "Text" node as S.e4_2.b.
+// Stand-in for material3's Text: the same "Text" node as material.Text.Text.
 @file:JvmName("TextKt")
 
 package androidx.compose.material3
@@ -10,6 +10,6 @@ import runtime.Composer
 
 @Composable
 fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: typography.TextStyle? = null) {
-    S.e4_2.b(text, modifier, color.value, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, style,
+    material.Text.Text(text, modifier, color.value, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, style,
         Composer.current(), 0, 0, 0)
 }

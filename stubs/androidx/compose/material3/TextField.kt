@@ -1,4 +1,5 @@
-// Stand-in for material3's TextField: a "TextField" node like S.H2_2.b, showing its value and label.
+// Stand-in for material3's TextField: a "TextField" node like material.OutlinedTextField, showing its value
+// and label.
 @file:JvmName("TextFieldKt")
 
 package androidx.compose.material3
@@ -19,7 +20,7 @@ fun TextField(
     keyboardOptions: KeyboardOptions = KeyboardOptions(),
     singleLine: Boolean = false,
 ) {
-    S.H2_2.b(value, onValueChange, modifier, true, false, null, label, null, null, null, null, null, null, false,
+    material.OutlinedTextField.OutlinedTextField(value, onValueChange, modifier, true, false, null, label, null, null, null, null, null, null, false,
         visualTransformation, keyboardOptions, null, singleLine, Int.MAX_VALUE, 1, null, null, null, Composer.current(),
         0, 0, 0, 0)
 }

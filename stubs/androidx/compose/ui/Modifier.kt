@@ -1,5 +1,5 @@
-// Stand-in for Compose's Modifier as Kotlin callers name it (ui.Modifier extends it, and it is a Modifier):
-// then() joins through runtime.Mod; the companion is the empty modifier.
+// Stand-in for Compose's Modifier, for the Java and the Kotlin code: then() joins through runtime.Mod; the
+// companion is the empty modifier.
 package androidx.compose.ui
 
 interface Modifier {

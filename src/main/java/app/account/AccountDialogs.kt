@@ -33,16 +33,16 @@ import runtime.Composer
 // The slots of AccountScreens' dialogs and its menu rows. In the account dialog pass1..pass4 are
 // e-mail, password, name and reset code; flag1 the consent, flag2 "code sent"; powodDel the error
 // and potwDel the info text; trwa the running flag. Buttons, icons and the checkbox are the
-// material stand-ins' (S.W2_2 Button, S.T1_2 Icon, CheckboxComponents, foundation clickable).
+// material stand-ins' (ButtonsAndCards Button, Icon Icon, Checkbox, foundation clickable).
 
 @Composable
 private fun TextButton(onClick: () -> Unit, enabled: Boolean = true, content: @Composable () -> Unit) {
-    S.W2_2.m(onClick, Modifier, enabled, null, null, null, null, null, null, { _: Any? -> content() }, Composer.current(), 0, 0)
+    material.ButtonsAndCards.TextButton(onClick, Modifier, enabled, null, null, null, null, null, null, { _: Any? -> content() }, Composer.current(), 0, 0)
 }
 
 @Composable
 private fun Icon(icon: ImageVector) {
-    S.T1_2.a(icon, null, null, 0L, Composer.current(), 0, 0)
+    material.Icon.Icon(icon, null, null, 0L, Composer.current(), 0, 0)
 }
 
 @Composable
@@ -98,7 +98,7 @@ fun AccountDialogFields(
         AccountScreens.labeledTextField(pass2.value, { pass2.value = it }, if (mode == DispatchMode.RESET) "Nowe hasło" else "Hasło")
     }
     if (mode == DispatchMode.REJESTRACJA) {
-        material.CheckboxComponents.checkbox(flag1.value, { v: Boolean -> flag1.value = v }, null, true, null, null, Composer.current(), 0)
+        material.Checkbox.Checkbox(flag1.value, { v: Boolean -> flag1.value = v }, null, true, null, null, Composer.current(), 0)
         Text("Akceptuję regulamin i politykę prywatności", ui.Clickable.clickable(Modifier, true, null, { flag1.value = !flag1.value }, 7))
         TextButton(onClick = { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(konf.siteUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }) {
             Text("Regulamin")

@@ -11,7 +11,7 @@
  */
 package app.account;
 
-import S.p1_2;
+import material.DatePickerState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -83,7 +83,7 @@ public final class ActionTask implements Function0 {
     public final int kind;
     /**
      * The meaning of first, second and third changes with kind, and invoke() casts them, so each
-     * caller must pass the types its kind expects; for example, kind 8 wants a Context, a Z_2 and
+     * caller must pass the types its kind expects; for example, kind 8 wants a Context, a MutableState and
      * a Function0.
      */
     public final Object first;
@@ -571,7 +571,7 @@ public final class ActionTask implements Function0 {
                     {
                         // Runs for every kind outside 0–9. When b() returns no selection, second
                         // is not called, and only third is set to FALSE.
-                        Number selectedMillis = ((p1_2) first).b();
+                        Number selectedMillis = ((DatePickerState) first).getSelectedDateMillis();
                         if (selectedMillis != null) {
                             // The millis are read at UTC, so a value at UTC midnight stays on its
                             // own day; a local conversion in a zone behind UTC would give the

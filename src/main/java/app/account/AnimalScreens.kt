@@ -7,7 +7,7 @@
  */
 package app.account
 
-import S.W2_2
+import material.ButtonsAndCards
 import layout.Size
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -77,7 +77,7 @@ object AnimalScreens {
                     val reminder = ReminderCalculator.findUpcomingReminders(data.value as PetData, today, animal.petId)
                         .firstOrNull() as Appointment?
                     val c = Composer.current()
-                    W2_2.d(ui.Clickable.clickable(Size.FillWholeMaxWidth, false, null, ClearAction(onOpen, animal, 2), 7), null,
+                    ButtonsAndCards.ElevatedCard(ui.Clickable.clickable(Size.FillWholeMaxWidth, false, null, ClearAction(onOpen, animal, 2), 7), null,
                         null, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(-1876665650, PetCardContent(animal, store, species, reminder, today, data), c),
                         c, 24576)
                 }
@@ -281,7 +281,7 @@ object AnimalScreens {
     }
 
     private fun chip(state: MutableState<Any?>, value: Any, kind: Int, label: ItemContent) {
-        S.f0_2.c(state.value == value, SetValueAction(value, kind, state), label, null, true, null, null, null, null,
+        material.Chips.FilterChip(state.value == value, SetValueAction(value, kind, state), label, null, true, null, null, null, null,
             null, null, null, Composer.current(), 0, 0)
     }
 

@@ -6,6 +6,8 @@ package app.account;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import material.Icon;
+import material.Text;
 import material.Ui;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -32,7 +34,7 @@ public final class CommonUi {
     public static void EmptyState(String title, String body, Object icon, String actionLabel, Function0 onAction,
                                   Object modifier, Composer composer, int changed) {
         Ui.node(composer, "Column", null, modifier, true, () -> {
-            S.T1_2.a(icon, null, null, 0L, composer, 0, 0);
+            Icon.Icon(icon, null, null, 0L, composer, 0, 0);
             text(composer, title);
             text(composer, body);
             if (actionLabel != null && onAction != null) {
@@ -58,7 +60,7 @@ public final class CommonUi {
     }
 
     private static void text(Composer composer, String text) {
-        S.e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+        Text.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 0);
     }
 

@@ -11,6 +11,7 @@
  */
 package app.account;
 
+import kotlin.ranges.RangesKt;
 import layout.Arrangements;
 import layout.BoxScopeInstance;
 import layout.Padding;
@@ -25,18 +26,19 @@ import layout.RowPolicies;
 import layout.RowScopeImpl;
 import layout.SpacingArrangement;
 
-import material.ActionRow;
-import material.AppColors;
-import material.ButtonComponents;
+import material.ButtonsAndCards;
+import material.FloatingActionButton;
+import material.Typography;
+import material.AlertDialog;
 import material.EcBlock;
-import material.LocalAppColors;
-import material.LocalTextColors;
-import material.SliderBar;
-import material.SurfaceComponents;
-import material.SurfaceContainer;
-import material.TextColors;
-import material.TextComponents;
-import material.ThemeProvider;
+import material.TypographyKt;
+import material.ColorSchemeKt;
+import material.ProgressIndicators;
+import material.Chips;
+import material.Surface;
+import material.ColorScheme;
+import material.Text;
+import material.MaterialTheme;
 
 import androidx.compose.runtime.State;
 import pl.velvario.zwierzeta.R;
@@ -117,7 +119,7 @@ import updates.DrawModifierBoxUpdate;
 import kotlin.NoWhenBranchMatchedException;
 import graphics.Color;
 import graphics.ColorMath;
-import tokens.DarkColorTokens;
+import material.ColorDarkTokens;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambda;
 import ui.Alignments;
@@ -133,14 +135,14 @@ import measure.LayoutPolicy;
 import groups.ComposerGroups;
 import lazy.LazyLists;
 import activity.BackHandler;
-import resources.StringRes;
+import resources.StringResources;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.text.StringsKt;
-import icons.IconVectors;
+import icons.MaterialIcons;
 import fonts.FontWeight;
 import textstyle.TextAlignment;
 import typography.TextStyle;
@@ -173,8 +175,8 @@ import ordinals.ErrorLevelIndex;
 public abstract class PetScreens {
 
     /**
-     * Chooses dark or light from tryb, derives a TextColors scheme from the seed color zaNiebem,
-     * and renders zawartosc inside ThemeProvider.Theme with that scheme. Each argument owns a slot
+     * Chooses dark or light from tryb, derives a ColorScheme scheme from the seed color zaNiebem,
+     * and renders zawartosc inside MaterialTheme.MaterialTheme with that scheme. Each argument owns a slot
      * in changedFlags: 0x6 for the color, 0x30 for the mode and 0x180 for the content. When the
      * caller leaves a slot at zero, the composer is asked and the slot is filled with its
      * "changed" or "same" value.
@@ -225,7 +227,7 @@ public abstract class PetScreens {
             // seed and a fixed anchor, so the whole scheme keeps the seed's hue while the fixed
             // neutrals supply background and surface tones.
             long base = ColorMath.color(zaNiebem);
-            TextColors kolory;
+            ColorScheme kolory;
             if (ciemnych) {
                 int paletteId = AnimalPalette.ID;
                 long primary;
@@ -265,23 +267,23 @@ public abstract class PetScreens {
                 long outlineVariant = ColorMath.color(4282007373L);
                 long error = ColorMath.color(4294948011L);
                 long onError = ColorMath.color(4285071365L);
-                CompositionLocal localColors = LocalTextColors.LOCAL;
-                long inversePrimary = DarkColorTokens.inversePrimary;
-                long tertiary = DarkColorTokens.tertiary;
-                long onTertiary = DarkColorTokens.onTertiary;
-                long tertiaryContainer = DarkColorTokens.tertiaryContainer;
-                long onTertiaryContainer = DarkColorTokens.onTertiaryContainer;
-                long inverseSurface = DarkColorTokens.inverseSurface;
-                long inverseOnSurface = DarkColorTokens.inverseOnSurface;
-                long errorContainer = DarkColorTokens.errorContainer;
-                long onErrorContainer = DarkColorTokens.onErrorContainer;
-                long scrim = DarkColorTokens.scrim;
-                long surfaceBright = DarkColorTokens.surfaceBright;
-                long surfaceContainer = DarkColorTokens.surfaceContainer;
-                // TextColors is built purely by position, so every value must stay in the
+                CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+                long inversePrimary = ColorDarkTokens.inversePrimary;
+                long tertiary = ColorDarkTokens.tertiary;
+                long onTertiary = ColorDarkTokens.onTertiary;
+                long tertiaryContainer = ColorDarkTokens.tertiaryContainer;
+                long onTertiaryContainer = ColorDarkTokens.onTertiaryContainer;
+                long inverseSurface = ColorDarkTokens.inverseSurface;
+                long inverseOnSurface = ColorDarkTokens.inverseOnSurface;
+                long errorContainer = ColorDarkTokens.errorContainer;
+                long onErrorContainer = ColorDarkTokens.onErrorContainer;
+                long scrim = ColorDarkTokens.scrim;
+                long surfaceBright = ColorDarkTokens.surfaceBright;
+                long surfaceContainer = ColorDarkTokens.surfaceContainer;
+                // ColorScheme is built purely by position, so every value must stay in the
                 // constructor's order. Moving one argument shifts every later role to the wrong
                 // color without any error.
-                kolory = new TextColors(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                kolory = new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                         secondary, AnimalPalette.INK, secondaryContainer, onSecondaryContainer, tertiary, onTertiary,
                         tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface,
                         surfaceVariant, onSurfaceVariant, primary, inverseSurface, inverseOnSurface, error, onError,
@@ -326,10 +328,10 @@ public abstract class PetScreens {
                 long onBackground;
                 // Text on both background and surface uses the same ink color in light mode.
                 long onSurface = onBackground = AnimalPalette.INK;
-                // The light branch goes through LocalTextColors.lightScheme, which takes a shorter
+                // The light branch goes through ColorSchemeKt.lightColorScheme, which takes a shorter
                 // positional list than the dark branch's constructor. As in the dark branch,
                 // argument order is what assigns each role.
-                kolory = LocalTextColors.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
+                kolory = ColorSchemeKt.lightColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer,
                         secondary, white, secondaryContainer, onSecondaryContainer, tertiary, background, onBackground,
                         surface, onSurface, surfaceVariant, onSurfaceVariant, primary, error, white, outline,
                         outlineVariant, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
@@ -338,7 +340,7 @@ public abstract class PetScreens {
             // Shifting dirty left by 3 moves the content slot (0x180) to 0x1c00, the slot of
             // Theme's fourth parameter. Theme can then reuse the comparison already made for
             // zawartosc instead of comparing again.
-            ThemeProvider.Theme(kolory, null, null, zawartosc, composer, dirty << 3 & 0x1c00);
+            MaterialTheme.MaterialTheme(kolory, null, null, zawartosc, composer, dirty << 3 & 0x1c00);
         }
         // endRestartGroup returns null when nothing inside the group needs restarting. Otherwise
         // the updater set here lets the runtime re-run ThemedSurface with the original three
@@ -525,8 +527,8 @@ public abstract class PetScreens {
             // The card content receives the bitmap, the text, the context, the animal, the card
             // settings and the store. Wrapping it in composableLambda with a fixed key lets the
             // runtime keep one lambda instance across recompositions.
-            SurfaceContainer.Surface(Size.FillWholeMaxSize, null,
-                    ((TextColors) composer.consume(LocalTextColors.LOCAL)).background, 0L, 0.0F, 0.0F, null,
+            Surface.Surface(Size.FillWholeMaxSize, null,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberComposableLambda(689075341,
                             new PetInfoCardContent(onWstecz, obrazQR, kontekst, zwierzak, karta, m, qrTekst, 2),
                             composer),
@@ -647,7 +649,7 @@ public abstract class PetScreens {
             }
             Function0 onAdd = (Function0) addSlot;
             composer.endReplaceGroup();
-            ActionRow.ExtendedButton(addText, addIcon, onAdd, fabModifier, false, null, 0L, 0L, null, null, composer,
+            FloatingActionButton.ExtendedFloatingActionButton(addText, addIcon, onAdd, fabModifier, false, null, 0L, 0L, null, null, composer,
                     438);
             composer.endNode();
             // The dialog covers both cases. While adding, kontakt is null and every field starts
@@ -758,7 +760,7 @@ public abstract class PetScreens {
                 // ContactTextLambda gets the contact; and FormFieldLambda gets the same field
                 // states. Because those states are shared objects, what the form edits is exactly
                 // what QrCardScreen reads.
-                ButtonComponents.AlertDialog(onDismiss,
+                AlertDialog.AlertDialog(onDismiss,
                         ComposableLambdaFactory.rememberComposableLambda(-127499495,
                                 new QrCardScreen(m, kontakt, nameState, phoneState, emailState, addressState,
                                         notesState, favoriteState, dialogOtwarty, edytowany),
@@ -776,7 +778,7 @@ public abstract class PetScreens {
                 // The confirmation needs an existing contact. With kontakt null, a raised
                 // potwierdzenie shows nothing here.
                 if ((Boolean) potwierdzenie.getValue() && kontakt != null) {
-                    String tytul = StringRes.stringRes(R.string.usunac_kontakt, composer);
+                    String tytul = StringResources.stringResource(R.string.usunac_kontakt, composer);
                     composer.startReplaceGroup(1737393582);
                     // The store counts as changed when its slot holds 4, or when the 0x8 instance
                     // bit is set and changedInstance reports a new store. In either case the
@@ -852,7 +854,7 @@ public abstract class PetScreens {
             // Category names come from one comma-separated resource and are indexed below by
             // Priority ordinal. The resource must list names in the same order as Priority's
             // constants, or rows get wrong labels.
-            List etykiety = StringsKt.split(StringRes.stringRes(R.string.kategorie, composer), new char[]{','}, false, 0);
+            List etykiety = StringsKt.split(StringResources.stringResource(R.string.kategorie, composer), new char[]{','}, false, 0);
             // Totals are recomputed on every recomposition from the current data, year and
             // selected animal; nothing about them is remembered.
             Map sumy = ReminderCalculator.sumCostsByCategory((PetData) daneStan.getValue(), rok.getIntValue(),
@@ -937,12 +939,12 @@ public abstract class PetScreens {
             }
             Function0 poprzedniRok = (Function0) previousSlot;
             composer.endReplaceGroup();
-            ButtonComponents.IconButton(poprzedniRok, null, false, null, null, PetComposableSingletons.previousYear,
+            ButtonsAndCards.IconButton(poprzedniRok, null, false, null, null, PetComposableSingletons.previousYear,
                     composer, 196614, 30);
             String rokTekst = String.valueOf(rok.getIntValue());
             Modifier weighted = rowScope.weight(base, true);
-            TextStyle titleStyle = ((AppColors) composer.consume(LocalAppColors.LOCAL)).titleLarge;
-            TextComponents.Text(rokTekst, weighted, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
+            Text.Text(rokTekst, weighted, 0L, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             composer.startReplaceGroup(743914282);
             Object nextSlot = composer.rememberedValue();
@@ -955,7 +957,7 @@ public abstract class PetScreens {
             // The forward button is enabled only while rok is before the current year, so the view
             // never steps into a future year. When rok equals the current year the button is
             // disabled. The backward button has no lower bound in this code.
-            ButtonComponents.IconButton(nastepnyRok, null, rok.getIntValue() < LocalDate.now().getYear(), null, null,
+            ButtonsAndCards.IconButton(nastepnyRok, null, rok.getIntValue() < LocalDate.now().getYear(), null, null,
                     PetComposableSingletons.nextYear, composer, 196614, 26);
             composer.endNode();
             // Wiersz z filtrami zwierzaków
@@ -990,7 +992,7 @@ public abstract class PetScreens {
             Function0 pokazWszystkie = (Function0) allSlot;
             composer.endReplaceGroup();
             ComposableLambda allLabel = PetComposableSingletons.allLabel;
-            SurfaceComponents.FilterChip(wszystkie, pokazWszystkie, allLabel, null, false, null, null, null, null,
+            Chips.FilterChip(wszystkie, pokazWszystkie, allLabel, null, false, null, null, null, null,
                     null, null, null, composer, 432, 0);
             composer.startReplaceGroup(743925417);
             Iterable zwierzeta = ((PetData) daneStan.getValue()).animals;
@@ -1017,7 +1019,7 @@ public abstract class PetScreens {
                 }
                 Function0 wybierz = (Function0) selectSlot;
                 composer.endReplaceGroup();
-                SurfaceComponents.FilterChip(zaznaczony, wybierz,
+                Chips.FilterChip(zaznaczony, wybierz,
                         ComposableLambdaFactory.rememberComposableLambda(-2053029362, new TitleTextLambda(zwierzak, 0),
                                 composer),
                         null, false, null, null, null, null, null, null, null, composer, 384, 0);
@@ -1026,7 +1028,7 @@ public abstract class PetScreens {
             composer.endNode();
             // The card shows the formatted grand total and a year label built from rok.
             FormFields.SummaryCard(FormFields.formatAmount(razem),
-                    StringRes.stringResWithArgs(R.string.razem_w_roku, new Object[]{rok.getIntValue()}, composer),
+                    StringResources.stringResource(R.string.razem_w_roku, new Object[]{rok.getIntValue()}, composer),
                     Size.FillWholeMaxWidth, true, composer, 3456, 0);
             composer.startReplaceGroup(1230069789);
             // The average line is left out when nothing was spent. In the current year the total
@@ -1034,20 +1036,20 @@ public abstract class PetScreens {
             // March (month 3) shows 100, while 1200 in a past year shows 100 per month.
             if (razem > 0.0) {
                 // Średnia miesięczna: w bieżącym roku dzielona przez liczbę minionych miesięcy
-                TextComponents.Text(StringRes.stringResWithArgs(R.string.srednio_miesiecznie,
+                Text.Text(StringResources.stringResource(R.string.srednio_miesiecznie,
                         new Object[]{FormFields.formatAmount(razem
                                 / (rok.getIntValue() == LocalDate.now().getYear() ? LocalDate.now().getMonthValue() : 12))},
                         composer), null,
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((AppColors) composer.consume(LocalAppColors.LOCAL)).bodyMedium, composer, 0, 0, 65534);
+                        ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1230076007);
             // With no totals the empty state is shown, and the category loop below then draws
             // nothing.
             if (sumy.isEmpty()) {
-                CommonUi.EmptyState(StringRes.stringRes(R.string.brak_wydatkow, composer), StringRes.stringRes(R.string.brak_wydatkow_opis, composer),
-                        IconVectors.emptyStateIcon(), null, null, null, composer, 0);
+                CommonUi.EmptyState(StringResources.stringResource(R.string.brak_wydatkow, composer), StringResources.stringResource(R.string.brak_wydatkow_opis, composer),
+                        MaterialIcons.emptyStateIcon(), null, null, null, composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1230080812);
@@ -1091,11 +1093,11 @@ public abstract class PetScreens {
                 ComposeRuntime.setNodeValue(setModifier, composer, itemRowModifier);
                 // The label is taken from the split resource by the category's ordinal and fills
                 // the remaining row width, pushing the amount to the end.
-                TextComponents.Text((String) etykiety.get(kategoria.ordinal()), rowScope.weight(base, true), 0L, 0L,
+                Text.Text((String) etykiety.get(kategoria.ordinal()), rowScope.weight(base, true), 0L, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 // The amount is followed by the share of the grand total. For 75 out of 300,
                 // formatNumber receives 25.0 with 0 as its second argument, and " %" is appended.
-                TextComponents.Text(FormFields.formatAmount(kwota) + " \u00b7 "
+                Text.Text(FormFields.formatAmount(kwota) + " \u00b7 "
                         + FormFields.formatNumber(kwota / razem * 100, 0) + " %", null, 0L, 0L, null,
                         FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0,
                         131038);
@@ -1111,7 +1113,7 @@ public abstract class PetScreens {
                 }
                 Function0 postep = (Function0) ratioSlot;
                 composer.endReplaceGroup();
-                SliderBar.ProgressBar(postep,
+                ProgressIndicators.LinearProgressIndicator(postep,
                         Padding.padding(Size.FillWholeMaxWidth, 0.0F, 4,
                                 0.0F, 0.0F, 13),
                         0L, 0L, 0, 0.0F, null, composer, 48);
@@ -1119,9 +1121,9 @@ public abstract class PetScreens {
             }
             composer.endReplaceGroup();
             // A footer note in the surface-variant color and small body style closes the column.
-            String stopka = StringRes.stringRes(R.string.suma_opis, composer);
-            TextStyle smallStyle = ((AppColors) composer.consume(LocalAppColors.LOCAL)).bodySmall;
-            TextComponents.Text(stopka, null, ((TextColors) composer.consume(LocalTextColors.LOCAL)).onSurfaceVariant,
+            String stopka = StringResources.stringResource(R.string.suma_opis, composer);
+            TextStyle smallStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+            Text.Text(stopka, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
@@ -1171,7 +1173,7 @@ public abstract class PetScreens {
             List terminy = ReminderCalculator.findUpcomingReminders(dane, dzisiaj, null);
             // Event labels come from a comma-separated resource and go to ListLoader as a list, so
             // their order must match how ListLoader indexes them.
-            List etykiety = StringsKt.split(StringRes.stringRes(R.string.typy_zdarzen, composer), new char[]{','}, false, 0);
+            List etykiety = StringsKt.split(StringResources.stringResource(R.string.typy_zdarzen, composer), new char[]{','}, false, 0);
             composer.startReplaceGroup(-381671596);
             Object editSlot = composer.rememberedValue();
             RuntimeMarker empty = Composer.Empty;
@@ -1290,8 +1292,8 @@ public abstract class PetScreens {
             BackHandler.BackHandler(false, onWstecz2, composer, 0);
             // Keys and display names come from two comma-separated resources and are paired by
             // position into a map. Both resources must list entries in the same order.
-            List klucze = StringsKt.split(StringRes.stringRes(R.string.wyjazd_klucze, composer), new char[]{','}, false, 0);
-            List nazwy = StringsKt.split(StringRes.stringRes(R.string.wyjazd_nazwy, composer), new char[]{','}, false, 0);
+            List klucze = StringsKt.split(StringResources.stringResource(R.string.wyjazd_klucze, composer), new char[]{','}, false, 0);
+            List nazwy = StringsKt.split(StringResources.stringResource(R.string.wyjazd_nazwy, composer), new char[]{','}, false, 0);
             Iterable zwierzeta = ((PetData) daneStan.getValue()).animals;
             ArrayList aktywne = new ArrayList<>();
             for (Object element : zwierzeta) {
@@ -1371,8 +1373,8 @@ public abstract class PetScreens {
             composer.endReplaceGroup();
             // The lambda gets back navigation, the full item list, the data state, the store and
             // the add row's text.
-            SurfaceContainer.Surface(Size.FillWholeMaxSize, null,
-                    ((TextColors) composer.consume(LocalTextColors.LOCAL)).background, 0L, 0.0F, 0.0F, null,
+            Surface.Surface(Size.FillWholeMaxSize, null,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.rememberComposableLambda(1889239018,
                             new ListContentLambda(onWstecz, wszystkiePozycje, daneStan, m, filtr), composer),
                     composer, 12582918, 122);
@@ -2404,7 +2406,7 @@ public abstract class PetScreens {
             int banerCoMinut = ustawieniaReklam.optInt("baner_co_minut", 30);
             int banerOpoznienie = ustawieniaReklam.optInt("baner_opoznienie_s", 60);
             // The hourly limit defaults to 2 and is passed through coerceIn with bounds 1 and 2.
-            int limitGodzinowy = StringRes.coerceIn(ustawieniaReklam.optInt("limit_godzinowy", 2), 1, 2);
+            int limitGodzinowy = RangesKt.coerceIn(ustawieniaReklam.optInt("limit_godzinowy", 2), 1, 2);
             boolean pelna = ustawieniaReklam.optBoolean("pelna", false);
             AdSettings ustawienia = new AdSettings(reklamyWlaczone, odstepMinut, coIlePartii, limitDzienny,
                     bezReklamMinut, baner, banerCoMinut, banerOpoznienie, limitGodzinowy, pelna);
@@ -2449,7 +2451,7 @@ public abstract class PetScreens {
             PetItemsList(m, new StateCallback(lista, 21), composer, 0);
             return;
         }
-        S.W2_2.i(new StateCallback(lista, 20), null, false, null, null, app.pets.IconSingletons.LuggageIcon, composer, 196608, 30);
+        ButtonsAndCards.IconButton(new StateCallback(lista, 20), null, false, null, null, app.pets.IconSingletons.LuggageIcon, composer, 196608, 30);
         PetDetailsScreen(m, modifier, composer, changedFlags);
     }
 

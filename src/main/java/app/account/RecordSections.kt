@@ -65,7 +65,7 @@ object RecordSections {
         val walks = ArrayList(data.walks.filter { it.animal == animal.petId }.sortedWith(SortComparator(3)))
         val expenses = data.expenses.filter { it.animal == animal.petId }.sortedWith(SortComparator(5))
         val feeding = data.findFeeding(animal.petId)
-        val color = (c().consume(S.i0_2.a) as S.g0_2).a
+        val color = (c().consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).primary
         Column {
             Text(stringResource(R.string.waga))
             TextButton(onClick = { addWeight.value = true }) { Text(localize("Dodaj wagę", "Add weight")) }
@@ -86,7 +86,7 @@ object RecordSections {
             FormFields.textField(localize("Zapas od", "Stock from"), feeding.stockFrom, null, FieldChangeHandler(store, feeding, 3), c(), 0)
             TextButton(onClick = { ActionTask(store, feeding, today, 5).invoke() }) { Text(localize("Uzupełniono zapas", "Restocked")) }
             val days = ReminderCalculator.calculateNextDose(feeding, today)
-            if (days != null) S.W2_2.c(null, null, null, null, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(-1102562441, CardContent(days, today), c()), c(), 196608, 31)
+            if (days != null) material.ButtonsAndCards.Card(null, null, null, null, null, lambdas.ComposableLambdaFactory.rememberComposableLambda(-1102562441, CardContent(days, today), c()), c(), 196608, 31)
             Text(localize("Wydatki", "Expenses"))
             TextButton(onClick = { addExpense.value = true }) { Text(stringResource(R.string.dodaj_wydatek)) }
             LazyLists.LazyColumn(null, null, null, false, null, null, null, false,

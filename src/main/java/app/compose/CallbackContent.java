@@ -5,7 +5,8 @@
  */
 package app.compose;
 
-import S.p1_2;
+import material.ButtonsAndCards;
+import material.DatePickerState;
 import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaImpl;
+import material.Text;
 import runtime.Composer;
 
 public final class CallbackContent implements Function2 {
@@ -38,23 +40,23 @@ public final class CallbackContent implements Function2 {
                 shown.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            S.W2_2.i(show, null, false, null, null, new ComposableLambdaImpl(0, (Function2) (c, ch) -> label("\uD83D\uDCC5", c), true), composer, 0, 30);
+            ButtonsAndCards.IconButton(show, null, false, null, null, new ComposableLambdaImpl(0, (Function2) (c, ch) -> label("\uD83D\uDCC5", c), true), composer, 0, 30);
         } else {
             Function0 confirm = () -> {
-                Long millis = ((p1_2) arg).b();
+                Long millis = ((DatePickerState) arg).getSelectedDateMillis();
                 if (millis != null) {
                     onZmiana.invoke(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
                 }
                 shown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            S.W2_2.m(confirm, null, false, null, null, null, null, null, null, new ComposableLambdaImpl(0, (Function3) (scope, c, ch) -> label("OK", c), true), composer, 805306368, 510);
+            ButtonsAndCards.TextButton(confirm, null, false, null, null, null, null, null, null, new ComposableLambdaImpl(0, (Function3) (scope, c, ch) -> label("OK", c), true), composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
 
     static Object label(String text, Object composer) {
-        S.e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        Text.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

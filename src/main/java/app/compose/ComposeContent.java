@@ -3,15 +3,15 @@
  * construction; kind also decides how the single arg is read. arg can be a Function2 to call, a
  * PetStore whose StoreAction becomes a bar button's click handler, or a list of WalkEntry
  * summarised in a row. It can also be one WalkEntry or WeightEntry laid out in a card row, or a
- * p1_2 handed to o1_2.b. Every branch null-checks the receiver, then either emits content or calls
+ * DatePickerState handed to DatePicker.DatePicker. Every branch null-checks the receiver, then either emits content or calls
  * composer.skipToGroupEnd(), and returns Unit.INSTANCE.
  */
 package app.compose;
 
-import S.W2_2;
-import S.e4_2;
-import S.o1_2;
-import S.p1_2;
+import material.ButtonsAndCards;
+import material.Text;
+import material.DatePicker;
+import material.DatePickerState;
 
 
 import androidx.compose.ui.Modifier;
@@ -42,7 +42,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
-import resources.StringRes;
+import resources.StringResources;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -110,7 +110,7 @@ public final class ComposeContent implements Function3 {
                     composer.endReplaceGroup();
                     // PetComposableSingletons.barActionContent is the fixed button body; the two
                     // trailing ints are flag values passed along with it.
-                    W2_2.m(onClick, null, false, null, null, null, null, null, null, PetComposableSingletons.barActionContent, composer, 805306368, 510);
+                    ButtonsAndCards.TextButton(onClick, null, false, null, null, null, null, null, null, PetComposableSingletons.barActionContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class ComposeContent implements Function3 {
                     ArrayList walks = (ArrayList) arg;
                     // The walk count comes straight from the list size, so an empty list shows
                     // "0".
-                    FormFields.ValueRow(String.valueOf(walks.size()), StringRes.stringRes(R.string.spacery, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
+                    FormFields.ValueRow(String.valueOf(walks.size()), StringResources.stringResource(R.string.spacery, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
                     // Minutes are summed as an int and divided by 60.0 only for display. For
                     // example, walks of 30 and 45 minutes give 75, which is 1.25 before
                     // formatNumber(…, 1) and the " h" suffix.
@@ -161,7 +161,7 @@ public final class ComposeContent implements Function3 {
                     for (WalkEntry walk : (ArrayList<WalkEntry>) walks) {
                         totalMinutes += walk.minutes;
                     }
-                    FormFields.ValueRow(FormFields.formatNumber(totalMinutes / 60.0, 1).concat(" h"), StringRes.stringRes(R.string.czas, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
+                    FormFields.ValueRow(FormFields.formatNumber(totalMinutes / 60.0, 1).concat(" h"), StringResources.stringResource(R.string.czas, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
                     // Walks with a null distance are dropped, so only recorded distances reach
                     // CollectionsKt.sumOfDouble; when none are recorded, the list passed is empty.
                     ArrayList<Double> distances = new ArrayList<>();
@@ -171,7 +171,7 @@ public final class ComposeContent implements Function3 {
                             distances.add(distance);
                         }
                     }
-                    FormFields.ValueRow(FormFields.formatNumber(CollectionsKt.sumOfDouble(distances), 1).concat(" km"), StringRes.stringRes(R.string.dystans, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
+                    FormFields.ValueRow(FormFields.formatNumber(CollectionsKt.sumOfDouble(distances), 1).concat(" km"), StringResources.stringResource(R.string.dystans, composer), rowScope.weight(modifier, true), false, composer, 0, 8);
                     // endNode() closes the node begun with composer.startReusableNode() above; it must stay after
                     // all three ValueRow calls so the rows are emitted inside it.
                     composer.endNode();
@@ -186,7 +186,7 @@ public final class ComposeContent implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedCard");
                 if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
                     BaseModifier modifier = BaseModifier.INSTANCE;
-                    // The whole row is padded by 14 through a_2.h before being materialized; after
+                    // The whole row is padded by 14 through Constraints.getMaxWidth before being materialized; after
                     // that it follows the same node sequence as the summary row.
                     Modifier paddedModifier = Padding.padding(modifier, 14);
                     RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
@@ -216,7 +216,7 @@ public final class ComposeContent implements Function3 {
                     // StringsKt.isBlank(notes) is false; otherwise an empty string is joined to the date
                     // by string concatenation. This text gets rowScope.a(modifier, true), while the duration text
                     // below gets no modifier.
-                    e4_2.b(date + (!StringsKt.isBlank(notes) ? " \u00b7 ".concat(notes) : ""), rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    Text.Text(date + (!StringsKt.isBlank(notes) ? " \u00b7 ".concat(notes) : ""), rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     Number distance = walkEntry.distance;
                     String distanceText;
                     // A null distance leaves the suffix empty.
@@ -227,7 +227,7 @@ public final class ComposeContent implements Function3 {
                     }
                     // This second text passes FontWeight.Bold in the sixth position, so its flags (196608)
                     // and mask (131038) differ from the first text's 0 and 131068.
-                    e4_2.b(walkEntry.minutes + " min" + distanceText, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Text.Text(walkEntry.minutes + " min" + distanceText, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -264,10 +264,10 @@ public final class ComposeContent implements Function3 {
                     WeightEntry weightEntry = (WeightEntry) arg;
                     // The date and the weight share the row, and only the date text gets the
                     // rowScope modifier.
-                    e4_2.b(weightEntry.date, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    Text.Text(weightEntry.date, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     // The weight goes through formatNumber with 2 as its second argument and then
                     // gets " kg" appended.
-                    e4_2.b(FormFields.formatNumber(weightEntry.weight, 2).concat(" kg"), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    Text.Text(FormFields.formatNumber(weightEntry.weight, 2).concat(" kg"), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -279,8 +279,8 @@ public final class ComposeContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$DatePickerDialog");
                 if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
-                    // arg must be a p1_2; every other o1_2.b argument is left null, false or zero.
-                    o1_2.b((p1_2) arg, null, null, null, null, false, null, composer, 0);
+                    // arg must be a DatePickerState; every other DatePicker.DatePicker argument is left null, false or zero.
+                    DatePicker.DatePicker((DatePickerState) arg, null, null, null, null, false, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,17 +1,19 @@
 /*
- * Small content lambdas selected by kind. Kind 0 draws state as a VectorImage through T1_2.a, tinted
+ * Small content lambdas selected by kind. Kind 0 draws state as a VectorImage through Icon.Icon, tinted
  * with a colour read from the composer. The other kinds show a text whose string resource depends
  * only on whether state is null.
  */
 package app.compose;
 
-import S.T1_2;
-import S.e4_2;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.Icon;
+import material.Text;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import pl.velvario.zwierzeta.R;
-import resources.StringRes;
+import resources.StringResources;
 import runtime.Composer;
 import vector.VectorImage;
 
@@ -32,10 +34,10 @@ public final class IconContent implements Function2 {
                 // Content is emitted unless changed & 3 equals 2 and composer.getSkipping() is true; changed
                 // 2 may go to composer.skipToGroupEnd(), while changed 3 always emits.
                 if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
-                    // The colour is the .a field of what composer.consume returns for S.i0_2.a, and it
-                    // is passed to T1_2.a in place of 0L.
-                    long color = ((S.g0_2) composer.consume(S.i0_2.a)).a;
-                    T1_2.a((VectorImage) state, null, null, color, composer, 48, 4);
+                    // The colour is the .a field of what composer.consume returns for ColorSchemeKt.contentColorFor, and it
+                    // is passed to Icon.Icon in place of 0L.
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                    Icon.Icon((VectorImage) state, null, null, color, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +48,7 @@ public final class IconContent implements Function2 {
                 if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
                     // state is only tested for null here and never read, so any non-null object
                     // selects the second resource.
-                    e4_2.b(StringRes.stringRes(state == null ? R.string.dodaj_wydatek : R.string.edytuj_wydatek, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(state == null ? R.string.dodaj_wydatek : R.string.edytuj_wydatek, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +57,7 @@ public final class IconContent implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
-                    e4_2.b(StringRes.stringRes(state == null ? R.string.dodaj_wizyte : R.string.edytuj_wizyte, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(state == null ? R.string.dodaj_wizyte : R.string.edytuj_wizyte, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

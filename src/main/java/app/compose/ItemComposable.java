@@ -3,6 +3,7 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.Text;
 import runtime.Composer;
 
 public final class ItemComposable implements Function2 {
@@ -16,7 +17,7 @@ public final class ItemComposable implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        S.e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        Text.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.state.ApiClient;
 import java.util.List;
 import java.util.function.Supplier;
 
-import S.e4_2;
+import material.Text;
 import account.AccountScreenBuilder;
 import android.app.Activity;
 import android.content.Context;
@@ -52,7 +52,7 @@ public final class ItemContent implements Function2 {
     }
 
     private static void text(String text, Composer composer) {
-        e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Text.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     private static Object remember(Composer composer, Supplier<Object> value) {

@@ -1,12 +1,12 @@
 /*
- * Icon and label content for a NavItem. Kinds 0 and 2 draw item.icon with T1_2.a, and kind 1 and
- * the default show item.label with e4_2.b. NavBarContent pairs 0 with 1 for rail entries and 2
+ * Icon and label content for a NavItem. Kinds 0 and 2 draw item.icon with Icon.Icon, and kind 1 and
+ * the default show item.label with Text.Text. NavBarContent pairs 0 with 1 for rail entries and 2
  * with the default for bar entries.
  */
 package app.compose;
 
-import S.T1_2;
-import S.e4_2;
+import material.Icon;
+import material.Text;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class LabelContent implements Function2 {
                 // Emission is replaced by composer.skipToGroupEnd() only when changed & 3 equals 2 and
                 // composer.getSkipping() is true; the same test guards every kind.
                 if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
-                    T1_2.a(item.icon, null, null, 0L, composer, 48, 12);
+                    Icon.Icon(item.icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class LabelContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
-                    e4_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class LabelContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
-                    T1_2.a(item.icon, null, null, 0L, composer, 48, 12);
+                    Icon.Icon(item.icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class LabelContent implements Function2 {
                     // Unlike kind 1, this label passes 2 and 1 in two of the text's int slots,
                     // with extra flags 3120 and mask 120830, so those arguments are not left at
                     // their defaults.
-                    e4_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                    Text.Text(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }

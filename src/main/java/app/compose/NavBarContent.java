@@ -4,13 +4,13 @@
  * onSelect a Function1 that takes the route. Each item is marked selected by route equality and
  * gets a cached SelectAction plus LabelContent icon and label lambdas. The default kind reads the
  * same three fields as a Bitmap, a Context and an Animal, and builds a cached ImageAction for
- * W2_2.i.
+ * ButtonsAndCards.IconButton.
  */
 package app.compose;
 
-import S.W2_2;
-import S.u2_2;
-import S.w2_2;
+import material.ButtonsAndCards;
+import material.NavigationBar;
+import material.NavigationRail;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -80,7 +80,7 @@ public final class NavBarContent implements Function3 {
                         composer.endReplaceGroup();
                         // Both LabelContent lambdas are wrapped by ComposableLambdaFactory.rememberComposableLambda with fixed keys; kind
                         // 0 supplies the icon and kind 1 the label.
-                        w2_2.b(selected, onClick, ComposableLambdaFactory.rememberComposableLambda(-104600721, new LabelContent(item, 0), composer), null, false,
+                        NavigationRail.NavigationRailItem(selected, onClick, ComposableLambdaFactory.rememberComposableLambda(-104600721, new LabelContent(item, 0), composer), null, false,
                                 ComposableLambdaFactory.rememberComposableLambda(1110602764, new LabelContent(item, 1), composer), false, null, null, composer, 196992);
                     }
                 } else {
@@ -112,7 +112,7 @@ public final class NavBarContent implements Function3 {
                         composer.endReplaceGroup();
                         // Only the rowScope bits of dirty (mask 0xe) are forwarded, combined with
                         // the constant flags 0x180c00.
-                        u2_2.b(rowScope, selected, onClick, ComposableLambdaFactory.rememberComposableLambda(216408758, new LabelContent(item, 2), composer), null, false,
+                        NavigationBar.NavigationBarItem(rowScope, selected, onClick, ComposableLambdaFactory.rememberComposableLambda(216408758, new LabelContent(item, 2), composer), null, false,
                                 ComposableLambdaFactory.rememberComposableLambda(-1268411783, new LabelContent(item, 3), composer), false, null, null, composer,
                                 dirty & 0xe | 0x180c00);
                     }
@@ -146,7 +146,7 @@ public final class NavBarContent implements Function3 {
                     composer.endReplaceGroup();
                     // photoActionContent is the fixed button body, passed with flag 196608 and
                     // mask 30.
-                    W2_2.i(onClick, null, false, null, null, PetComposableSingletons.photoActionContent, composer, 196608, 30);
+                    ButtonsAndCards.IconButton(onClick, null, false, null, null, PetComposableSingletons.photoActionContent, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

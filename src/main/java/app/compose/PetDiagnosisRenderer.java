@@ -8,11 +8,14 @@
  */
 package app.compose;
 
-import S.H2_2;
-import S.W2_2;
-import S.e4_2;
-import S.l4_2;
-import S.m4;
+import material.Chips;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.OutlinedTextField;
+import material.ButtonsAndCards;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 
 import android.content.Context;
 
@@ -63,7 +66,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
-import resources.StringRes;
+import resources.StringResources;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -218,8 +221,8 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // Title is the contact name followed by " · 24h" when openAllDay is set, or
                         // by the empty suffix otherwise; for example a name of Clinic with openAllDay
                         // true gives the arguments Clinic and " · 24h".
-                        e4_2.b(contact.name + (contact.openAllDay ? " · 24h" : noSuffix), null, 0L, 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(m4.a)).i, composer,
+                        Text.Text(contact.name + (contact.openAllDay ? " · 24h" : noSuffix), null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer,
                                 0, 0, 65534);
                         // Each composer.startReplaceGroup call with a constant is paired with a later
                         // composer.endReplaceGroup(). Here the pair encloses the detail loop, so that group
@@ -245,8 +248,8 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // count varies with the data, which is why the loop sits inside its own
                         // startReplaceGroup/endReplaceGroup() group.
                         for (String line : list) {
-                            TextStyle style = ((l4_2) composer.consume(m4.a)).l;
-                            e4_2.b(line, null, ((S.g0_2) composer.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null,
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                            Text.Text(line, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                         }
                         // The endReplaceGroup() closes the detail group and the endNode() closes the column
@@ -276,7 +279,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                             composer.endReplaceGroup();
                             // The address button uses the shared addressButtonContent with flag
                             // 196608 and 30 as its last argument.
-                            W2_2.i(onClick, null, false, null, null, PetComposableSingletons.addressButtonContent,
+                            ButtonsAndCards.IconButton(onClick, null, false, null, null, PetComposableSingletons.addressButtonContent,
                                     composer, 196608, 30);
                         }
                         composer.endReplaceGroup();
@@ -297,7 +300,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             ComposableLambdaImpl icon = PetComposableSingletons.phoneIcon;
-                            W2_2.g(onClick, null, false, null, null, null, icon, composer, 1572864);
+                            ButtonsAndCards.FilledTonalIconButton(onClick, null, false, null, null, null, icon, composer, 1572864);
                         }
                         composer.endReplaceGroup();
                         // This last endNode() closes the row, matching the two composer.startReusableNode() openings
@@ -339,13 +342,13 @@ public final class PetDiagnosisRenderer implements Function3 {
                         }
                         // The resource text receives checked first and list size second; for 2 of
                         // 5 entries marked true, the arguments are 2 and 5.
-                        String summary = StringRes.stringResWithArgs(R.string.spakowane, new Object[]{checked, list.size()}, composer);
-                        TextStyle style = ((l4_2) composer.consume(m4.a)).l;
-                        long color = ((S.g0_2) composer.consume(S.i0_2.a)).s;
+                        String summary = StringResources.stringResource(R.string.spakowane, new Object[]{checked, list.size()}, composer);
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                        long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                         // The summary has no wrapping layout node of its own. It gets the modifier
-                        // from androidx.compose.foundation.layout.a_2.j with 8 in the third
+                        // from Padding.padding with 8 in the third
                         // argument, plus colour s and style l.
-                        e4_2.b(summary, Padding.padding(modifier, 0.0F, 8, 1), color, 0L,
+                        Text.Text(summary, Padding.padding(modifier, 0.0F, 8, 1), color, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                 65528);
                     }
@@ -401,7 +404,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // The field shows the current state value and reports edits through the
                         // remembered handler. It is weighted by rowScope so the button keeps its
                         // own width.
-                        H2_2.b(value, onValueChange, rowScope.weight(modifier, true), false, false, null,
+                        OutlinedTextField.OutlinedTextField(value, onValueChange, rowScope.weight(modifier, true), false, false, null,
                                 PetComposableSingletons.fieldLabel, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                         composer.startReplaceGroup(-1307913919);
@@ -418,7 +421,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         }
                         Function0 onClick = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        W2_2.i(onClick, null, false, null, null, PetComposableSingletons.addButtonContent, composer,
+                        ButtonsAndCards.IconButton(onClick, null, false, null, null, PetComposableSingletons.addButtonContent, composer,
                                 196608, 30);
                         // Closes the row opened above, the only composer.startReusableNode() opening in this
                         // branch.
@@ -456,7 +459,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                             composer.endReplaceGroup();
                             // Chip content comes from ItemComposable built with the label and the
                             // constant 7, wrapped by ComposableLambdaFactory.rememberComposableLambda under the key -1026335611.
-                            S.f0_2.a(onClick, ComposableLambdaFactory.rememberComposableLambda(-1026335611, new ItemComposable(label, 7), composer), null,
+                            Chips.AssistChip(onClick, ComposableLambdaFactory.rememberComposableLambda(-1026335611, new ItemComposable(label, 7), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 48, 0);
                         }
                     }
@@ -527,11 +530,11 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // Otherwise the title is the label alone.
                         String suffix = !StringsKt.isBlank(description) ? " · ".concat(description) : noSuffix;
                         String title = categoryLabel + suffix;
-                        CompositionLocal typography = m4.a;
-                        e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((l4_2) composer.consume(typography)).k, composer, 0, 0, 65534);
-                        TextStyle dateStyle = ((l4_2) composer.consume(typography)).o;
-                        e4_2.b(expense.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        CompositionLocal typography = TypographyKt.LocalTypography;
+                        Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.consume(typography)).bodyMedium, composer, 0, 0, 65534);
+                        TextStyle dateStyle = ((Typography) composer.consume(typography)).labelSmall;
+                        Text.Text(expense.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 dateStyle, composer, 0, 0, 65534);
                         // Closes the column, so the amount that follows sits in the row beside the
                         // text, not under it.
@@ -539,7 +542,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // The amount goes through FormFields.formatNumber and is drawn with FontWeight.Bold
                         // in the sixth argument and no style. This is why its flags are 196608 and
                         // 131038 rather than the 65534 used for the other lines.
-                        e4_2.b(FormFields.formatNumber(expense.amount), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null,
+                        Text.Text(FormFields.formatNumber(expense.amount), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // Closes the row; the branch opened two nodes and closes two.
                         composer.endNode();
@@ -606,31 +609,31 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // ordinal; the label is cast to String here.
                         int ordinal = event.type.ordinal();
                         String typeLabel = (String) ((List) extra).get(ordinal);
-                        CompositionLocal typography = m4.a;
-                        TextStyle typeStyle = ((l4_2) composer.consume(typography)).n;
-                        CompositionLocal colors = S.i0_2.a;
-                        long typeColor = ((S.g0_2) composer.consume(colors)).a;
+                        CompositionLocal typography = TypographyKt.LocalTypography;
+                        TextStyle typeStyle = ((Typography) composer.consume(typography)).labelMedium;
+                        CompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+                        long typeColor = ((ColorScheme) composer.consume(colors)).primary;
                         // The type label is weighted in the row, so the date is pushed to the
                         // row's end; both use style n, and the label also takes colour a.
-                        e4_2.b(typeLabel, rowScope.weight(modifier, true), typeColor, 0L, null, null, null, 0L, null, null,
+                        Text.Text(typeLabel, rowScope.weight(modifier, true), typeColor, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, typeStyle, composer, 0, 0, 65528);
-                        TextStyle dateStyle = ((l4_2) composer.consume(typography)).n;
-                        e4_2.b(event.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle dateStyle = ((Typography) composer.consume(typography)).labelMedium;
+                        Text.Text(event.date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 dateStyle, composer, 0, 0, 65534);
                         // Closes the inner row; everything after this is stacked in the outer
                         // column.
                         composer.endNode();
-                        TextStyle titleStyle = ((l4_2) composer.consume(typography)).i;
-                        e4_2.b(event.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle titleStyle = ((Typography) composer.consume(typography)).titleSmall;
+                        Text.Text(event.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         composer.startReplaceGroup(1255379753);
                         // The description is shown only when m0 returns false for it, using style
                         // l, colour s and 3 in the fourteenth argument. The startReplaceGroup/endReplaceGroup() pair stays
                         // balanced either way.
                         if (!StringsKt.isBlank(event.description)) {
-                            TextStyle descriptionStyle = ((l4_2) composer.consume(typography)).l;
-                            long descriptionColor = ((S.g0_2) composer.consume(colors)).s;
-                            e4_2.b(event.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
+                            TextStyle descriptionStyle = ((Typography) composer.consume(typography)).bodySmall;
+                            long descriptionColor = ((ColorScheme) composer.consume(colors)).onSurfaceVariant;
+                            Text.Text(event.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 3, 0, null, descriptionStyle, composer, 0, 3072, 57338);
                         }
                         composer.endReplaceGroup();
@@ -645,7 +648,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         composer.startReplaceGroup(1255386728);
                         // A non-null next is formatted through resource R.string.nastepny_data with next as
                         // its only argument; null stays null.
-                        String nextLabel = next == null ? null : StringRes.stringResWithArgs(R.string.nastepny_data, new Object[]{next}, composer);
+                        String nextLabel = next == null ? null : StringResources.stringResource(R.string.nastepny_data, new Object[]{next}, composer);
                         composer.endReplaceGroup();
                         Number cost = event.cost;
                         // A null cost gives a null label; otherwise the double value is formatted
@@ -661,8 +664,8 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // CollectionsKt.joinToString turns it into one string with " · " as its second argument, shown
                         // in style o.
                         if (!list.isEmpty()) {
-                            e4_2.b(CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(typography)).o, composer,
+                            Text.Text(CollectionsKt.joinToString(list, " · ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).labelSmall, composer,
                                     0, 0, 65534);
                         }
                         composer.endReplaceGroup();
@@ -707,11 +710,11 @@ public final class PetDiagnosisRenderer implements Function3 {
                             ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
-                        CompositionLocal typography = m4.a;
-                        TextStyle headingStyle = ((l4_2) composer.consume(typography)).m;
+                        CompositionLocal typography = TypographyKt.LocalTypography;
+                        TextStyle headingStyle = ((Typography) composer.consume(typography)).labelLarge;
                         // item must be a String here; it is drawn in style m, the only use of that
                         // style in this class.
-                        e4_2.b((String) item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Text.Text((String) item, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headingStyle, composer, 0, 0, 65534);
                         composer.startReplaceGroup(942559408);
                         HealthSummary summary = (HealthSummary) extra;
@@ -723,10 +726,10 @@ public final class PetDiagnosisRenderer implements Function3 {
                             // The prefix comes from PetScreenKt.localize with Polish and English
                             // text and is joined to the CollectionsKt.joinToString result over the visible items; the
                             // line is left out entirely when visible is empty.
-                            e4_2.b(PetScreenKt.localize("Widać: ", "Visible: ")
+                            Text.Text(PetScreenKt.localize("Widać: ", "Visible: ")
                                     .concat(CollectionsKt.joinToString((Collection) visible, ", ", "", "", -1, "...", null)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((l4_2) composer.consume(typography)).l, composer, 0, 0, 65534);
+                                    ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65534);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(942563958);
@@ -734,10 +737,10 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // Same rule as the visible line: an empty possible collection draws
                         // nothing, and the startReplaceGroup/endReplaceGroup() pair stays balanced.
                         if (!((Collection) possible).isEmpty()) {
-                            e4_2.b(PetScreenKt.localize("Może to być: ", "It may be: ")
+                            Text.Text(PetScreenKt.localize("Może to być: ", "It may be: ")
                                     .concat(CollectionsKt.joinToString((Collection) possible, ", ", "", "", -1, "...", null)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((l4_2) composer.consume(typography)).l, composer, 0, 0, 65534);
+                                    ((Typography) composer.consume(typography)).bodySmall, composer, 0, 0, 65534);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(942568976);
@@ -745,8 +748,8 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // actions Iterable draws no lines.
                         Iterator iterator = ((Iterable) summary.actions).iterator();
                         while (iterator.hasNext()) {
-                            e4_2.b("• " + (String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null,
-                                    null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(m4.a)).l, composer, 0, 0,
+                            Text.Text("• " + (String) iterator.next(), null, 0L, 0L, null, null, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, composer, 0, 0,
                                     65534);
                         }
                         composer.endReplaceGroup();
@@ -755,11 +758,11 @@ public final class PetDiagnosisRenderer implements Function3 {
                         // "brak"; for example empty visible with urgency "brak" hides it. A null
                         // urgency would throw NullPointerException at equals.
                         if (!((List) visible).isEmpty() || !summary.urgency.equals("brak")) {
-                            e4_2.b(PetScreenKt.localize(
+                            Text.Text(PetScreenKt.localize(
                                     "To nie jest diagnoza — rozpoznanie i leczenie ustala weterynarz.",
                                     "This is not a diagnosis — only a vet can diagnose and treat."), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((l4_2) composer.consume(m4.a)).o, composer, 0, 0, 65534);
+                                    ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, composer, 0, 0, 65534);
                         }
                         composer.endReplaceGroup();
                         // Closes the single column opened in this branch.

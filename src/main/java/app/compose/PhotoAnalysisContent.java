@@ -10,13 +10,16 @@
  */
 package app.compose;
 
-import S.R2_2;
-import S.W2_2;
-import S.c3_2;
-import S.e4_2;
-import S.l4_2;
-import S.m4;
-import S.w2_2;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.ProgressIndicators;
+import material.ButtonsAndCards;
+import material.Scaffold;
+import material.SnackbarHostState;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
+import material.NavigationRail;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
@@ -99,7 +102,7 @@ public final class PhotoAnalysisContent implements Function3 {
      * Mode 0 constructor: items and selected also reach NavBarContent, ListContent and
      * ResultSectionContent, and callback is the Function1 handed to the navigation or list part.
      */
-    public PhotoAnalysisContent(Function2 topBar, Function3 titleContent, String title, List items, String selected, Function1 callback, K.v_2 slotState, ComposableLambdaImpl content) {
+    public PhotoAnalysisContent(Function2 topBar, Function3 titleContent, String title, List items, String selected, Function1 callback, SnackbarHostState slotState, ComposableLambdaImpl content) {
         this.mode = 0;
         this.scopeOrTopBar = topBar;
         this.titleContentOrStatus = titleContent;
@@ -151,16 +154,16 @@ public final class PhotoAnalysisContent implements Function3 {
                     // Float.compare puts an exact tie on the wide side, so a width equal to
                     // compactWidth gives 1 and the row layout.
                     int value2 = Float.compare(boxWidth, AnimalAnalysisResult.compactWidth) >= 0 ? 1 : 0;
-                    // service is built before the branch and given to c3_2.a in both layouts; it
+                    // service is built before the branch and given to Scaffold.Scaffold in both layouts; it
                     // wraps titleContent and title in ItemContent mode 2.
                     ComposableLambdaImpl service = ComposableLambdaFactory.rememberComposableLambda(-1584097495, new ItemContent((Function3) titleContentOrStatus, 2, (String) titleOrError), value);
                     ComposableLambdaImpl content = (ComposableLambdaImpl) contentOrAccount;
                     List items = (List) itemsOrPhoto;
-                    K.v_2 slotState = (K.v_2) slotStateOrResult;
+                    SnackbarHostState slotState = (SnackbarHostState) slotStateOrResult;
                     String selected = (String) selectedOrRepository;
                     // In the wide layout the navigation part sits in a row beside the scaffold.
                     // The narrow layout instead passes ListContent and the unwrapped top bar
-                    // straight into c3_2.a.
+                    // straight into Scaffold.Scaffold.
                     if (value2 != 0) {
                         // Every startReplaceGroup call in these branches is matched by a later endReplaceGroup() in the
                         // same branch. Adding or removing one without its partner leaves the pairs
@@ -193,12 +196,12 @@ public final class PhotoAnalysisContent implements Function3 {
                         ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, value, prefs);
                         // The top bar is wrapped in ComposeContent mode 0, and the navigation slot
                         // is NavBarContent mode 0 fed with items, selected and callback.
-                        w2_2.a(null, ((S.g0_2) value.consume(S.i0_2.a)).F, 0L,
+                        NavigationRail.NavigationRail(null, ((ColorScheme) value.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerHigh, 0L,
                                 ComposableLambdaFactory.rememberComposableLambda(380231037, new ComposeContent((Function2) scopeOrTopBar, 0), value), null,
                                 ComposableLambdaFactory.rememberComposableLambda(288920831, new NavBarContent(items, selected, callback, 0), value), value, 199680);
                         // The scaffold gets NullableContent and ResultSectionContent, both in
                         // mode 0; the narrow layout uses mode 1 of the same two classes.
-                        c3_2.a(null, service, null, ComposableLambdaFactory.rememberComposableLambda(-482995875, new NullableContent(slotState, 0), value), null, 0, 0L, 0L, null,
+                        Scaffold.Scaffold(null, service, null, ComposableLambdaFactory.rememberComposableLambda(-482995875, new NullableContent(slotState, 0), value), null, 0, 0L, 0L, null,
                                 ComposableLambdaFactory.rememberComposableLambda(141523622, new ResultSectionContent(selected, items, content, 0), value), value, 805309488, 501);
                         // endNode() closes the row node set up after startReplaceGroup, then endReplaceGroup() closes the S
                         // group.
@@ -211,7 +214,7 @@ public final class PhotoAnalysisContent implements Function3 {
                         ComposableLambdaImpl section2 = ComposableLambdaFactory.rememberComposableLambda(-1716986997, new ResultSectionContent(selected, items, content, 1), value);
                         // Unlike the wide layout, the top bar goes in as the fifth argument
                         // without a ComposeContent wrapper.
-                        c3_2.a(null, service, text, result2, (Function2) scopeOrTopBar, 0, 0L, 0L, null, section2, value, 805309872, 481);
+                        Scaffold.Scaffold(null, service, text, result2, (Function2) scopeOrTopBar, 0, 0L, 0L, null, section2, value, 805309872, 481);
                         value.endReplaceGroup();
                     }
                 }
@@ -261,10 +264,10 @@ public final class PhotoAnalysisContent implements Function3 {
                     // contentOrAccount is the account state. While it holds null, only the sign-in
                     // prompt is drawn, with no status content, analysis button or notice.
                     if ((UserAccount) ((MutableState) contentOrAccount).getValue() == null) {
-                        e4_2.b(PetScreenKt.localize("\ud83d\udcf7 Rozpoznaj ras\u0119 i umaszczenie ze zdj\u0119cia (AI) \u2014 zaloguj si\u0119: Ustawienia \u2192 Konto (darmowe konto Example).",
+                        Text.Text(PetScreenKt.localize("\ud83d\udcf7 Rozpoznaj ras\u0119 i umaszczenie ze zdj\u0119cia (AI) \u2014 zaloguj si\u0119: Ustawienia \u2192 Konto (darmowe konto Example).",
                                 "\ud83d\udcf7 Identify breed and coat from the photo (AI) \u2014 sign in: Settings \u2192 Account (free Example account)."),
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((l4_2) value2.consume(m4.a)).l, value2, 0, 0, 65534);
+                                ((Typography) value2.consume(TypographyKt.LocalTypography)).bodySmall, value2, 0, 0, 65534);
                         value2.endReplaceGroup();
                         value2.endReplaceGroup();
                     } else {
@@ -303,10 +306,10 @@ public final class PhotoAnalysisContent implements Function3 {
                                                 // shown.
                                                 if (confidence <= 0.0) {
                                                     value2.startReplaceGroup(-1243444232);
-                                                    e4_2.b(PetScreenKt.localize("AI nie widzi na zdj\u0119ciu zwierz\u0119cia.",
+                                                    Text.Text(PetScreenKt.localize("AI nie widzi na zdj\u0119ciu zwierz\u0119cia.",
                                                             "AI sees no animal in the photo."), null, 0L, 0L,
                                                             null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                                            0, null, ((l4_2) value2.consume(m4.a)).l, value2, 0, 0, 65534);
+                                                            0, null, ((Typography) value2.consume(TypographyKt.LocalTypography)).bodySmall, value2, 0, 0, 65534);
                                                     value2.endReplaceGroup();
                                                 } else {
                                                     value2.startReplaceGroup(108114119);
@@ -316,9 +319,9 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     String joined = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{analysis.breed, analysis.coat}),
                                                             " \u00b7 ", "", "", -1, "...", null);
                                                     String title = StringsKt.isBlank(joined) ? "?" : joined;
-                                                    CompositionLocal typography = m4.a;
-                                                    e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null,
-                                                            0L, 0, false, 0, 0, null, ((l4_2) value2.consume(typography)).i, value2,
+                                                    CompositionLocal typography = TypographyKt.LocalTypography;
+                                                    Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null,
+                                                            0L, 0, false, 0, 0, null, ((Typography) value2.consume(typography)).titleSmall, value2,
                                                             0, 0, 65534);
                                                     // The percentage is truncated, not rounded:
                                                     // confidence 0.456 gives 45.6, shown as 45%, plus
@@ -328,7 +331,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                                             + (int) (100 * confidence) + "%" + (confidence < 0.5
                                                             ? PetScreenKt.localize(" \u2014 niepewne", " \u2014 uncertain")
                                                             : "");
-                                                    TextStyle smallStyle = ((l4_2) value2.consume(typography)).l;
+                                                    TextStyle smallStyle = ((Typography) value2.consume(typography)).bodySmall;
                                                     long color;
                                                     // The colour uses the same 0.5 threshold as the
                                                     // suffix: w for uncertain values, the same colour
@@ -336,13 +339,13 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     // Keep both thresholds equal.
                                                     if (confidence < 0.5) {
                                                         value2.startReplaceGroup(-1243426241);
-                                                        color = ((S.g0_2) value2.consume(S.i0_2.a)).w;
+                                                        color = ((ColorScheme) value2.consume(ColorSchemeKt.LocalColorScheme)).error;
                                                     } else {
                                                         value2.startReplaceGroup(-1243425046);
-                                                        color = ((S.g0_2) value2.consume(S.i0_2.a)).s;
+                                                        color = ((ColorScheme) value2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                                                     }
                                                     value2.endReplaceGroup();
-                                                    e4_2.b(confidenceText, null, color, 0L, null, null, null, 0L, null, null,
+                                                    Text.Text(confidenceText, null, color, 0L, null, null, null, 0L, null, null,
                                                             0L, 0, false, 0, 0, null, smallStyle, value2, 0, 0, 65530);
                                                     value2.startReplaceGroup(-1243423712);
                                                     // alternatives and notes are cast to Collection and
@@ -353,11 +356,11 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     // non-empty collection, with its items joined by
                                                     // CollectionsKt.joinToString.
                                                     if (!((Collection) alternatives).isEmpty()) {
-                                                        e4_2.b(PetScreenKt.localize("Mo\u017ce te\u017c: ", "Could also be: ")
+                                                        Text.Text(PetScreenKt.localize("Mo\u017ce te\u017c: ", "Could also be: ")
                                                                 .concat(CollectionsKt.joinToString((Collection) alternatives, ", ", "",
                                                                 "", -1, "...", null)), null, 0L, 0L, null, null,
                                                                 null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                                                ((l4_2) value2.consume(typography)).l, value2, 0, 0, 65534);
+                                                                ((Typography) value2.consume(typography)).bodySmall, value2, 0, 0, 65534);
                                                     }
                                                     value2.endReplaceGroup();
                                                     value2.startReplaceGroup(-1243418529);
@@ -366,9 +369,9 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     // opened and closed.
                                                     Iterator iterator = ((Iterable) analysis.tips).iterator();
                                                     while (iterator.hasNext()) {
-                                                        e4_2.b("\u2022 " + (String) iterator.next(), null,
+                                                        Text.Text("\u2022 " + (String) iterator.next(), null,
                                                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                                                false, 0, 0, null, ((l4_2) value2.consume(m4.a)).l, value2, 0,
+                                                                false, 0, 0, null, ((Typography) value2.consume(TypographyKt.LocalTypography)).bodySmall, value2, 0,
                                                                 0, 65534);
                                                     }
                                                     value2.endReplaceGroup();
@@ -385,8 +388,8 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     String warning = analysis.warning;
                                                     if (warning != null) {
                                                         String warningText = "\u26a0 ".concat(warning);
-                                                        TextStyle warningStyle = ((l4_2) value2.consume(m4.a)).l;
-                                                        e4_2.b(warningText, null, ((S.g0_2) value2.consume(S.i0_2.a)).w, 0L, null,
+                                                        TextStyle warningStyle = ((Typography) value2.consume(TypographyKt.LocalTypography)).bodySmall;
+                                                        Text.Text(warningText, null, ((ColorScheme) value2.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null,
                                                                 null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                                                 null, warningStyle, value2, 0, 0, 65530);
                                                     }
@@ -394,9 +397,9 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     value2.startReplaceGroup(-1243409028);
                                                     String tip = analysis.funFact;
                                                     if (tip != null) {
-                                                        e4_2.b("\ud83d\udca1 ".concat(tip), null, 0L, 0L, null,
+                                                        Text.Text("\ud83d\udca1 ".concat(tip), null, 0L, 0L, null,
                                                                 null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                                                null, ((l4_2) value2.consume(m4.a)).l, value2, 0, 0, 65534);
+                                                                null, ((Typography) value2.consume(TypographyKt.LocalTypography)).bodySmall, value2, 0, 0, 65534);
                                                     }
                                                     value2.endReplaceGroup();
                                                     value2.startReplaceGroup(-1243405716);
@@ -414,7 +417,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                                     Function0 onApply = (Function0) remembered;
                                                     value2.endReplaceGroup();
                                                     ComposableLambdaImpl buttonContent = PetScreenSingletons.buttonContent;
-                                                    W2_2.f(onApply, null, false, null, null, null, null, null, null,
+                                                    ButtonsAndCards.FilledTonalButton(onApply, null, false, null, null, null, null, null, null,
                                                             buttonContent, value2, 805306368);
                                                     value2.endReplaceGroup();
                                                 }
@@ -438,8 +441,8 @@ public final class PhotoAnalysisContent implements Function3 {
                                             // confidence.
                                             value2.startReplaceGroup(782151235);
                                             String message = "\u26a0 " + (String) error.getValue();
-                                            TextStyle errorStyle = ((l4_2) value2.consume(m4.a)).l;
-                                            e4_2.b(message, null, ((S.g0_2) value2.consume(S.i0_2.a)).w, 0L, null, null, null,
+                                            TextStyle errorStyle = ((Typography) value2.consume(TypographyKt.LocalTypography)).bodySmall;
+                                            Text.Text(message, null, ((ColorScheme) value2.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null,
                                                     0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, value2, 0, 0,
                                                     65530);
                                             value2.endReplaceGroup();
@@ -462,7 +465,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                 }
                                 value2.startReplaceGroup(-2053037599);
                                 VerticalAlignment centerVertically = Alignments.CenterVertically;
-                                // Only wysyla and czeka arrive here. The row draws R2_2.a, an
+                                // Only wysyla and czeka arrive here. The row draws ProgressIndicators.CircularProgressIndicator, an
                                 // Spacer.Spacer element and the localized status text, then is closed by
                                 // endNode() and endReplaceGroup().
                                 RowMeasurePolicy rowPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically, value2, 48);
@@ -481,7 +484,7 @@ public final class PhotoAnalysisContent implements Function3 {
                                     ComposerGroups.setCompositeKeyHash(keyHash3, value2, keyHash3, setKeyHash2);
                                 }
                                 ComposeRuntime.setNodeValue(setModifier, value2, rowModifier);
-                                R2_2.a(2, 0, 390, 0L, 0L, value2, Size.size(modifierRoot, 20));
+                                ProgressIndicators.CircularProgressIndicator(2, 0, 390, 0L, 0L, value2, Size.size(modifierRoot, 20));
                                 Spacer.Spacer(value2, Size.width(modifierRoot, 8));
                                 String plText;
                                 String enText;
@@ -494,8 +497,8 @@ public final class PhotoAnalysisContent implements Function3 {
                                     plText = "AI ogl\u0105da zdj\u0119cie\u2026 (zwykle do minuty)";
                                     enText = "AI is looking\u2026 (usually under a minute)";
                                 }
-                                e4_2.b(PetScreenKt.localize(plText, enText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                                        0, 0, null, ((l4_2) value2.consume(m4.a)).l, value2, 0, 0, 65534);
+                                Text.Text(PetScreenKt.localize(plText, enText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                        0, 0, null, ((Typography) value2.consume(TypographyKt.LocalTypography)).bodySmall, value2, 0, 0, 65534);
                                 value2.endNode();
                                 value2.endReplaceGroup();
                             }
@@ -529,7 +532,7 @@ public final class PhotoAnalysisContent implements Function3 {
                             value2.endReplaceGroup();
                             // The button label comes from StatusLabelContent mode 3 over the same
                             // status state.
-                            W2_2.j(onAnalyze, null, false, null, null, null, null, null, null,
+                            ButtonsAndCards.OutlinedButton(onAnalyze, null, false, null, null, null, null, null, null,
                                     ComposableLambdaFactory.rememberComposableLambda(-2071031285, new StatusLabelContent(status, 3), value2), value2, 805306368);
                         }
                         value2.endReplaceGroup();
@@ -537,8 +540,8 @@ public final class PhotoAnalysisContent implements Function3 {
                         // o.
                         String notice = PetScreenKt.localize("Zdj\u0119cie analizuje nasz komputer AI (bez firm zewn\u0119trznych) i usuwa je po analizie. Ocena zdrowia to tylko przypuszczenie, nie diagnoza \u2014 w razie niepokoju id\u017a do weterynarza.",
                                 "Photo is analysed by our own AI computer and deleted afterwards. Health notes are only a guess, not a diagnosis \u2014 see a vet if worried.");
-                        TextStyle noticeStyle = ((l4_2) value2.consume(m4.a)).o;
-                        e4_2.b(notice, null, ((S.g0_2) value2.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextStyle noticeStyle = ((Typography) value2.consume(TypographyKt.LocalTypography)).labelSmall;
+                        Text.Text(notice, null, ((ColorScheme) value2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, noticeStyle, value2, 0, 0, 65530);
                         value2.endReplaceGroup();
                     }

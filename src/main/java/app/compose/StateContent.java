@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaImpl;
+import material.ButtonsAndCards;
 import runtime.Composer;
 
 public final class StateContent implements Function2 {
@@ -24,7 +25,7 @@ public final class StateContent implements Function2 {
             state.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        S.W2_2.m(hide, null, false, null, null, null, null, null, null, new ComposableLambdaImpl(0, (Function3) (scope, c, ch) -> CallbackContent.label("Anuluj", c), true), (Composer) composer, 805306368, 510);
+        ButtonsAndCards.TextButton(hide, null, false, null, null, null, null, null, null, new ComposableLambdaImpl(0, (Function3) (scope, c, ch) -> CallbackContent.label("Anuluj", c), true), (Composer) composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@
  */
 package app.pets;
 
-import S.T1_2;
-import S.e4_2;
-import S.l4_2;
-import S.m4;
+import material.Icon;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 
 
 import androidx.compose.ui.Modifier;
@@ -33,11 +33,11 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import outlines.Api26Outlines;
 import pl.velvario.zwierzeta.R;
-import resources.StringRes;
+import resources.StringResources;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import symbols.IconCache;
+import icons.MaterialIcons;
 import ui.Alignments;
 import ui.BaseModifier;
 import ui.ModifierMaterializer;
@@ -107,9 +107,9 @@ public final class CardContent implements Function3 {
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialize);
                     // the shopping cart icon is built once and cached
-                    VectorImage cartIcon = IconCache.shoppingCartIcon;
+                    VectorImage cartIcon = MaterialIcons.shoppingCartIcon;
                     // Null means the icon has not been built yet. The first composition builds it
-                    // and stores it in IconCache.shoppingCartIcon; every later one reuses that object and never runs
+                    // and stores it in MaterialIcons.shoppingCartIcon; every later one reuses that object and never runs
                     // the path code.
                     if (cartIcon == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Outlined.ShoppingCart", false);
@@ -156,16 +156,16 @@ public final class CardContent implements Function3 {
                         // written back to the static field before it is drawn.
                         VectorImageBuilder.addPath(builder, path.nodes, brush);
                         cartIcon = builder.build();
-                        IconCache.shoppingCartIcon = cartIcon;
+                        MaterialIcons.shoppingCartIcon = cartIcon;
                     }
-                    T1_2.a(cartIcon, null, null, 0L, composer, 48, 12);
+                    Icon.Icon(cartIcon, null, null, 0L, composer, 48, 12);
                     Spacer.Spacer(composer, Size.width(modifierDefaults, 12));
                     // days is cast to int for the format arguments, so values beyond int range
                     // would wrap. Example: an animal named Azor with days 15 gives the arguments
                     // Azor and 15.
-                    e4_2.b(StringRes.stringResWithArgs(R.string.pet_refill_body, new Object[]{((Animal) data).name, (int) days}, composer),
+                    Text.Text(StringResources.stringResource(R.string.pet_refill_body, new Object[]{((Animal) data).name, (int) days}, composer),
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((l4_2) composer.consume(m4.a)).k, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
                     // Only one endNode() here, matching the row's single startReusableNode() above.
                     composer.endNode();
                 }
@@ -181,10 +181,10 @@ public final class CardContent implements Function3 {
                 } else {
                     // No row in this variant: the text carries padding 14 itself, and its
                     // arguments are days as an int and the string form of Api26Outlines.plusDays(days, date).
-                    e4_2.b(StringRes.stringResWithArgs(R.string.pet_prescription_body,
+                    Text.Text(StringResources.stringResource(R.string.pet_prescription_body,
                                     new Object[]{(int) days, Api26Outlines.plusDays(days, (LocalDate) data).toString()}, composer2),
                             Padding.padding(modifierDefaults, 14), 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer2.consume(m4.a)).i, composer2, 48, 0, 65532);
+                            null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).titleSmall, composer2, 48, 0, 65532);
                 }
                 return unit;
             }

@@ -8,10 +8,12 @@
  */
 package app.pets;
 
-import S.W2_2;
-import S.e4_2;
-import S.l4_2;
-import S.m4;
+import material.ButtonsAndCards;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -40,7 +42,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
-import resources.StringRes;
+import resources.StringResources;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -154,9 +156,9 @@ public final class CardContent2 implements Function3 {
             Appointment entry = this.entry;
             PetEvent event = entry.event;
             String join = str + " \u2014 " + event.title;
-            CompositionLocal localTypography = m4.a;
-            e4_2.b(join, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((l4_2) composer.consume(localTypography)).i, composer, 0, 0, 65534);
+            CompositionLocal localTypography = TypographyKt.LocalTypography;
+            Text.Text(join, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(localTypography)).titleSmall, composer, 0, 0, 65534);
             int ordinal = event.type.ordinal();
             Object label = this.labels.get(ordinal);
             LocalDate date = entry.date;
@@ -167,33 +169,33 @@ public final class CardContent2 implements Function3 {
             // argument. The long is cast to int, so values beyond the int range would wrap.
             if (days < 0L) {
                 composer.startReplaceGroup(978116916);
-                string3 = StringRes.stringResWithArgs(R.string.dni_temu, new Object[]{(int) -days}, composer);
+                string3 = StringResources.stringResource(R.string.dni_temu, new Object[]{(int) -days}, composer);
                 composer.endReplaceGroup();
             } else if (days != 0L) {
                 composer.startReplaceGroup(978121199);
-                string3 = StringRes.stringResWithArgs(R.string.za_dni, new Object[]{(int) days}, composer);
+                string3 = StringResources.stringResource(R.string.za_dni, new Object[]{(int) days}, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(978119070);
-                string3 = StringRes.stringRes(R.string.dzis, composer);
+                string3 = StringResources.stringResource(R.string.dzis, composer);
                 composer.endReplaceGroup();
             }
             // The details read as label, date and phrase separated by middle dots, with the date
             // printed by LocalDate.toString in ISO year-month-day form.
             String details = label + " \u00b7 " + date + " \u00b7 " + string3;
-            TextStyle textStyle = ((l4_2) composer.consume(localTypography)).l;
+            TextStyle textStyle = ((Typography) composer.consume(localTypography)).bodySmall;
             long color;
             // The branch only changes which colour-scheme field colours the detail text; the style
             // is the same either way.
             if (this.selected) {
                 composer.startReplaceGroup(978126566);
-                color = ((S.g0_2) composer.consume(S.i0_2.a)).w;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
             } else {
                 composer.startReplaceGroup(978127761);
-                color = ((S.g0_2) composer.consume(S.i0_2.a)).s;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             }
             composer.endReplaceGroup();
-            e4_2.b(details, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
+            Text.Text(details, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 0, 0, 65530);
             composer.endNode();
             composer.startReplaceGroup(831030648);
@@ -210,7 +212,7 @@ public final class CardContent2 implements Function3 {
             composer.endReplaceGroup();
             // The button's content comes from PetComposableSingletons.iconButtonContent, and its
             // click runs the remembered action.
-            W2_2.m(onClick, null, false, null, null, null, null, null, null, PetComposableSingletons.iconButtonContent,
+            ButtonsAndCards.TextButton(onClick, null, false, null, null, null, null, null, null, PetComposableSingletons.iconButtonContent,
                     composer, 805306368, 510);
             composer.endNode();
         }

@@ -3,7 +3,7 @@
  * option set: the Priority, EventType, AnimalKind or EventStatus constants, or the Contact entries
  * held in options. For each option it finds the chip's selected flag by comparing the value in
  * selectedState with that option. It gets a click action built from the option and selectedState,
- * then passes both with a label block to S.f0_2.c. Every call to c ends by returning Unit.INSTANCE,
+ * then passes both with a label block to Chips.FilterChip. Every call to c ends by returning Unit.INSTANCE,
  * whatever branch ran.
  */
 package app.pets;
@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import lambdas.ComposableLambdaFactory;
+import material.Chips;
 import runtime.Composer;
 import app.compose.ItemContent;
 import app.compose.SetValueAction;
@@ -86,7 +87,7 @@ public final class ChipRowContent implements Function3 {
                         composer.endReplaceGroup();
                         // The label block gets options and the current priority, so the text shown
                         // for a constant comes from that list rather than from the enum itself.
-                        S.f0_2.c(selected, (Function0) onClick, ComposableLambdaFactory.rememberComposableLambda(-1543979528, new ItemContent(this.options, 3, priority), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        Chips.FilterChip(selected, (Function0) onClick, ComposableLambdaFactory.rememberComposableLambda(-1543979528, new ItemContent(this.options, 3, priority), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                     break;
                 }
@@ -112,7 +113,7 @@ public final class ChipRowContent implements Function3 {
                         composer2.endReplaceGroup();
                         // The label content receives options with the event type, as in the other
                         // enum branches.
-                        S.f0_2.c(selected, (Function0) onClick, ComposableLambdaFactory.rememberComposableLambda(-1834690754, new EnumLabelLambda(this.options, eventType, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
+                        Chips.FilterChip(selected, (Function0) onClick, ComposableLambdaFactory.rememberComposableLambda(-1834690754, new EnumLabelLambda(this.options, eventType, 0), composer2), null, false, null, null, null, null, null, null, null, composer2, 384, 0);
                     }
                     break;
                 }
@@ -141,7 +142,7 @@ public final class ChipRowContent implements Function3 {
                         composer3.endReplaceGroup();
                         // Unlike the other branches, the label here is built from the contact
                         // alone and options is not passed to it.
-                        S.f0_2.c(selected, (Function0) onClick, ComposableLambdaFactory.rememberComposableLambda(-1228282772, new ContactTextLambda(contact, 1), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
+                        Chips.FilterChip(selected, (Function0) onClick, ComposableLambdaFactory.rememberComposableLambda(-1228282772, new ContactTextLambda(contact, 1), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0);
                     }
                     break;
                 }
@@ -167,7 +168,7 @@ public final class ChipRowContent implements Function3 {
                         composer4.endReplaceGroup();
                         // Here the constant comes before the option list in the ItemContent
                         // arguments, the reverse of the Priority and EventStatus branches.
-                        S.f0_2.c(selected, (Function0) onClick, ComposableLambdaFactory.rememberComposableLambda(-322528159, new ItemContent(animalKind, 4, this.options), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
+                        Chips.FilterChip(selected, (Function0) onClick, ComposableLambdaFactory.rememberComposableLambda(-322528159, new ItemContent(animalKind, 4, this.options), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
                     }
                     break;
                 }
@@ -192,7 +193,7 @@ public final class ChipRowContent implements Function3 {
                             composer5.updateRememberedValue(onClick);
                         }
                         composer5.endReplaceGroup();
-                        S.f0_2.c(selected, (Function0) onClick, ComposableLambdaFactory.rememberComposableLambda(297584233, new ItemContent(this.options, 5, eventStatus), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0);
+                        Chips.FilterChip(selected, (Function0) onClick, ComposableLambdaFactory.rememberComposableLambda(297584233, new ItemContent(this.options, 5, eventStatus), composer5), null, false, null, null, null, null, null, null, null, composer5, 384, 0);
                     }
                     break;
                 }

@@ -3,7 +3,8 @@ package app.pets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import resources.StringRes;
+import material.Text;
+import resources.StringResources;
 import runtime.Composer;
 
 public final class ComposeBlockLambda implements Function2 {
@@ -17,7 +18,7 @@ public final class ComposeBlockLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        S.e4_2.b(StringRes.stringRes(stringRes, (Composer) composer), null, 0L, 0L, null, null, null,
+        Text.Text(StringResources.stringResource(stringRes, (Composer) composer), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

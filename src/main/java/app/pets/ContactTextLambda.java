@@ -6,10 +6,11 @@
 package app.pets;
 
 import kotlin.jvm.functions.Function2;
-import material.TextComponents;
+import material.Text;
 import pl.velvario.zwierzeta.R;
+import resources.StringResources;
 import runtime.Composer;
-import util.MathUtils;
+import icons.MaterialIcons;
 import kotlin.Unit;
 
 public final class ContactTextLambda implements Function2 {
@@ -30,7 +31,7 @@ public final class ContactTextLambda implements Function2 {
                 if ((((Number) composer2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.stringResource(contact == null ? R.string.dodaj_kontakt : R.string.edytuj_kontakt, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(contact == null ? R.string.dodaj_kontakt : R.string.edytuj_kontakt, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +43,7 @@ public final class ContactTextLambda implements Function2 {
                 } else {
                     // This branch reads contact.name, so it needs a non-null contact; only mode 0
                     // handles a null contact.
-                    TextComponents.text(contact.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Text.Text(contact.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

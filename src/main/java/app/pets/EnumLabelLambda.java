@@ -1,11 +1,11 @@
 /*
- * Draws one text label through e4_2.b, taken from labels at the value's ordinal; both index
+ * Draws one text label through Text.Text, taken from labels at the value's ordinal; both index
  * branches do exactly the same. The labels list must follow the order of EventType's constants and
  * be at least as long as that list, or get throws IndexOutOfBoundsException.
  */
 package app.pets;
 
-import S.e4_2;
+import material.Text;
 
 import java.util.List;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class EnumLabelLambda implements Function2 {
                 composer.skipToGroupEnd();
             }
             else {
-                e4_2.b((String)this.labels.get(this.value.ordinal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Text.Text((String)this.labels.get(this.value.ordinal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }
@@ -43,7 +43,7 @@ public final class EnumLabelLambda implements Function2 {
             composer2.skipToGroupEnd();
         }
         else {
-            e4_2.b((String)this.labels.get(this.value.ordinal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            Text.Text((String)this.labels.get(this.value.ordinal()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

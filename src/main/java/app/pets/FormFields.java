@@ -9,28 +9,33 @@
  */
 package app.pets;
 
-import I.W_2;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
 import graphics.Color;
 import kotlin.text.Regex;
 import lambdas.ComposableLambdaFactory;
 import layout.Size;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.CornerBasedShape;
+import material.DatePickerStateRestorer;
+import material.SelectableDates;
 import runtime.ComposeRuntime;
 import runtime.Saver;
 import strings.ScreenFloatValueRegEx;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
-import S.D0_2;
-import S.G0_2;
-import S.H2_2;
-import S.H3_2;
-import S.W2_2;
-import S.k0_2;
-import S.l3_2;
-import S.m3_2;
-import S.n1_2;
-import S.o1_2;
-import S.p1_2;
+import material.DatePickerDefaults;
+import material.DatePickerDialog;
+import material.OutlinedTextField;
+import material.Surface;
+import material.ButtonsAndCards;
+import material.DatePickerStateSaver;
+import material.Shapes;
+import material.ShapesKt;
+import material.DatePickerStateInitializer;
+import material.DatePicker;
+import material.DatePickerState;
 import runtime.RuntimeMarker;
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
@@ -108,22 +113,22 @@ public abstract class FormFields {
             if ((i2 & 8) != 0) {
                 z = false;
             }
-            // The shape is field c of the value read for m3_2.a. The color is field p when z is
+            // The shape is field c of the value read for ShapesKt.LocalShapes. The color is field p when z is
             // true and field r otherwise, and each branch opens its own group with a distinct key.
-            H.d_2 shape = ((l3_2) composer.consume(m3_2.a)).c;
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
             long color;
             if (z) {
                 composer.startReplaceGroup(-675648205);
-                color = ((S.g0_2) composer.consume(S.i0_2.a)).p;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
             } else {
                 composer.startReplaceGroup(-675646950);
-                color = ((S.g0_2) composer.consume(S.i0_2.a)).r;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant;
             }
             composer.endReplaceGroup();
             obj = modifier;
             // i3 >> 6 & 14 moves the modifier slot (bits 7-9) down to bits 1-3: a marker of 256
             // becomes 4, and 128 becomes 2.
-            H3_2.a(obj, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(1070786394, new ItemContent(wartosc, 8, opis), composer), composer, 12582912 | (i3 >> 6 & 14), 120);
+            Surface.Surface(obj, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(1070786394, new ItemContent(wartosc, 8, opis), composer), composer, 12582912 | (i3 >> 6 & 14), 120);
         }
         // This runs after both branches, so the arguments are stored even when drawing was
         // skipped. Nothing is stored when t() returns null.
@@ -161,7 +166,7 @@ public abstract class FormFields {
             BaseModifier modifierDefaults = BaseModifier.INSTANCE;
             composer.startReplaceGroup(1011540199);
             // The Boolean state starting at false is built only when the value read back equals
-            // l_2.a, and is reused on later passes. It decides whether the picker dialog is drawn.
+            // Composer.Empty, and is reused on later passes. It decides whether the picker dialog is drawn.
             Object showState = composer.rememberedValue();
             if (showState == Composer.Empty) {
                 showState = ComposeRuntime.mutableStateOf(Boolean.FALSE, RuntimeMarker.structuralEquality);
@@ -180,7 +185,7 @@ public abstract class FormFields {
             composer.endReplaceGroup();
             // onZmiana reaches the text field only through the CallbackContent lambda with key 6,
             // never as the direct change callback, which is the fixed oneArgAction.
-            H2_2.b(data, oneArgAction, fillMaxWidth, false, true, null, ComposableLambdaFactory.rememberComposableLambda(294475347, new ItemComposable(etykieta, 9), composer), null, null, ComposableLambdaFactory.rememberComposableLambda(1040390038, new CallbackContent(data, onZmiana, mutableDataState, 6), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, (i2 >> 3) & 14 | 806903856, 12582912, 0, 8256936);
+            OutlinedTextField.OutlinedTextField(data, oneArgAction, fillMaxWidth, false, true, null, ComposableLambdaFactory.rememberComposableLambda(294475347, new ItemComposable(etykieta, 9), composer), null, null, ComposableLambdaFactory.rememberComposableLambda(1040390038, new CallbackContent(data, onZmiana, mutableDataState, 6), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, (i2 >> 3) & 14 | 806903856, 12582912, 0, 8256936);
             if (((Boolean) mutableDataState.getValue()).booleanValue()) {
                 Long millis = null;
                 // The text is read as an ISO local date and converted to epoch milliseconds at UTC
@@ -194,26 +199,26 @@ public abstract class FormFields {
                 // Falling back to the current time lets the picker still open on a valid day when
                 // the text is not a date.
                 Long selectedMillis = millis != null ? millis.longValue() : System.currentTimeMillis();
-                float dimension = o1_2.a;
-                IntRange yearRange = D0_2.b;
-                S.B0_2 dateFormat = D0_2.d;
-                Locale locale = W2_2.o(composer);
+                float dimension = DatePicker.RecommendedSizeForAccessibility;
+                IntRange yearRange = DatePickerDefaults.YearRange;
+                SelectableDates dateFormat = DatePickerDefaults.AllDates;
+                Locale locale = ButtonsAndCards.defaultLocale(composer);
                 Object[] inputs = new Object[0];
-                Saver saver = Saver.listSaver(k0_2.E, new A.B0_2(dateFormat, 18, locale));
-                // Any true result from these checks rebuilds the n1_2 initializer, so a new
+                Saver saver = Saver.listSaver(DatePickerStateSaver.save, new DatePickerStateRestorer(dateFormat, 18, locale));
+                // Any true result from these checks rebuilds the DatePickerStateInitializer, so a new
                 // selection, year range, format or locale yields fresh picker state. Otherwise the
                 // stored initializer is kept.
                 boolean inputsChanged = composer.changed(selectedMillis) | composer.changed(selectedMillis) | composer.changedInstance(yearRange) | composer.changed(0) | composer.changed(dateFormat) | composer.changedInstance(locale);
                 Object stateInit = composer.rememberedValue();
                 if (inputsChanged || stateInit == Composer.Empty) {
-                    n1_2 init = new n1_2(selectedMillis, selectedMillis, yearRange, 0, dateFormat, locale);
+                    DatePickerStateInitializer init = new DatePickerStateInitializer(selectedMillis, selectedMillis, yearRange, 0, dateFormat, locale);
                     composer.updateRememberedValue(init);
                     stateInit = init;
                 }
-                p1_2 pickerState = (p1_2) ComposeRuntime.rememberSaveable(inputs, saver, null, (Function0) stateInit, composer, 0, 4);
+                DatePickerState pickerState = (DatePickerState) ComposeRuntime.rememberSaveable(inputs, saver, null, (Function0) stateInit, composer, 0, 4);
                 // The format is written into the state on every pass, not only when the state is
                 // created.
-                pickerState.c.setValue(dateFormat);
+                pickerState.selectableDates.setValue(dateFormat);
                 composer.startReplaceGroup(1011563768);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == Composer.Empty) {
@@ -225,7 +230,7 @@ public abstract class FormFields {
                 }
                 Function0 actionCallback = (Function0) dismiss;
                 composer.endReplaceGroup();
-                G0_2.a(actionCallback, ComposableLambdaFactory.rememberComposableLambda(-1547452960, new CallbackContent(pickerState, onZmiana, mutableDataState, 7), composer), null, ComposableLambdaFactory.rememberComposableLambda(-600415074, new StateContent(mutableDataState, 6), composer), null, 0.0f, null, null, ComposableLambdaFactory.rememberComposableLambda(1444948969, new ComposeContent(pickerState, 5), composer), composer, 100666422);
+                DatePickerDialog.DatePickerDialog(actionCallback, ComposableLambdaFactory.rememberComposableLambda(-1547452960, new CallbackContent(pickerState, onZmiana, mutableDataState, 7), composer), null, ComposableLambdaFactory.rememberComposableLambda(-600415074, new StateContent(mutableDataState, 6), composer), null, 0.0f, null, null, ComposableLambdaFactory.rememberComposableLambda(1444948969, new ComposeContent(pickerState, 5), composer), composer, 100666422);
             }
             modifier = modifierDefaults;
         }
@@ -315,12 +320,12 @@ public abstract class FormFields {
             ComposeRuntime.LaunchedEffect(twoArgAction, composer, wartosc);
             Double parsed = parseNumber((String) mutableDataState.getValue());
             // Bounds are inclusive. With min 0 and max 100, "100" is valid, while "150" (150 >
-            // 100) and "abc" (parsed null) are invalid, provided h_2.m0 returns false for the
+            // 100) and "abc" (parsed null) are invalid, provided StringsKt.isBlank returns false for the
             // text.
             boolean invalid = !StringsKt.isBlank((String) mutableDataState.getValue()) && (parsed == null || parsed.doubleValue() < min || parsed.doubleValue() > max);
             String text = (String) mutableDataState.getValue();
             FillElement fillMaxWidth = Size.FillWholeMaxWidth;
-            W_2 keyboardOptions = new W_2(null, 9, 0, 123);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(null, 9, 0, 123);
             composer.startReplaceGroup(-1758595581);
             // This checks the min (16384), max (131072) and onZmiana (8388608) markers, so
             // NumberTextChange is rebuilt whenever the range or the callback changes.
@@ -334,7 +339,7 @@ public abstract class FormFields {
             composer.endReplaceGroup();
             // invalid is passed twice: inside NumberRangeHint, together with the range and hint,
             // and as a direct argument.
-            H2_2.b(text, oneArgAction, fillMaxWidth, false, false, null, ComposableLambdaFactory.rememberComposableLambda(-648938165, new ItemComposable(etykieta, 10), composer), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1360441913, new ItemComposable(suffix, 11), composer), ComposableLambdaFactory.rememberComposableLambda(-1057256488, new NumberRangeHint(invalid, min, max, hint), composer), invalid, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779952, 0, 8210360);
+            OutlinedTextField.OutlinedTextField(text, oneArgAction, fillMaxWidth, false, false, null, ComposableLambdaFactory.rememberComposableLambda(-648938165, new ItemComposable(etykieta, 10), composer), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1360441913, new ItemComposable(suffix, 11), composer), ComposableLambdaFactory.rememberComposableLambda(-1057256488, new NumberRangeHint(invalid, min, max, hint), composer), invalid, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572864, 12779952, 0, 8210360);
             modifier = modifierDefaults;
         }
         RecomposeScope scope = composer.endRestartGroup();

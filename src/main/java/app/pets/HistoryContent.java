@@ -2,15 +2,17 @@
  * Composable content with two modes picked by kind. Mode 0 fills a card: a padded column with a
  * first line of text, then one line for each of the first five entries. Each line is coloured by
  * whether that entry's days value is negative. Any other kind emits a lazy-list item holding a
- * card (W2_2.c) whose body is a new HistoryContent of kind 0 over the same entries and labels.
+ * card (ButtonsAndCards.Card) whose body is a new HistoryContent of kind 0 over the same entries and labels.
  * labels is indexed by EventType ordinal, so it needs one string per type, in ordinal order.
  */
 package app.pets;
 
-import S.W2_2;
-import S.e4_2;
-import S.l4_2;
-import S.m4;
+import material.ButtonsAndCards;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 
 
 import androidx.compose.ui.Modifier;
@@ -32,7 +34,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
-import resources.StringRes;
+import resources.StringResources;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -90,7 +92,7 @@ public final class HistoryContent implements Function3 {
                         ComposerGroups.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialized);
-                    e4_2.b(StringRes.stringRes(R.string.najblizsze_terminy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(m4.a)).i, composer, 0, 0, 65534);
+                    Text.Text(StringResources.stringResource(R.string.najblizsze_terminy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 65534);
                     // Starts a group for the entry loop; the endReplaceGroup() after the loop closes it, so
                     // the two must stay paired.
                     composer.startReplaceGroup(1255329379);
@@ -108,19 +110,19 @@ public final class HistoryContent implements Function3 {
                         // "vaccine" with label "Vaccine" yields "<date> — Vaccine"; title "Rabies"
                         // gives label, ": " and title combined by string concatenation.
                         String line = entry.date + " — " + (entry.event.title.equalsIgnoreCase(label) ? label : label + ": " + entry.event.title);
-                        TextStyle bodyStyle = ((l4_2) composer.consume(m4.a)).l;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                         long color;
                         // Each branch opens its own group key so the composer can tell which
                         // branch ran; the endReplaceGroup() after the if closes whichever one was opened.
                         if (entry.days < 0L) {
                             composer.startReplaceGroup(-477736902);
-                            color = ((S.g0_2) composer.consume(S.i0_2.a)).w;
+                            color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                         } else {
                             composer.startReplaceGroup(-477735703);
-                            color = ((S.g0_2) composer.consume(S.i0_2.a)).i;
+                            color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSecondaryContainer;
                         }
                         composer.endReplaceGroup();
-                        e4_2.b(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        Text.Text(line, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     }
                     composer.endReplaceGroup();
                     composer.endNode();
@@ -136,7 +138,7 @@ public final class HistoryContent implements Function3 {
                 } else {
                     // The card's content lambda is a fresh kind-0 instance, so the mode-0 branch
                     // above renders inside this card.
-                    W2_2.c(null, null, W2_2.n(((S.g0_2) composer2.consume(S.i0_2.a)).h, composer2), null, null, ComposableLambdaFactory.rememberComposableLambda(-875508372, new HistoryContent(this.entries, this.labels, 0), composer2), composer2, 196608, 27);
+                    ButtonsAndCards.Card(null, null, ButtonsAndCards.cardColors(((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer, composer2), null, null, ComposableLambdaFactory.rememberComposableLambda(-875508372, new HistoryContent(this.entries, this.labels, 0), composer2), composer2, 196608, 27);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@
  * through the Composer passed as the first argument. Every branch first reads the Number passed as
  * the second argument. When its low two bits equal 2 and the composer reports it is skipping, the
  * branch calls skipGroup and draws nothing. Five icons are built from path commands on first use
- * and kept in static fields of MathUtils, IconCache and CloseableUtils, so later calls reuse the
+ * and kept in static fields of MaterialIcons, MaterialIcons and MaterialIcons, so later calls reuse the
  * same VectorImage. Every call returns UnitValue.INSTANCE whether or not anything was drawn.
  */
 package app.pets;
@@ -13,13 +13,11 @@ import pl.velvario.zwierzeta.R;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidBrush;
-import icons.CloseableUtils;
+import icons.MaterialIcons;
 import kotlin.Unit;
+import resources.StringResources;
 import runtime.Composer;
 import vector.PathBuilder;
-import symbols.IconCache;
-import symbols.IconSet;
-import util.MathUtils;
 import vector.CloseNode;
 import vector.LineNode;
 import vector.MoveNode;
@@ -28,8 +26,8 @@ import vector.RelativeLineNode;
 import vector.RelativeMoveNode;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-import widgets.IconComponents;
-import widgets.TextComponents;
+import material.Icon;
+import material.Text;
 
 import java.util.ArrayList;
 
@@ -100,7 +98,7 @@ public final class IconSingletons implements Function2 {
         } else {
             // The label text is looked up through the composer on every non-skipped call, and the
             // remaining arguments are passed with the same fixed values every text branch uses.
-            TextComponents.text(MathUtils.getString(R.string.pet_emoji_human, (Composer) obj), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 131070);
+            Text.Text(StringResources.stringResource(R.string.pet_emoji_human, (Composer) obj), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) obj, 0, 0, 131070);
         }
         // Returned on both paths, so callers cannot tell from the result whether the group was
         // skipped.
@@ -135,9 +133,9 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // A static field shared with any other code that reads MathUtils.luggageIcon;
+                    // A static field shared with any other code that reads MaterialIcons.luggageIcon;
                     // once it is non-null, the path below is never rebuilt.
-                    VectorImage vector = MathUtils.luggageIcon;
+                    VectorImage vector = MaterialIcons.luggageIcon;
                     // The build runs only while the field is still null, so the first non-skipped
                     // draw pays for it and later draws reuse the same image.
                     if (vector == null) {
@@ -216,11 +214,11 @@ public final class IconSingletons implements Function2 {
                         // The chained assignment stores the built image in the shared field and in
                         // the local, so the icon call below uses the same instance later calls
                         // will find.
-                        vector = MathUtils.luggageIcon = builder.build();
+                        vector = MaterialIcons.luggageIcon = builder.build();
                     }
                     // Unlike cases 1, 14, 15 and 25, this passes a description string, looked up
                     // through the composer on each draw.
-                    IconComponents.icon(vector, MathUtils.getString(R.string.pet_emoji_luggage, composer), null, 0L, composer, 0, 12);
+                    Icon.Icon(vector, StringResources.stringResource(R.string.pet_emoji_luggage, composer), null, 0L, composer, 0, 12);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -231,9 +229,9 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Draws the drop icon returned by MathUtils.dropIcon with no description; case
+                    // Draws the drop icon returned by MaterialIcons.getWaterDrop with no description; case
                     // 25 makes exactly the same call.
-                    IconComponents.icon(MathUtils.dropIcon(), null, null, 0L, composer, 48, 12);
+                    Icon.Icon(MaterialIcons.getWaterDrop(), null, null, 0L, composer, 48, 12);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -246,7 +244,7 @@ public final class IconSingletons implements Function2 {
                 } else {
                     // Text-only branch: the label is the pet_emoji_espresso string, resolved
                     // through the composer each time this branch draws.
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_espresso, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_espresso, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -259,7 +257,7 @@ public final class IconSingletons implements Function2 {
                 } else {
                     // Draws the pet_emoji_pitcher string; case 11 draws the same string with
                     // identical arguments.
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_pitcher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_pitcher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -270,7 +268,7 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_shower, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_shower, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -281,7 +279,7 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_trash, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_trash, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -292,7 +290,7 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_honey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_honey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -303,9 +301,9 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The image comes from IconSet.paymentsIcon rather than a static field built
+                    // The image comes from MaterialIcons.getPayments rather than a static field built
                     // in this file; the description is the pet_emoji_payments string.
-                    IconComponents.icon(IconSet.paymentsIcon(), MathUtils.getString(R.string.pet_emoji_payments, composer), null, 0L, composer, 0, 12);
+                    Icon.Icon(MaterialIcons.getPayments(), StringResources.stringResource(R.string.pet_emoji_payments, composer), null, 0L, composer, 0, 12);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -318,7 +316,7 @@ public final class IconSingletons implements Function2 {
                 } else {
                     // Shows the pet_emoji_drop string as plain text, while case 9 uses the same
                     // string as the description of the drop icon.
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_drop, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_drop, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -331,7 +329,7 @@ public final class IconSingletons implements Function2 {
                 } else {
                     // Same image as cases 1 and 25, but with the pet_emoji_drop string passed as
                     // the description.
-                    IconComponents.icon(MathUtils.dropIcon(), MathUtils.getString(R.string.pet_emoji_drop, composer), null, 0L, composer, 0, 12);
+                    Icon.Icon(MaterialIcons.getWaterDrop(), StringResources.stringResource(R.string.pet_emoji_drop, composer), null, 0L, composer, 0, 12);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -342,9 +340,9 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Image comes from MathUtils.restaurantIcon, with the pet_emoji_restaurant
+                    // Image comes from MaterialIcons.getRestaurant, with the pet_emoji_restaurant
                     // string as its description.
-                    IconComponents.icon(MathUtils.restaurantIcon(), MathUtils.getString(R.string.pet_emoji_restaurant, composer), null, 0L, composer, 0, 12);
+                    Icon.Icon(MaterialIcons.getRestaurant(), StringResources.stringResource(R.string.pet_emoji_restaurant, composer), null, 0L, composer, 0, 12);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -356,7 +354,7 @@ public final class IconSingletons implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Identical output to case 3.
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_pitcher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_pitcher, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -367,7 +365,7 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_flight, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_flight, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -378,7 +376,7 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_celebration, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_celebration, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -389,9 +387,9 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // This cache lives in MathUtils, while the right chevron in case 15 is cached
-                    // in IconCache; each has to be cleared or replaced in its own class.
-                    VectorImage vector = MathUtils.chevronLeftIcon;
+                    // This cache lives in MaterialIcons, while the right chevron in case 15 is cached
+                    // in MaterialIcons; each has to be cleared or replaced in its own class.
+                    VectorImage vector = MaterialIcons.chevronLeftIcon;
                     if (vector == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Outlined.ChevronLeft", false);
                         int fillType = PathDefaults.fillType;
@@ -417,10 +415,10 @@ public final class IconSingletons implements Function2 {
                         vector = builder.build();
                         // The field is assigned only after build() returns, so a failed build
                         // leaves it null and the next draw tries again.
-                        MathUtils.chevronLeftIcon = vector;
+                        MaterialIcons.chevronLeftIcon = vector;
                     }
                     // No description is passed; both chevrons make the same icon call.
-                    IconComponents.icon(vector, null, null, 0L, composer, 48, 12);
+                    Icon.Icon(vector, null, null, 0L, composer, 48, 12);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -431,8 +429,8 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cached in IconCache, separately from the left chevron's MathUtils field.
-                    VectorImage vector = IconCache.chevronRightIcon;
+                    // Cached in MaterialIcons, separately from the left chevron's MaterialIcons field.
+                    VectorImage vector = MaterialIcons.chevronRightIcon;
                     if (vector == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Outlined.ChevronRight", false);
                         int fillType = PathDefaults.fillType;
@@ -451,9 +449,9 @@ public final class IconSingletons implements Function2 {
                         nodes.add(CloseNode.INSTANCE);
                         VectorImageBuilder.addPath(builder, nodes, brush);
                         vector = builder.build();
-                        IconCache.chevronRightIcon = vector;
+                        MaterialIcons.chevronRightIcon = vector;
                     }
-                    IconComponents.icon(vector, null, null, 0L, composer, 48, 12);
+                    Icon.Icon(vector, null, null, 0L, composer, 48, 12);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -464,7 +462,7 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_checklist, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_checklist, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -475,9 +473,9 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Built once and stored in IconCache.mapIcon, following the same null-check
+                    // Built once and stored in MaterialIcons.mapIcon, following the same null-check
                     // pattern as the luggage icon.
-                    VectorImage vector = IconCache.mapIcon;
+                    VectorImage vector = MaterialIcons.mapIcon;
                     if (vector == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Outlined.Map", false);
                         int fillType = PathDefaults.fillType;
@@ -528,10 +526,10 @@ public final class IconSingletons implements Function2 {
                         path.verticalLineToRelative(11.84F);
                         path.close();
                         VectorImageBuilder.addPath(builder, path.nodes, brush);
-                        vector = IconCache.mapIcon = builder.build();
+                        vector = MaterialIcons.mapIcon = builder.build();
                     }
                     // The description passed here is the pet_emoji_pin_drop string.
-                    IconComponents.icon(vector, MathUtils.getString(R.string.pet_emoji_pin_drop, composer), null, 0L, composer, 0, 12);
+                    Icon.Icon(vector, StringResources.stringResource(R.string.pet_emoji_pin_drop, composer), null, 0L, composer, 0, 12);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -542,9 +540,9 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Cached in CloseableUtils.callIcon and built with the same null check as the
+                    // Cached in MaterialIcons.callIcon and built with the same null check as the
                     // other lazily built icons.
-                    VectorImage vector = CloseableUtils.callIcon;
+                    VectorImage vector = MaterialIcons.callIcon;
                     if (vector == null) {
                         VectorImageBuilder builder = new VectorImageBuilder("Outlined.Call", false);
                         int fillType = PathDefaults.fillType;
@@ -595,10 +593,10 @@ public final class IconSingletons implements Function2 {
                         // Passes the local nodes list, which holds every command recorded through
                         // path as well as the directly added relative move.
                         VectorImageBuilder.addPath(builder, nodes, brush);
-                        vector = CloseableUtils.callIcon = builder.build();
+                        vector = MaterialIcons.callIcon = builder.build();
                     }
                     // The description for this icon is the pet_emoji_logout string.
-                    IconComponents.icon(vector, MathUtils.getString(R.string.pet_emoji_logout, composer), null, 0L, composer, 0, 12);
+                    Icon.Icon(vector, StringResources.stringResource(R.string.pet_emoji_logout, composer), null, 0L, composer, 0, 12);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -610,7 +608,7 @@ public final class IconSingletons implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Text branches from here on differ only in the string resource they show.
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_alarm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_alarm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -621,7 +619,7 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_bell, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_bell, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -632,7 +630,7 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_people, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_people, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -643,7 +641,7 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_monitor_weight, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_monitor_weight, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -654,7 +652,7 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_apps, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_apps, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -666,7 +664,7 @@ public final class IconSingletons implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Identical output to case 6.
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_honey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_honey, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -678,7 +676,7 @@ public final class IconSingletons implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Identical output to case 1.
-                    IconComponents.icon(MathUtils.dropIcon(), null, null, 0L, composer, 48, 12);
+                    Icon.Icon(MaterialIcons.getWaterDrop(), null, null, 0L, composer, 48, 12);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -689,7 +687,7 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_cat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_cat, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -700,7 +698,7 @@ public final class IconSingletons implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_key, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_key, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -718,7 +716,7 @@ public final class IconSingletons implements Function2 {
                 } else {
                     // Draws the pet_emoji_fire string with the same fixed arguments as the other
                     // text branches.
-                    TextComponents.text(MathUtils.getString(R.string.pet_emoji_fire, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(R.string.pet_emoji_fire, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 Unit unit = Unit.INSTANCE;
                 // Like every other branch, returns UnitValue.INSTANCE whether it drew or skipped.

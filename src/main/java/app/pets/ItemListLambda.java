@@ -13,6 +13,7 @@ import groups.ComposerGroups;
 import layout.Arrangements;
 import layout.Size;
 import lazy.LazyItemScopeImpl;
+import material.ButtonsAndCards;
 import measure.LayoutPolicy;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
@@ -25,9 +26,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
-import material.ButtonComponents;
-import material.CheckboxComponents;
-import material.TextComponents;
+import material.AlertDialog;
+import material.Checkbox;
+import material.Text;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.RuntimeMarker;
@@ -125,7 +126,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     // The card body is a composable lambda wrapping PetDiagnosisRenderer for this
                     // contact, created through ComposableLambdaFactory with a fixed key.
-                    ButtonComponents.card(Clickable.clickable(fillModifier, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1901670002, new PetDiagnosisRenderer(contact, 1, (Context) context), composer), composer, 196608, 30);
+                    ButtonsAndCards.OutlinedCard(Clickable.clickable(fillModifier, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1901670002, new PetDiagnosisRenderer(contact, 1, (Context) context), composer), composer, 196608, 30);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -209,10 +210,10 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endReplaceGroup();
-                    CheckboxComponents.checkbox(checked, (Function1) remembered2, null, false, null, null, composer2, 0);
+                    Checkbox.Checkbox(checked, (Function1) remembered2, null, false, null, null, composer2, 0);
                     // weight with true makes the label fill the row width left after the checkbox
                     // and the optional button.
-                    TextComponents.text(str2, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
+                    Text.Text(str2, rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
                     composer2.startReplaceGroup(-1307929869);
                     // Only keys starting with "w:" get a remove button, and the group opened just
                     // above is closed whether or not the button is drawn.
@@ -228,7 +229,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                         }
                         Function0 onRemove = (Function0) remembered3;
                         composer2.endReplaceGroup();
-                        ButtonComponents.iconButton(onRemove, null, false, null, null, PetComposableSingletons.removeButtonContent, composer2, 196608, 30);
+                        ButtonsAndCards.IconButton(onRemove, null, false, null, null, PetComposableSingletons.removeButtonContent, composer2, 196608, 30);
                     }
                     composer2.endReplaceGroup();
                     // Closes the node opened by startReusableNode; it sits between the button

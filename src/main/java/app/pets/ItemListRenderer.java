@@ -2,12 +2,12 @@
  * Renders one clickable card for each index of a lazy list: kind 0 treats items as RecordItem and
  * any other kind treats them as DetailItem. Each item goes through the same steps: a skip check,
  * then a remembered SetValueAction that shares the state holder, then an PetDiagnosisRenderer, which
- * also receives the labels list, passed to W2_2.k. The kinds differ only in element type and in
+ * also receives the labels list, passed to ButtonsAndCards.OutlinedCard. The kinds differ only in element type and in
  * the codes given to the action and the body.
  */
 package app.pets;
 
-import S.W2_2;
+import material.ButtonsAndCards;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -67,7 +67,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
  }
  Function0 onClick = (Function0) remembered;
  composer.endReplaceGroup();
- W2_2.k(Clickable.clickable(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1177225854, new PetDiagnosisRenderer(record, 5, labels), composer), composer, 196608, 30);
+ ButtonsAndCards.OutlinedCard(Clickable.clickable(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1177225854, new PetDiagnosisRenderer(record, 5, labels), composer), composer, 196608, 30);
  composer.endReplaceGroup();
  }
  return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
  }
  Function0 onClick = (Function0) remembered;
  composer.endReplaceGroup();
- W2_2.k(Clickable.clickable(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(2141045383, new PetDiagnosisRenderer(detail, 6, labels), composer), composer, 196608, 30);
+ ButtonsAndCards.OutlinedCard(Clickable.clickable(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(2141045383, new PetDiagnosisRenderer(detail, 6, labels), composer), composer, 196608, 30);
  composer.endReplaceGroup();
  }
  return Unit.INSTANCE;

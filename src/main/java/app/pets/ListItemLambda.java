@@ -8,7 +8,7 @@
  */
 package app.pets;
 
-import S.W2_2;
+import material.ButtonsAndCards;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -29,6 +29,10 @@ import lambdas.ComposableLambdaFactory;
 import layout.Size;
 import lazy.LazyGridItemScope;
 import lazy.LazyItemScopeImpl;
+import material.CardColors;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.OutlinedCardTokens;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.RuntimeMarker;
@@ -118,49 +122,49 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     Modifier modifier = Clickable.clickable(fillMaxWidth, false, null, onClick, 7);
-                    S.H_2 colors;
+                    CardColors colors;
                     // Overdue cards override the defaults, using colour-scheme field y as the
                     // container and a content colour derived from it. Other cards take the scheme
                     // defaults unchanged.
                     if (isOverdue) {
                         composer.startReplaceGroup(-1394387311);
-                        CompositionLocal localColorScheme = S.i0_2.a;
-                        long containerColor = ((S.g0_2) composer.consume(localColorScheme)).y;
-                        long contentColor = S.i0_2.b(containerColor, composer);
+                        CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+                        long containerColor = ((ColorScheme) composer.consume(localColorScheme)).errorContainer;
+                        long contentColor = ColorSchemeKt.contentColorFor(containerColor, composer);
                         long disabledContainerColor = Color.Unspecified;
-                        long disabledContentColor = Color.copy(0.38F, S.i0_2.b(containerColor, composer));
-                        S.g0_2 colorScheme = (S.g0_2) composer.consume(localColorScheme);
-                        S.H_2 defaultColors = colorScheme.Q;
+                        long disabledContentColor = Color.copy(0.38F, ColorSchemeKt.contentColorFor(containerColor, composer));
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
+                        CardColors defaultColors = colorScheme.defaultOutlinedCardColorsCached;
                         // The default colour set is built once per colour scheme and cached in its
                         // Q field, so later items and the other branch reuse the same object.
                         if (defaultColors == null) {
-                            float elevation = U.x_2.a;
-                            long defaultContainer = S.i0_2.c(colorScheme, 35);
-                            long defaultContent = S.i0_2.a(colorScheme, S.i0_2.c(colorScheme, 35));
-                            long defaultDisabledContainer = S.i0_2.c(colorScheme, 35);
+                            float elevation = OutlinedCardTokens.ContainerElevation;
+                            long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 35);
+                            long defaultContent = ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 35));
+                            long defaultDisabledContainer = ColorSchemeKt.fromToken(colorScheme, 35);
                             long defaultDisabledContent = Color.copy(0.38F,
-                                    S.i0_2.a(colorScheme, S.i0_2.c(colorScheme, 35)));
-                            defaultColors = new S.H_2(defaultContainer, defaultContent, defaultDisabledContainer,
+                                    ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 35)));
+                            defaultColors = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer,
                                     defaultDisabledContent);
-                            colorScheme.Q = defaultColors;
+                            colorScheme.defaultOutlinedCardColorsCached = defaultColors;
                         }
-                        colors = defaultColors.a(containerColor, contentColor, disabledContainerColor,
+                        colors = defaultColors.copy(containerColor, contentColor, disabledContainerColor,
                                 disabledContentColor);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1394384296);
-                        S.g0_2 colorScheme = (S.g0_2) composer.consume(S.i0_2.a);
-                        colors = colorScheme.Q;
+                        ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+                        colors = colorScheme.defaultOutlinedCardColorsCached;
                         if (colors == null) {
-                            float elevation = U.x_2.a;
-                            long defaultContainer = S.i0_2.c(colorScheme, 35);
-                            long defaultContent = S.i0_2.a(colorScheme, S.i0_2.c(colorScheme, 35));
-                            long defaultDisabledContainer = S.i0_2.c(colorScheme, 35);
+                            float elevation = OutlinedCardTokens.ContainerElevation;
+                            long defaultContainer = ColorSchemeKt.fromToken(colorScheme, 35);
+                            long defaultContent = ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 35));
+                            long defaultDisabledContainer = ColorSchemeKt.fromToken(colorScheme, 35);
                             long defaultDisabledContent = Color.copy(0.38F,
-                                    S.i0_2.a(colorScheme, S.i0_2.c(colorScheme, 35)));
-                            colors = new S.H_2(defaultContainer, defaultContent, defaultDisabledContainer,
+                                    ColorSchemeKt.contentColorFor(colorScheme, ColorSchemeKt.fromToken(colorScheme, 35)));
+                            colors = new CardColors(defaultContainer, defaultContent, defaultDisabledContainer,
                                     defaultDisabledContent);
-                            colorScheme.Q = colors;
+                            colorScheme.defaultOutlinedCardColorsCached = colors;
                         }
                         composer.endReplaceGroup();
                     }
@@ -169,7 +173,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     MutableState dateState = (MutableState) selectedDate;
                     // entries is passed as the labels list and isOverdue as the selected flag, so
                     // overdue cards also switch the detail text colour.
-                    W2_2.k(modifier, null, colors, null, null,
+                    ButtonsAndCards.OutlinedCard(modifier, null, colors, null, null,
                             ComposableLambdaFactory.rememberComposableLambda(1954960159, new CardContent2(animal, store, entry, entries, isOverdue, dateState),
                                     composer),
                             composer, 196608, 26);
@@ -223,7 +227,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     PetStore store = this.store;
                     // Unlike kind 0, no colours are passed, and PetCardContent receives the state
                     // holder itself rather than only its current value.
-                    W2_2.d(modifier, null, null, null,
+                    ButtonsAndCards.ElevatedCard(modifier, null, null, null,
                             ComposableLambdaFactory.rememberComposableLambda(-1876665650, new PetCardContent(item, store, entries, reminder, date, state),
                                     composer2),
                             composer2, 24576);

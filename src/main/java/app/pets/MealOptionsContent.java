@@ -23,6 +23,7 @@ import layout.FlowLayout;
 import layout.FlowRowScopeInstance;
 import layout.SpacingArrangement;
 import lazy.LazyItemScopeImpl;
+import material.Chips;
 import runtime.Composer;
 
 public final class MealOptionsContent implements Function3 {
@@ -65,7 +66,7 @@ public final class MealOptionsContent implements Function3 {
                     }
                     Function0 onClick = (Function0) cached;
                     composer.endReplaceGroup();
-                    S.f0_2.c(noneSelected, onClick, TextStyles.textStyle07, null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                    Chips.FilterChip(noneSelected, onClick, TextStyles.textStyle07, null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     // Only types that have an event for the filtered animal get a chip
                     Iterable allTypes = EventType.entries;
                     ArrayList usedTypes = new ArrayList();
@@ -107,7 +108,7 @@ public final class MealOptionsContent implements Function3 {
                         composer.endReplaceGroup();
                         // The chip label is a composable lambda built from labels and this option,
                         // keyed by a fixed group id.
-                        S.f0_2.c(isSelected, onOptionClick, ComposableLambdaFactory.rememberComposableLambda(904940947, new EnumLabelLambda(this.labels, option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                        Chips.FilterChip(isSelected, onOptionClick, ComposableLambdaFactory.rememberComposableLambda(904940947, new EnumLabelLambda(this.labels, option, 1), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
                     }
                 }
                 return Unit.INSTANCE;

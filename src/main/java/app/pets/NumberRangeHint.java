@@ -3,6 +3,7 @@ package app.pets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import material.Text;
 import runtime.Composer;
 
 public final class NumberRangeHint implements Function2 {
@@ -22,7 +23,7 @@ public final class NumberRangeHint implements Function2 {
     public Object invoke(Object composer, Object changed) {
         String text = invalid ? FormFields.formatAmount(min) + "\u2013" + FormFields.formatAmount(max) : hint;
         if (text != null) {
-            S.e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+            Text.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@
  * receiver: a padded row holding a column with the reminders title and pets summary, then a
  * control bound to PetData.remindersEnabled and onCheckedChange. Any other variant is a lazy-list
  * item body. It builds a variant 0 instance from the same callback and state and passes it,
- * wrapped by ComposableLambdaFactory.rememberComposableLambda, to W2_2.k. Both fields are therefore shared by the item and the card inside
+ * wrapped by ComposableLambdaFactory.rememberComposableLambda, to ButtonsAndCards.OutlinedCard. Both fields are therefore shared by the item and the card inside
  * it.
  */
 package app.pets;
@@ -25,15 +25,18 @@ import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.RowScopeImpl;
 import lazy.LazyItemScopeImpl;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.Switch;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
-import S.W2_2;
-import S.e4_2;
-import S.l4_2;
-import S.m4;
-import resources.StringRes;
+import material.ButtonsAndCards;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
+import resources.StringResources;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -126,15 +129,15 @@ public final class OutlinedCardContent implements Function3 {
                         ComposerGroups.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeNodeProperty3);
                     }
                     ComposeRuntime.setNodeValue(composeNodeProperty4, composer, materialize2);
-                    String title = StringRes.stringRes(R.string.pet_reminders, composer);
-                    CompositionLocal typographyLocal = m4.a;
-                    e4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((l4_2) composer.consume(typographyLocal)).i, composer, 0, 0, 65534);
-                    String summary = StringRes.stringRes(R.string.pets_summary, composer);
-                    TextStyle summaryStyle = ((l4_2) composer.consume(typographyLocal)).l;
+                    String title = StringResources.stringResource(R.string.pet_reminders, composer);
+                    CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            ((Typography) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 65534);
+                    String summary = StringResources.stringResource(R.string.pets_summary, composer);
+                    TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     // The summary differs from the title only in its style and in a colour read
-                    // from S.i0_2.a.
-                    e4_2.b(summary, null, ((S.g0_2) composer.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    // from ColorSchemeKt.contentColorFor.
+                    Text.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                     // The first endNode() matches the column's startReusableNode(), so the control below sits in the
                     // row beside the column rather than under the summary; the second endNode() then
@@ -142,7 +145,7 @@ public final class OutlinedCardContent implements Function3 {
                     composer.endNode();
                     // Reads remindersEnabled from the current PetData and passes onCheckedChange
                     // through unchanged; nothing here writes the state itself.
-                    androidx.compose.material3.a_2.a(((PetData) this.state.getValue()).remindersEnabled, this.onCheckedChange,
+                    Switch.Switch(((PetData) this.state.getValue()).remindersEnabled, this.onCheckedChange,
                             null, null, false, null, null, composer, 0);
                     composer.endNode();
                 }
@@ -159,7 +162,7 @@ public final class OutlinedCardContent implements Function3 {
                     // A new variant 0 instance is created on every run of the item body, carrying
                     // the same onCheckedChange and state.
                     MutableState state = this.state;
-                    W2_2.k(null, null, null, null, null,
+                    ButtonsAndCards.OutlinedCard(null, null, null, null, null,
                             ComposableLambdaFactory.rememberComposableLambda(1166048849, new OutlinedCardContent(this.onCheckedChange, state, 0), composer2),
                             composer2, 196608, 31);
                 }

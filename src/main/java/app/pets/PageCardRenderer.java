@@ -4,12 +4,12 @@
  * reads (summary, count) pairs. For each index the code first decides from the changed flags
  * whether it can skip the item. It then builds a click handler that is kept across passes and
  * rebuilt only when its inputs change. Last, it passes a fill-width clickable modifier and a
- * ComposeContent or CardContent to a W2_2 card call. What state must hold depends on kind, so the caller
+ * ComposeContent or CardContent to a ButtonsAndCards card call. What state must hold depends on kind, so the caller
  * must match the two.
  */
 package app.pets;
 
-import S.W2_2;
+import material.ButtonsAndCards;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -28,6 +28,8 @@ import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdaFactory;
 import layout.Size;
 import lazy.LazyItemScopeImpl;
+import material.ColorScheme;
+import material.ColorSchemeKt;
 import runtime.Composer;
 import ui.Clickable;
 
@@ -99,7 +101,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    W2_2.k(Clickable.clickable(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1573455411, new ComposeContent(entry, 3), composer), composer, 196608, 30);
+                    ButtonsAndCards.OutlinedCard(Clickable.clickable(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(-1573455411, new ComposeContent(entry, 3), composer), composer, 196608, 30);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -133,7 +135,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    W2_2.k(Clickable.clickable(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1521974317, new ComposeContent(point, 4), composer), composer, 196608, 30);
+                    ButtonsAndCards.OutlinedCard(Clickable.clickable(fill, false, null, onClick, 7), null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1521974317, new ComposeContent(point, 4), composer), composer, 196608, 30);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -172,10 +174,10 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    // Unlike the other kinds, this calls W2_2.c with a colour from W2_2.n, taken
-                    // from the l field of the S.i0_2.a value, and CardContent receives both the
+                    // Unlike the other kinds, this calls ButtonsAndCards.Card with a colour from ButtonsAndCards.cardColors, taken
+                    // from the l field of the ColorSchemeKt.contentColorFor value, and CardContent receives both the
                     // summary and the count.
-                    W2_2.c(Clickable.clickable(fill, false, null, onClick, 7), null, W2_2.n(((S.g0_2) composer.consume(S.i0_2.a)).l, composer), null, null, ComposableLambdaFactory.rememberComposableLambda(167441227, new CardContent(summary, count), composer), composer, 196608, 26);
+                    ButtonsAndCards.Card(Clickable.clickable(fill, false, null, onClick, 7), null, ButtonsAndCards.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiaryContainer, composer), null, null, ComposableLambdaFactory.rememberComposableLambda(167441227, new CardContent(summary, count), composer), composer, 196608, 26);
                     composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

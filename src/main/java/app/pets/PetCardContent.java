@@ -7,9 +7,11 @@
  */
 package app.pets;
 
-import S.e4_2;
-import S.l4_2;
-import S.m4;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.account.AnimalScreens;
@@ -37,7 +39,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
-import resources.StringRes;
+import resources.StringResources;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -130,10 +132,10 @@ public final class PetCardContent implements Function3 {
                 ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.setNodeValue(setModifier, composer, columnModifier);
-            CompositionLocal localTypography = m4.a;
-            TextStyle titleStyle = ((l4_2) composer.consume(localTypography)).h;
+            CompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             FontWeight fontWeight = FontWeight.Bold;
-            e4_2.b(animal.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.Text(animal.name, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 196608, 0, 65502);
             String[] strArr = new String[3];
             int ordinal = animal.species.ordinal();
@@ -149,9 +151,9 @@ public final class PetCardContent implements Function3 {
             strArr[1] = breedBlank ? null : breed;
             strArr[2] = AnimalScreens.ageText(animal, composer);
             String subtitle = CollectionsKt.joinToString(ArraysKt.filterNotNull(strArr), " \u00b7 ", "", "", -1, "...", null);
-            TextStyle subtitleStyle = ((l4_2) composer.consume(localTypography)).l;
-            CompositionLocal localColors = S.i0_2.a;
-            e4_2.b(subtitle, null, ((S.g0_2) composer.consume(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            Text.Text(subtitle, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             // Each composer.startReplaceGroup call below is paired with a composer.endReplaceGroup() that runs whether or
             // not its branch is taken. This keeps the count of calls the same when trip is null or
@@ -163,19 +165,19 @@ public final class PetCardContent implements Function3 {
                 // Past and future trips use different string resources and different colors. The
                 // count is passed as a magnitude, so days = -3 and days = 3 both format with 3,
                 // and the sign survives only in the choice of resource and color.
-                String tripText = StringRes.stringResWithArgs(days < 0L ? R.string.termin_zalegly : R.string.termin_za_dni,
+                String tripText = StringResources.stringResource(days < 0L ? R.string.termin_zalegly : R.string.termin_za_dni,
                         new Object[]{trip.event.title, (int) (days < 0L ? -days : days)}, composer);
-                TextStyle tripStyle = ((l4_2) composer.consume(localTypography)).n;
+                TextStyle tripStyle = ((Typography) composer.consume(localTypography)).labelMedium;
                 long tripColor;
                 if (days < 0L) {
                     composer.startReplaceGroup(-1856815264);
-                    tripColor = ((S.g0_2) composer.consume(localColors)).w;
+                    tripColor = ((ColorScheme) composer.consume(localColors)).error;
                 } else {
                     composer.startReplaceGroup(-1856814078);
-                    tripColor = ((S.g0_2) composer.consume(localColors)).a;
+                    tripColor = ((ColorScheme) composer.consume(localColors)).primary;
                 }
                 composer.endReplaceGroup();
-                e4_2.b(tripText, null, tripColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                Text.Text(tripText, null, tripColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         tripStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();
@@ -192,9 +194,9 @@ public final class PetCardContent implements Function3 {
             }
             composer.startReplaceGroup(-1856810639);
             if (daysLeft != null) {
-                String foodText = StringRes.stringResWithArgs(R.string.karma_konczy_sie, new Object[]{(int) daysLeft.longValue()}, composer);
-                TextStyle foodStyle = ((l4_2) composer.consume(localTypography)).n;
-                e4_2.b(foodText, null, ((S.g0_2) composer.consume(localColors)).w, 0L, null, null, null, 0L, null, null, 0L,
+                String foodText = StringResources.stringResource(R.string.karma_konczy_sie, new Object[]{(int) daysLeft.longValue()}, composer);
+                TextStyle foodStyle = ((Typography) composer.consume(localTypography)).labelMedium;
+                Text.Text(foodText, null, ((ColorScheme) composer.consume(localColors)).error, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, foodStyle, composer, 0, 0, 65530);
             }
             composer.endReplaceGroup();

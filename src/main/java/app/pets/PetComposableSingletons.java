@@ -6,8 +6,8 @@ package app.pets;
 
 import java.util.Collections;
 
-import S.T1_2;
-import S.e4_2;
+import material.Icon;
+import material.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -31,9 +31,9 @@ public final class PetComposableSingletons {
                 return Unit.INSTANCE;
             }
             if (icon) {
-                T1_2.a(new VectorImage(text, Collections.emptyList()), text, null, 0L, (Composer) composer, 0, 12);
+                Icon.Icon(new VectorImage(text, Collections.emptyList()), text, null, 0L, (Composer) composer, 0, 12);
             } else {
-                e4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+                Text.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@
  */
 package app.pets;
 
-import S.W2_2;
+import material.ButtonsAndCards;
 
 import android.content.Context;
 
@@ -75,17 +75,17 @@ public final class PetContentLambda implements Function3 {
             }
         }
         else {
-            final RowScope t0_2 = (RowScope)o1;
+            final RowScope rowScope = (RowScope)o1;
             final Composer composer2 = (Composer)o2;
             final int intValue2 = ((Number)o3).intValue();
-            Intrinsics.checkNotNullParameter((Object)t0_2, "$this$PasekPodstrony");
+            Intrinsics.checkNotNullParameter((Object)rowScope, "$this$PasekPodstrony");
             if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             }
             else {
                 final Function0 onBack = (Function0)first;
                 final ComposableLambdaImpl firstIcon = PetComposables.firstToolbarIcon;
-                W2_2.i(onBack, null, false, null, null, firstIcon, composer2, 196608, 30);
+                ButtonsAndCards.IconButton(onBack, null, false, null, null, firstIcon, composer2, 196608, 30);
                 composer2.startReplaceGroup(-1152485351);
                 final Context context = (Context)second;
                 // The ActionTask is rebuilt when the check on context, state or animal returns
@@ -103,7 +103,7 @@ public final class PetContentLambda implements Function3 {
                 }
                 final Function0 actionCallback = (Function0)action;
                 composer2.endReplaceGroup();
-                W2_2.i(actionCallback, null, false, null, null, PetComposables.secondToolbarIcon, composer2, 196608, 30);
+                ButtonsAndCards.IconButton(actionCallback, null, false, null, null, PetComposables.secondToolbarIcon, composer2, 196608, 30);
                 composer2.startReplaceGroup(-1152481453);
                 Object stateAction = composer2.rememberedValue();
                 // This action checks only for the empty slot, so a later change to the fifth slot
@@ -115,7 +115,7 @@ public final class PetContentLambda implements Function3 {
                 }
                 final Function0 actionCallback2 = (Function0)stateAction;
                 composer2.endReplaceGroup();
-                W2_2.i(actionCallback2, null, false, null, null, PetComposables.thirdToolbarIcon, composer2, 196614, 30);
+                ButtonsAndCards.IconButton(actionCallback2, null, false, null, null, PetComposables.thirdToolbarIcon, composer2, 196614, 30);
             }
         }
         return Unit.INSTANCE;

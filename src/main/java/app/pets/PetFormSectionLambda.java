@@ -8,7 +8,7 @@
  */
 package app.pets;
 
-import S.W2_2;
+import material.ButtonsAndCards;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class PetFormSectionLambda implements Function2 {
             // The button gets the remembered action as its click callback and
             // PetComposables.formButtonLabel as its content; the other slots are left null or
             // false.
-            W2_2.m(actionCallback, null, false, null, null, null, null, null, null, PetComposables.formButtonLabel, composer, 805306368, 510);
+            ButtonsAndCards.TextButton(actionCallback, null, false, null, null, null, null, null, null, PetComposables.formButtonLabel, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -31,6 +31,6 @@ fun PetPhotoSection(repository: AnimalRepository, photo: File, onApply: Function
     val error = remember { mutableStateOf("") }
     val result = remember { mutableStateOf<AnimalResult?>(null) }
     val account = repository.user.collectAsState() as MutableState<*>
-    S.W2_2.k(null, null, null, null, null, PhotoAnalysisContent(scope, status, error, repository, photo, result, account, onApply),
+    material.ButtonsAndCards.OutlinedCard(null, null, null, null, null, PhotoAnalysisContent(scope, status, error, repository, photo, result, account, onApply),
         Composer.current(), 0, 0)
 }

@@ -6,7 +6,7 @@
  */
 package app.pets;
 
-import S.W2_2;
+import material.ButtonsAndCards;
 
 
 import androidx.compose.runtime.MutableState;
@@ -92,7 +92,7 @@ public final class QrCardButtons implements Function2 {
                 }
                 Function0 action = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                W2_2.m(action, null, false, null, null, null, null, null, null, PetComposableSingletons.singletonL, composer, 805306374, 510);
+                ButtonsAndCards.TextButton(action, null, false, null, null, null, null, null, null, PetComposableSingletons.singletonL, composer, 805306374, 510);
             }
             // Closes the group above, opens the next one and reads its remembered value
             Object rememberedValue2 = ComposerGroups.nextReplaceGroup(composer, false, -1301225961);
@@ -104,7 +104,7 @@ public final class QrCardButtons implements Function2 {
             }
             Function0 action2 = (Function0) rememberedValue2;
             composer.endReplaceGroup();
-            W2_2.m(action2, null, false, null, null, null, null, null, null, PetComposableSingletons.singletonM, composer, 805306374, 510);
+            ButtonsAndCards.TextButton(action2, null, false, null, null, null, null, null, null, PetComposableSingletons.singletonM, composer, 805306374, 510);
             // Balances the startReusableNode() that opened the node above.
             composer.endNode();
         } else {

@@ -9,11 +9,15 @@
  */
 package app.pets;
 
-import S.H2_2;
-import S.W2_2;
-import S.e4_2;
-import S.l4_2;
-import S.m4;
+import app.account.CommonUi;
+import material.Chips;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.OutlinedTextField;
+import material.ButtonsAndCards;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -48,7 +52,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
-import resources.StringRes;
+import resources.StringResources;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -151,7 +155,7 @@ public final class QrCardScreen implements Function2 {
                     composer.endReplaceGroup();
                     // In this mode infoText holds a String, so the third argument is the negation
                     // of StringsKt.isBlank applied to that text alone.
-                    W2_2.m(saveAction, null, !StringsKt.isBlank((String) mutableDataState.getValue()), null, null, null, null, null, null, PetComposableSingletons.singletonK, composer, 805306368, 506);
+                    ButtonsAndCards.TextButton(saveAction, null, !StringsKt.isBlank((String) mutableDataState.getValue()), null, null, null, null, null, null, PetComposableSingletons.singletonK, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,7 +164,7 @@ public final class QrCardScreen implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     BaseModifier modifierDefaults = BaseModifier.INSTANCE;
-                    Modifier scrollModifier = app.account.V_2.k(modifierDefaults, app.account.V_2.i(composer2));
+                    Modifier scrollModifier = CommonUi.verticalScroll(modifierDefaults, CommonUi.rememberScrollState(composer2));
                     SpacingArrangement spacingDp = Arrangements.spacedBy(6);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacingDp, Alignments.Start, composer2, 6);
                     // keyHash is read from compoundKeyHash before startReusableNode() and later compared with rememberedValue() to decide
@@ -194,7 +198,7 @@ public final class QrCardScreen implements Function2 {
                     // chip rows.
                     ComposableLambdaImpl composableLambda = ComposableLambdaFactory.rememberComposableLambda(1635866909, new ChipRowContent(this.infoText, list, 1), composer2);
                     FlowLayout.FlowRow(null, spacing, null, 0, 0, null, composableLambda, composer2, 1572912);
-                    String fieldLabel = StringRes.stringRes(R.string.data, composer2);
+                    String fieldLabel = StringResources.stringResource(R.string.data, composer2);
                     MutableState phoneState = this.phoneState;
                     String phoneValue = (String) phoneState.getValue();
                     composer2.startReplaceGroup(-1555506657);
@@ -222,7 +226,7 @@ public final class QrCardScreen implements Function2 {
                     composer2.endReplaceGroup();
                     FillElement fillElement = Size.FillWholeMaxWidth;
                     ComposableLambdaImpl textStyle = TextStyles.textStyle35;
-                    H2_2.b(ownerValue, oneArgAction2, fillElement, false, false, null, textStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
+                    OutlinedTextField.OutlinedTextField(ownerValue, oneArgAction2, fillElement, false, false, null, textStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     composer2.startReplaceGroup(-1555499265);
                     // The extra row needs m0 to be true on the owner text and the primary list to
                     // be non-empty; PetDiagnosisRenderer receives that list and ownerState. The
@@ -246,8 +250,8 @@ public final class QrCardScreen implements Function2 {
                     composer2.endReplaceGroup();
                     // Same shape as the owner field, but with textStyle36 and different trailing
                     // arguments, among them 0 and 2 where the owner field passes 0 and 0.
-                    H2_2.b(messageValue, oneArgAction3, fillElement, false, false, null, TextStyles.textStyle36, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 1573296, 805306368, 0, 7864248);
-                    String amountLabel = StringRes.stringRes(R.string.koszt, composer2);
+                    OutlinedTextField.OutlinedTextField(messageValue, oneArgAction3, fillElement, false, false, null, TextStyles.textStyle36, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer2, 1573296, 805306368, 0, 7864248);
+                    String amountLabel = StringResources.stringResource(R.string.koszt, composer2);
                     MutableState amountState = this.amountState;
                     Double amountValue = (Double) amountState.getValue();
                     composer2.startReplaceGroup(-1555486215);
@@ -267,7 +271,7 @@ public final class QrCardScreen implements Function2 {
                     // Example: with editMode false and m0 true, the whole section is skipped,
                     // including the three preset chips.
                     if (editMode || !StringsKt.isBlank((String) allergyState.getValue())) {
-                        String intervalLabel = StringRes.stringRes(R.string.nastepny_termin, composer2);
+                        String intervalLabel = StringResources.stringResource(R.string.nastepny_termin, composer2);
                         String allergyValue = (String) allergyState.getValue();
                         composer2.startReplaceGroup(-1555481896);
                         Object rememberedValue6 = composer2.rememberedValue();
@@ -319,7 +323,7 @@ public final class QrCardScreen implements Function2 {
                             Function0 action = (Function0) rememberedValue7;
                             composer2.endReplaceGroup();
                             ComposableLambdaImpl label = ComposableLambdaFactory.rememberComposableLambda(-426757052, new ComposeBlockLambda(labelRes, 0), composer2);
-                            S.f0_2.a(action, label, null, false, null, null, null, null, null, null, null, composer2, 48, 0);
+                            Chips.AssistChip(action, label, null, false, null, null, null, null, null, null, null, composer2, 48, 0);
                         }
                         // endReplaceGroup() balances the startReplaceGroup(1501691121) before the loop, and endNode()
                         // balances the startReusableNode() that opened the chip node; keep them in this order if
@@ -336,11 +340,11 @@ public final class QrCardScreen implements Function2 {
                         FlowLayout.FlowRow(null, Arrangements.spacedBy(6), null, 0, 0, null, ComposableLambdaFactory.rememberComposableLambda(1158801712, new ChipRowContent(secondaryList, this.selection), composer2), composer2, 1572912);
                     }
                     composer2.endReplaceGroup();
-                    String footerText = StringRes.stringRes(R.string.nastepny_termin_opis, composer2);
-                    // The footer's style is field o of the value l(m4.a) yields, and its third
-                    // argument is field s of the value l(S.i0_2.a) yields.
-                    TextStyle footerStyle = ((l4_2) composer2.consume(m4.a)).o;
-                    e4_2.b(footerText, null, ((S.g0_2) composer2.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
+                    String footerText = StringResources.stringResource(R.string.nastepny_termin_opis, composer2);
+                    // The footer's style is field o of the value l(TypographyKt.LocalTypography) yields, and its third
+                    // argument is field s of the value l(ColorSchemeKt.contentColorFor) yields.
+                    TextStyle footerStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelSmall;
+                    Text.Text(footerText, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();

@@ -97,9 +97,9 @@ public final class ReminderCalculator {
             }
             matchingExpenses.add(next);
         }
-        Iterator ie_2 = matchingExpenses.iterator();
-        while (ie_2.hasNext()) {
-            Expense expense = (Expense) ie_2.next();
+        Iterator expenseIterator = matchingExpenses.iterator();
+        while (expenseIterator.hasNext()) {
+            Expense expense = (Expense) expenseIterator.next();
             Priority category = expense.category;
             Double cur = (Double) categorySums.get(category);
             double p = .0d;
@@ -112,9 +112,9 @@ public final class ReminderCalculator {
         }
 
         ArrayList filtered = new ArrayList();
-        Iterator ie_3 = petData.events.iterator();
-        while (ie_3.hasNext()) {
-            Object next = ie_3.next();
+        Iterator eventIterator = petData.events.iterator();
+        while (eventIterator.hasNext()) {
+            Object next = eventIterator.next();
             PetEvent event = (PetEvent) next;
             if (zwierzatko != null && !Intrinsics.areEqual(event.animal, zwierzatko)
                     || !StringsKt.startsWith(event.date, period + "-", false)) {
@@ -184,9 +184,9 @@ public final class ReminderCalculator {
 
         ArrayList liveAnimals = new ArrayList();
 
-        Iterator ie_a = petData.animals.iterator();
-        while (ie_a.hasNext()) {
-            Object pet = ie_a.next();
+        Iterator animalIterator = petData.animals.iterator();
+        while (animalIterator.hasNext()) {
+            Object pet = animalIterator.next();
             // Archived animals are left out, so none of their events can produce a reminder.
             if (!((Animal) pet).archived) {
                 liveAnimals.add(pet);
@@ -195,17 +195,17 @@ public final class ReminderCalculator {
 
         ArrayList animalIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(liveAnimals, 10));
 
-        Iterator ie_b = liveAnimals.iterator();
-        while (ie_b.hasNext()) {
-            Animal pet = (Animal) ie_b.next();
+        Iterator liveAnimalIterator = liveAnimals.iterator();
+        while (liveAnimalIterator.hasNext()) {
+            Animal pet = (Animal) liveAnimalIterator.next();
             animalIds.add(pet.petId);
         }
         Set knownAnimalIds = CollectionsKt.toSet(animalIds);
 
         ArrayList filtered = new ArrayList();
-        Iterator ie_1 = petData.events.iterator();
-        while (ie_1.hasNext()) {
-            Object event = ie_1.next();
+        Iterator eventIterator = petData.events.iterator();
+        while (eventIterator.hasNext()) {
+            Object event = eventIterator.next();
             PetEvent e = (PetEvent) event;
             // An event qualifies only when StringsKt.isBlank rejects its next field, it is not done, its
             // animal is a live animal, and it matches the animal filter if one is given.
@@ -219,9 +219,9 @@ public final class ReminderCalculator {
 
         // events of the same animal, type and title form one series
         LinkedHashMap groups = new LinkedHashMap();
-        Iterator ie_2 = filtered.iterator();
-        while (ie_2.hasNext()) {
-            Object event = ie_2.next();
+        Iterator filteredIterator = filtered.iterator();
+        while (filteredIterator.hasNext()) {
+            Object event = filteredIterator.next();
             PetEvent e = (PetEvent) event;
             // Lower-casing with Locale.ROOT puts titles that differ only in case, such as Checkup
             // and checkup, into the same series.

@@ -1,5 +1,5 @@
 /*
- * Builds the stats card. Kind 1 is the lazy-list item: it wraps a W2_2 card whose content is a
+ * Builds the stats card. Kind 1 is the lazy-list item: it wraps a ButtonsAndCards card whose content is a
  * kind 0 instance with the same points and colour. Kind 0 lays out a padded column inside that
  * card. The column finds the lowest value and the clamped spread of the points, draws the chart
  * through TrendLineDraw, places two point labels in a row, adds a change line when there are at
@@ -8,10 +8,12 @@
  */
 package app.pets;
 
-import S.W2_2;
-import S.e4_2;
-import S.l4_2;
-import S.m4;
+import material.ButtonsAndCards;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 
 import androidx.compose.ui.Modifier;
 import app.account.PetScreens;
@@ -44,7 +46,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
-import resources.StringRes;
+import resources.StringResources;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -192,10 +194,10 @@ public final class StatsCardContent implements Function3 {
                     // firstLabel comes from CollectionsKt.first over the unsorted list and the second label
                     // from CollectionsKt.last; both go in the row, and only the first has rowScope.a applied.
                     String firstLabel = ((WeightEntry) CollectionsKt.first(points)).date;
-                    CompositionLocal typography = m4.a;
-                    TextStyle labelStyle = ((l4_2) composer.consume(typography)).o;
-                    e4_2.b(firstLabel, rowScope.weight(modifierRoot, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
-                    e4_2.b(((WeightEntry) CollectionsKt.last(points)).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l4_2) composer.consume(typography)).o, composer, 0, 0, 65534);
+                    CompositionLocal typography = TypographyKt.LocalTypography;
+                    TextStyle labelStyle = ((Typography) composer.consume(typography)).labelSmall;
+                    Text.Text(firstLabel, rowScope.weight(modifierRoot, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+                    Text.Text(((WeightEntry) CollectionsKt.last(points)).date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).labelSmall, composer, 0, 0, 65534);
                     composer.endNode();
                     // Change of the last sorted point against the first one.
                     List points2 = CollectionsKt.sortedWith(points, new SortComparator(9));
@@ -231,15 +233,15 @@ public final class StatsCardContent implements Function3 {
                         }
                         // Both texts are passed as format arguments to a string resource, amount
                         // first.
-                        String changeText = StringRes.stringResWithArgs(R.string.zmiana_wagi, new Object[]{amountText, percentText}, composer);
-                        TextStyle changeStyle = ((l4_2) composer.consume(typography)).k;
-                        e4_2.b(changeText, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 196608, 0, 65502);
+                        String changeText = StringResources.stringResource(R.string.zmiana_wagi, new Object[]{amountText, percentText}, composer);
+                        TextStyle changeStyle = ((Typography) composer.consume(typography)).bodyMedium;
+                        Text.Text(changeText, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, changeStyle, composer, 196608, 0, 65502);
                     }
                     composer.endReplaceGroup();
                     // The footer is drawn on every pass, whether or not a change line was shown.
-                    String s = StringRes.stringRes(R.string.wykres_opis, composer);
-                    TextStyle footerStyle = ((l4_2) composer.consume(typography)).o;
-                    e4_2.b(s, null, ((S.g0_2) composer.consume(S.i0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
+                    String s = StringResources.stringResource(R.string.wykres_opis, composer);
+                    TextStyle footerStyle = ((Typography) composer.consume(typography)).labelSmall;
+                    Text.Text(s, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -255,7 +257,7 @@ public final class StatsCardContent implements Function3 {
                 } else {
                     // The card content is a new kind 0 instance with the same list and colour, so
                     // both kinds share one data path.
-                    W2_2.k(null, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1809210042, new StatsCardContent(pages, this.color, 0), composer), composer, 196608, 31);
+                    ButtonsAndCards.OutlinedCard(null, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(1809210042, new StatsCardContent(pages, this.color, 0), composer), composer, 196608, 31);
                 }
                 return Unit.INSTANCE;
             }

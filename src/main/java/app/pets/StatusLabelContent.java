@@ -7,6 +7,7 @@ package app.pets;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import material.Text;
 import runtime.Composer;
 
 public final class StatusLabelContent implements Function3 {
@@ -23,7 +24,7 @@ public final class StatusLabelContent implements Function3 {
         String label = "blad".equals(status.getValue())
                 ? PetScreenKt.localize("Spróbuj ponownie", "Try again")
                 : PetScreenKt.localize("Rozpoznaj ze zdjęcia", "Recognise from the photo");
-        S.e4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

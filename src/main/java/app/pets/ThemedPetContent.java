@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaImpl;
 import layout.BoxWithConstraintsScopeImpl;
+import material.SnackbarHostState;
 import material.Ui;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -71,13 +72,13 @@ public final class ThemedPetContent implements Function2 {
             BoxWithConstraintsScopeImpl box = new BoxWithConstraintsScopeImpl(new BoxWithConstraintsScopeImpl.Density(1f), ((long) configuration.screenWidthDp << 32) | configuration.screenHeightDp);
             Object slotState = composer.rememberedValue();
             if (slotState == Composer.Empty) {
-                slotState = new K.v_2();
+                slotState = new SnackbarHostState();
                 composer.updateRememberedValue(slotState);
             }
             ComposableLambdaImpl pages = ComposableLambdaFactory.rememberComposableLambda(1905315604, new PetScreenLambda(store, screenState.onReminders, screenState.tabState, params,
                     screenState.pageState), composer);
             PhotoAnalysisContent scaffold = new PhotoAnalysisContent(NONE, NO_ACTIONS, title, PAGES, (String) screenState.pageState.getValue(),
-                    onChange, (K.v_2) slotState, pages);
+                    onChange, (SnackbarHostState) slotState, pages);
             Ui.node(composer, "BoxWithConstraints", null, null, true, () -> scaffold.invoke(box, composer, 0));
             return Unit.INSTANCE;
         }, composer), composer, 0);

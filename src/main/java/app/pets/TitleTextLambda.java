@@ -6,10 +6,11 @@
 package app.pets;
 
 import kotlin.jvm.functions.Function2;
-import material.TextComponents;
+import material.Text;
 import pl.velvario.zwierzeta.R;
+import resources.StringResources;
 import runtime.Composer;
-import util.MathUtils;
+import icons.MaterialIcons;
 import kotlin.Unit;
 
 public final class TitleTextLambda implements Function2 {
@@ -32,7 +33,7 @@ public final class TitleTextLambda implements Function2 {
                 } else {
                     // Mode 0 reads item.name, so it needs a non-null item; only the other mode
                     // handles null.
-                    TextComponents.text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    Text.Text(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -42,7 +43,7 @@ public final class TitleTextLambda implements Function2 {
                 if ((((Number) composer2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextComponents.text(MathUtils.stringResource(item == null ? R.string.dodaj_zwierze : R.string.edytuj_zwierze, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    Text.Text(StringResources.stringResource(item == null ? R.string.dodaj_zwierze : R.string.edytuj_zwierze, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import layout.Size;
 import lazy.LazyItemScopeImpl;
 import pl.velvario.zwierzeta.R;
-import resources.StringRes;
+import resources.StringResources;
 import runtime.Composer;
 
 /** List item showing a formatted value with a label built from a count. */
@@ -31,7 +31,7 @@ public final class ValueLabelContent implements Function3 {
  } else {
  // count is the only format argument of the resource string, and the item uses the shared fill
  // modifier.
- FormFields.ValueRow(FormFields.formatAmount(value), StringRes.stringResWithArgs(R.string.lacznie_wpisow, new Object[]{count}, composer), Size.FillWholeMaxWidth, true, composer, 3456, 0);
+ FormFields.ValueRow(FormFields.formatAmount(value), StringResources.stringResource(R.string.lacznie_wpisow, new Object[]{count}, composer), Size.FillWholeMaxWidth, true, composer, 3456, 0);
  }
 
         return Unit.INSTANCE;

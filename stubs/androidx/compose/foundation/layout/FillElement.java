@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation-layout's FillElement (fillMaxWidth / fillMaxSize) under its real name.
+// Stand-in for Compose foundation-layout's FillElement (fillMaxWidth / fillMaxSize).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;

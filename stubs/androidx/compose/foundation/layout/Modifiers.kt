@@ -1,5 +1,5 @@
 // Stand-ins for Compose's Row, Column, Modifier.fillMaxWidth() and Modifier.padding for Kotlin callers:
-// the same modifiers as SizeKt (c_2) and PaddingKt (a_2); Row and Column are nodes holding their content.
+// the same modifiers as layout.Size and layout.Padding; Row and Column are nodes holding their content.
 @file:JvmName("LayoutModifiersKt")
 
 package androidx.compose.foundation.layout

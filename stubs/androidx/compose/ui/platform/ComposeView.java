@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's ComposeView under its shrunk name ComposeView. setContent composes the content
+ * Stand-in for Compose's ComposeView: setContent composes the content
  * (a Function2 taking composer and changed) and every scheduled recomposition composes it again; the
  * last tree stays readable, and tests act on it: root(), texts(), find(text), click(text),
  * type(label, text), toggle(text). Run the main looper (Robolectric: shadowOf(getMainLooper()).idle())

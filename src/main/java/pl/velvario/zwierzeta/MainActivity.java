@@ -2,7 +2,7 @@
  * Starts the app's screen. onCreate styles the system bars through one of five implementations
  * chosen by SDK level, then builds an AppConfig with this app's feature set and optional ad
  * settings. It renders ItemContent on a start screen taken from the launching intent's "ekran"
- * extra. The composable goes into an existing v0_2 content child when one is present, and
+ * extra. The composable goes into an existing ComposeView content child when one is present, and
  * otherwise into a new one set as the content view.
  */
 package pl.velvario.zwierzeta;
@@ -69,7 +69,7 @@ public final class MainActivity extends AppCompatActivity {
         final int scrim = EdgeToEdge.DefaultLightScrim;
         final Function1 isDark = SystemBarStyleDetectDarkMode.INSTANCE;
         // The status-bar style gets 0 for both of its first two arguments, while the
-        // navigation-bar style takes n_2.a and n_2.b; both share the same isDark function.
+        // navigation-bar style takes Builder.build and Builder.limitCharSequenceLength; both share the same isDark function.
         final SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, isDark);
         final int lightScrim = EdgeToEdge.DefaultLightScrim;
         final int darkScrim = EdgeToEdge.DefaultDarkScrim;
@@ -86,7 +86,7 @@ public final class MainActivity extends AppCompatActivity {
         final int sdk = Build.VERSION.SDK_INT;
         final EdgeToEdgeBase impl;
         // Thresholds are tested from highest down, so each device gets the variant for the highest
-        // level it meets, and anything below 26 gets o_2.
+        // level it meets, and anything below 26 gets EdgeToEdgeApi23.
         if (sdk >= 30) {
             impl = new EdgeToEdgeApi30();
         } else if (sdk >= 29) {
@@ -107,7 +107,7 @@ public final class MainActivity extends AppCompatActivity {
         String title = getString(R.string.app_name);
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         AdConfig adConfig = null;
-        // adConfig stays null when h_2.m0 holds for the app id. Otherwise it is AdConfig.EMPTY,
+        // adConfig stays null when StringsKt.isBlank holds for the app id. Otherwise it is AdConfig.EMPTY,
         // unless m0 fails for both the app id and the first unit id; then a full config is built
         // with an empty second unit.
         if (!StringsKt.isBlank("YOUR_ADMOB_APP_ID")) {

@@ -53,7 +53,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         if (!data.remindersEnabled) {
             return;
         }
-        // Below SDK 33 no runtime check is made; from 33 on the run goes ahead only when d_2.n
+        // Below SDK 33 no runtime check is made; from 33 on the run goes ahead only when ContextCompat.checkSelfPermission
         // returns 0 for POST_NOTIFICATIONS.
         if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
             final SharedPreferences prefs = ctx.getSharedPreferences("zw_przyp", 0);

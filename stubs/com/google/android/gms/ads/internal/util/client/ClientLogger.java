@@ -1,4 +1,4 @@
-// Stand-in for AdMob's client logger: k logs an error.
+// Stand-in for AdMob's client logger: error logs a message.
 package com.google.android.gms.ads.internal.util.client;
 
 import android.util.Log;

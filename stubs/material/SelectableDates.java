@@ -1,0 +1,5 @@
+// Stand-in for material3's SelectableDates.
+package material;
+
+public interface SelectableDates {
+}
