@@ -10,7 +10,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import app.compose.AnimalAnalysisResult;
+import app.compose.AdaptiveScaffold;
 import app.compose.NavBarContent;
 import app.compose.ShareAction;
 import app.compose.ShareTarget;
@@ -71,7 +71,7 @@ public final class PetInfoCardContent implements Function2 {
         };
         Function0 done = () -> Unit.INSTANCE;
         Ui.node(composer, "Column", null, null, true, () -> {
-            AnimalAnalysisResult.show(animal.name, onBack, (Function3) (scope, c, ch) -> {
+            AdaptiveScaffold.SubPageBar(animal.name, onBack, (Function3) (scope, c, ch) -> {
                 ButtonsAndCards.IconButton(onBack, null, false, null, null, PetComposables.firstToolbarIcon, composer, 196608, 30);
                 new NavBarContent(qr, context, animal, 2).invoke(scope, composer, 0);
                 return Unit.INSTANCE;

@@ -33,7 +33,7 @@ import app.compose.SetValueAction
 import app.pets.Appointment
 import app.pets.ClearAction
 import app.pets.DispatchLambda
-import app.pets.EventStatus
+import app.pets.AnimalSex
 import app.pets.EventType
 import app.pets.HistoryContent
 import app.pets.ItemListRenderer
@@ -172,7 +172,7 @@ object AnimalScreens {
         fun text(v: String) = remember { mutableStateOf(v) } as MutableState<Any?>
         val name = text(animal?.name ?: "")
         val species = remember { mutableStateOf(animal?.species ?: AnimalKind.PIES) } as MutableState<Any?>
-        val sex = remember { mutableStateOf(animal?.sex ?: EventStatus.NIEZNANA) } as MutableState<Any?>
+        val sex = remember { mutableStateOf(animal?.sex ?: AnimalSex.NIEZNANA) } as MutableState<Any?>
         val breed = text(animal?.breed ?: "")
         val birth = text(animal?.birthDate ?: "")
         val coat = text(animal?.coatColor ?: "")
@@ -201,7 +201,7 @@ object AnimalScreens {
             if (account != null && file != null) PetPhotoSection(account, file, MainScreenActions(species, breed, coat, 7), null, 0)
             field(stringResource(R.string.imie), name, 5)
             Row { for (k in AnimalKind.entries) chip(species, k, 10, ItemContent(k, 4, speciesLabels)) }
-            Row { for (s in EventStatus.entries) chip(sex, s, 11, ItemContent(sexLabels, 5, s)) }
+            Row { for (s in AnimalSex.entries) chip(sex, s, 11, ItemContent(sexLabels, 5, s)) }
             field(stringResource(R.string.rasa), breed, 6)
             field(stringResource(R.string.data_urodzenia), birth, 7)
             field(stringResource(R.string.umaszczenie), coat, 8)
@@ -216,7 +216,7 @@ object AnimalScreens {
                 TextButton(onClick = {
                     val saved = Animal(animal?.petId ?: IdGenerator.newId(),
                         (name.value as String).trim(), species.value as AnimalKind, (breed.value as String).trim(),
-                        sex.value as EventStatus, (birth.value as String).trim(), (coat.value as String).trim(),
+                        sex.value as AnimalSex, (birth.value as String).trim(), (coat.value as String).trim(),
                         (chip.value as String).trim(), (passport.value as String).trim(), neutered.value as Boolean,
                         (allergies.value as String).trim(), (notes.value as String).trim(), photo.value as String,
                         archived.value as Boolean)

@@ -24,7 +24,7 @@ import app.account.AnimalRepository;
 import app.account.AppConfig;
 import app.account.ThemeSettings;
 import app.pets.AnimalKind;
-import app.pets.EventStatus;
+import app.pets.AnimalSex;
 import app.pets.MainScreenActions;
 import app.pets.PetContentLambda;
 import app.pets.PetStore;
@@ -112,7 +112,7 @@ public final class ItemContent implements Function2 {
                 text((String) ((List) second).get(((AnimalKind) first).ordinal()), composer);
                 break;
             case 5:
-                text((String) ((List) first).get(((EventStatus) second).ordinal()), composer);
+                text((String) ((List) first).get(((AnimalSex) second).ordinal()), composer);
                 break;
             default:
                 Ui.node(composer, "Column", null, null, true, () -> {

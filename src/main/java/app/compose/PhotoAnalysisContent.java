@@ -1,7 +1,7 @@
 /*
  * Draws one of two composable bodies selected by mode; each constructor fixes the mode and fills
  * the same eight untyped slots with its own objects. In mode 0, invoke derives the box width,
- * compares it with AnimalAnalysisResult.compactWidth and builds either a row with a navigation
+ * compares it with AdaptiveScaffold.compactWidth and builds either a row with a navigation
  * part beside a scaffold or a single scaffold that takes the list itself, both embedding
  * ResultSectionContent. In mode 1 it draws a card driven by the account state and the status
  * string: a sign-in prompt, a progress row, an error line, or the full analysis result with an
@@ -153,7 +153,7 @@ public final class PhotoAnalysisContent implements Function3 {
                     }
                     // Float.compare puts an exact tie on the wide side, so a width equal to
                     // compactWidth gives 1 and the row layout.
-                    int value2 = Float.compare(boxWidth, AnimalAnalysisResult.compactWidth) >= 0 ? 1 : 0;
+                    int value2 = Float.compare(boxWidth, AdaptiveScaffold.compactWidth) >= 0 ? 1 : 0;
                     // service is built before the branch and given to Scaffold.Scaffold in both layouts; it
                     // wraps titleContent and title in ItemContent mode 2.
                     ComposableLambdaImpl service = ComposableLambdaFactory.rememberComposableLambda(-1584097495, new ItemContent((Function3) titleContentOrStatus, 2, (String) titleOrError), value);

@@ -1,7 +1,7 @@
 /*
  * Composable body that takes a scope object p and compares statusText with the route of the
  * NavItem that CollectionsKt.firstOrNull picks from items. It passes the resulting Boolean through
- * AnimalAnalysisResult.mapper to ComposeRuntime.CompositionLocalProvider, together with a ToggleContent that wraps content and
+ * AdaptiveScaffold.LocalOnFirstPage to ComposeRuntime.CompositionLocalProvider, together with a ToggleContent that wraps content and
  * p. Both modes do the same work and differ only in the group key and in the mode handed to
  * ToggleContent.
  */
@@ -48,7 +48,7 @@ public final class ResultSectionContent implements Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(p) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal mapper = AnimalAnalysisResult.mapper;
+                    ProvidableCompositionLocal mapper = AdaptiveScaffold.LocalOnFirstPage;
                     NavItem itemHolder = (NavItem) CollectionsKt.firstOrNull(this.items);
                     // A null from CollectionsKt.firstOrNull gives a null route, and Intrinsics.areEqual then yields
                     // true only when statusText is also null.
@@ -64,7 +64,7 @@ public final class ResultSectionContent implements Function3 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(p2) ? 4 : 2) : intValue2) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal mapper2 = AnimalAnalysisResult.mapper;
+                    ProvidableCompositionLocal mapper2 = AdaptiveScaffold.LocalOnFirstPage;
                     NavItem itemHolder2 = (NavItem) CollectionsKt.firstOrNull(this.items);
                     String str2 = itemHolder2 != null ? itemHolder2.route : null;
                     ComposeRuntime.CompositionLocalProvider(mapper2.provides(Intrinsics.areEqual(this.statusText, str2)), ComposableLambdaFactory.rememberComposableLambda(-894177589, new ToggleContent(this.content, p2, 1), composer2), composer2, 56);

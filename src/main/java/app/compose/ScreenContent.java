@@ -70,7 +70,7 @@ public final class ScreenContent implements Function2 {
                 // getClass here and intValue in other kinds both just dereference changed.
                 changed.getClass();
                 int updatedFlags = ComposeRuntime.updateChangedFlags(flags | 1);
-                AnimalAnalysisResult.show((String) first, (Function0) second, (Function3) third, composer, updatedFlags);
+                AdaptiveScaffold.SubPageBar((String) first, (Function0) second, (Function3) third, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {

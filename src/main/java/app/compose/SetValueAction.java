@@ -1,6 +1,6 @@
 /*
  * Chip click: puts the chip's value into the selection state (kind 7 Priority, 10 AnimalKind,
- * 11 EventStatus); kind 9 puts the contact's name, since the contact chips compare the state with it.
+ * 11 AnimalSex); kind 9 puts the contact's name, since the contact chips compare the state with it.
  */
 package app.compose;
 

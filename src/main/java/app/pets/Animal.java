@@ -20,7 +20,7 @@ public final class Animal {
     public final String name;
     public final AnimalKind species;
     public final String breed;
-    public final EventStatus sex;
+    public final AnimalSex sex;
     public final String birthDate;
     public final String coatColor;
     public final String chipNumber;
@@ -35,7 +35,7 @@ public final class Animal {
     public final boolean archived;
 
     public Animal(final String petId, final String name, final AnimalKind species, final String breed,
-            final EventStatus sex, final String birthDate, final String coatColor,
+            final AnimalSex sex, final String birthDate, final String coatColor,
             final String chipNumber, final String passportNumber, final boolean neutered,
             final String allergies, final String notes, final String photo, final boolean archived) {
         Intrinsics.checkNotNullParameter((Object)petId, "id");
@@ -69,10 +69,10 @@ public final class Animal {
     // Uses the default species and photo where the matching bits of mask are set.
     public Animal(final String name, final AnimalKind species, final String photo, final int mask) {
         // Mask value 4 forces AnimalKind.PIES and 0x1000 empties the photo; other bits are
-        // ignored. Every other text field starts empty, sex is EventStatus.NIEZNANA and the id
+        // ignored. Every other text field starts empty, sex is AnimalSex.NIEZNANA and the id
         // comes from IdGenerator.newId(). Example: mask 0x1004 gives PIES with photo "", while mask
         // 0 keeps both arguments.
-        this(IdGenerator.newId(), name, (mask & 4) != 0 ? AnimalKind.PIES : species, "", EventStatus.NIEZNANA, "", "", "", "",
+        this(IdGenerator.newId(), name, (mask & 4) != 0 ? AnimalKind.PIES : species, "", AnimalSex.NIEZNANA, "", "", "", "",
                 false, "", "", (mask & 0x1000) != 0 ? "" : photo, false);
     }
 

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 public final class AnimalCompanion {
     public final Animal z(JSONObject o) {
         return new Animal(o.optString("id"), o.optString("imie"), AnimalKind.valueOf(o.optString("gat", "PIES")), o.optString("rasa"),
-                EventStatus.valueOf(o.optString("plec", "NIEZNANA")), o.optString("ur"), o.optString("um"), o.optString("chip"),
+                AnimalSex.valueOf(o.optString("plec", "NIEZNANA")), o.optString("ur"), o.optString("um"), o.optString("chip"),
                 o.optString("pasz"), o.optBoolean("kastr"), o.optString("alerg"), o.optString("uw"), o.optString("zdj"), o.optBoolean("arch"));
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Emits one selectable chip per option inside a FlowRow scope, and the branch field picks the
- * option set: the Priority, EventType, AnimalKind or EventStatus constants, or the Contact entries
+ * option set: the Priority, EventType, AnimalKind or AnimalSex constants, or the Contact entries
  * held in options. For each option it finds the chip's selected flag by comparing the value in
  * selectedState with that option. It gets a click action built from the option and selectedState,
  * then passes both with a label block to Chips.FilterChip. Every call to c ends by returning Unit.INSTANCE,
@@ -26,7 +26,7 @@ import java.util.List;
 public final class ChipRowContent implements Function3 {
     /**
      * Chooses the option set in c: 0 is Priority, 1 is EventType, 2 is the contacts in options, 3
-     * is AnimalKind, and any other value is EventStatus.
+     * is AnimalKind, and any other value is AnimalSex.
      */
     public final int branch;
     public final MutableState selectedState;
@@ -48,7 +48,7 @@ public final class ChipRowContent implements Function3 {
 
     /**
      * Takes the branch explicitly; a value outside 0 to 3 is not rejected and falls through to the
-     * EventStatus case.
+     * AnimalSex case.
      */
     public ChipRowContent(MutableState selectedState, List options, int branch) {
         this.branch = branch;
@@ -167,7 +167,7 @@ public final class ChipRowContent implements Function3 {
                         }
                         composer4.endReplaceGroup();
                         // Here the constant comes before the option list in the ItemContent
-                        // arguments, the reverse of the Priority and EventStatus branches.
+                        // arguments, the reverse of the Priority and AnimalSex branches.
                         Chips.FilterChip(selected, (Function0) onClick, ComposableLambdaFactory.rememberComposableLambda(-322528159, new ItemContent(animalKind, 4, this.options), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
                     }
                     break;
@@ -182,9 +182,9 @@ public final class ChipRowContent implements Function3 {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    for (EventStatus eventStatus : (Iterable<EventStatus>) EventStatus.entries) {
+                    for (AnimalSex eventStatus : (Iterable<AnimalSex>) AnimalSex.entries) {
                         State state = this.selectedState;
-                        boolean selected = ((EventStatus) state.getValue()) == eventStatus;
+                        boolean selected = ((AnimalSex) state.getValue()) == eventStatus;
                         composer5.startReplaceGroup(1766477682);
                         boolean itemChanged = composer5.changed(eventStatus);
                         Object onClick = composer5.rememberedValue();

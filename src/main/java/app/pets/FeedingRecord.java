@@ -9,7 +9,7 @@ import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedingRecord {
-    public static final Companion Companion = new Companion();
+    public static final FeedingRecordCompanion Companion = new FeedingRecordCompanion();
     public final String animal;
     public final String food;
     public final double portionGrams;

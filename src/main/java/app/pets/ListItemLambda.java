@@ -2,7 +2,7 @@
  * Builds one item of a lazy list or grid, chosen by kind, which only the constructors set. Kind 0
  * renders a reminder card for the entry at the given index, and kind 1 renders a card for the
  * animal at that index. Each call checks the change flags, then either skips or reads the item. It
- * then remembers a click action wrapping onSelect and hands the card body to CardContent2 or
+ * then remembers a click action wrapping onSelect and hands the card body to ReminderCardRow or
  * PetCardContent. selectedDate holds a MutableState for kind 0 and a LocalDate for kind 1, and each
  * branch casts it to its own type, so constructor and kind must stay paired.
  */
@@ -99,7 +99,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     Appointment entry = (Appointment) list.get(intValue);
                     composer.startReplaceGroup(-276510378);
                     // A null result from animalById flows into the click key and into
-                    // CardContent2, which then leaves out the avatar.
+                    // ReminderCardRow, which then leaves out the avatar.
                     Animal animal = ((PetData) this.state.getValue()).findAnimal(entry.event.animal);
                     boolean isOverdue;
                     // Only a negative days count marks the entry overdue; zero days is not
@@ -174,7 +174,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     // entries is passed as the labels list and isOverdue as the selected flag, so
                     // overdue cards also switch the detail text colour.
                     ButtonsAndCards.OutlinedCard(modifier, null, colors, null, null,
-                            ComposableLambdaFactory.rememberComposableLambda(1954960159, new CardContent2(animal, store, entry, entries, isOverdue, dateState),
+                            ComposableLambdaFactory.rememberComposableLambda(1954960159, new ReminderCardRow(animal, store, entry, entries, isOverdue, dateState),
                                     composer),
                             composer, 196608, 26);
                     composer.endReplaceGroup();

@@ -37,7 +37,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
-import screens.ZipBuilder;
+import screens.ScreenFooter;
 import app.compose.ScreenParams;
 import settings.SettingsScreens;
 import settings.SettingsStateSetter;
@@ -164,7 +164,7 @@ public final class PetScreenLambda implements Function4 {
                         }
                         ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
                         PetScreens.costsScreen(this.navController, ColumnScopeInstance.weight(), composer, 8);
-                        ZipBuilder.screenFooter(0, 1, composer, null);
+                        ScreenFooter.screenFooter(0, 1, composer, null);
                         // Each column page ends with endNode() then endReplaceGroup(), while the pages
                         // without a column end with endReplaceGroup() only; the two sequences must stay as
                         // they are for each kind of page.
@@ -198,7 +198,7 @@ public final class PetScreenLambda implements Function4 {
                         // The contacts page repeats the costs layout with contactsScreen in place
                         // of costsScreen.
                         PetScreens.contactsScreen(this.navController, ColumnScopeInstance.weight(), composer, 8);
-                        ZipBuilder.screenFooter(0, 1, composer, null);
+                        ScreenFooter.screenFooter(0, 1, composer, null);
                         composer.endNode();
                         composer.endReplaceGroup();
                         break content;
@@ -252,7 +252,7 @@ public final class PetScreenLambda implements Function4 {
                 // homeScreen receives the ColumnScopeInstance.weight() modifier and the remembered setter built with
                 // index 15.
                 AccountScreens.homeScreen(this.navController, screenModifier, onTabChange, composer, 8);
-                ZipBuilder.screenFooter(0, 1, composer, null);
+                ScreenFooter.screenFooter(0, 1, composer, null);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

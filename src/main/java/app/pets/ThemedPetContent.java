@@ -16,7 +16,7 @@ import android.content.Context;
 import app.account.AnimalScreens;
 import app.account.PetScreens;
 import app.account.ThemeMode;
-import app.compose.AnimalAnalysisResult;
+import app.compose.AdaptiveScaffold;
 import app.compose.NavItem;
 import app.compose.PhotoAnalysisContent;
 import app.compose.ScreenParams;
@@ -109,7 +109,7 @@ public final class ThemedPetContent implements Function2 {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Ui.node(composer, "Column", null, null, true, () -> {
-                AnimalAnalysisResult.show(animal.name, back, new PetContentLambda(back, context, data, animal, qr, 1), composer, 0);
+                AdaptiveScaffold.SubPageBar(animal.name, back, new PetContentLambda(back, context, data, animal, qr, 1), composer, 0);
                 AnimalScreens.AnimalScreen(store, animalId, back, new StateUpdateAction(qr, 17), composer, 0);
             });
         }

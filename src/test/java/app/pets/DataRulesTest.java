@@ -18,7 +18,7 @@ public class DataRulesTest {
     static final LocalDate TODAY = LocalDate.of(2026, 12, 16);
 
     static Animal animal(String id, boolean archived) {
-        return new Animal(id, id, AnimalKind.PIES, "", EventStatus.NIEZNANA, "", "", "", "", false, "", "", "", archived);
+        return new Animal(id, id, AnimalKind.PIES, "", AnimalSex.NIEZNANA, "", "", "", "", false, "", "", "", archived);
     }
 
     static PetEvent event(String id, String animal, EventType type, String date, String title, Double cost, String next, boolean done) {
@@ -80,7 +80,7 @@ public class DataRulesTest {
         FeedingRecord oldFeed = new FeedingRecord("a", "stara", 1.0, 2, 1.0, "");
         FeedingRecord newFeed = new FeedingRecord("a", "nowa", 1.0, 2, 1.0, "");
         PetData current = data(List.of(animal("a", false), animal("b", false)), List.of(), List.of(), List.of(oldFeed));
-        Animal b2 = new Animal("b", "Burek", AnimalKind.KOT, "", EventStatus.SAMIEC, "", "", "", "", false, "", "", "", false);
+        Animal b2 = new Animal("b", "Burek", AnimalKind.KOT, "", AnimalSex.SAMIEC, "", "", "", "", false, "", "", "", false);
         PetData incoming = new PetData(List.of(b2, animal("d", false)), List.of(), List.of(), List.of(newFeed), List.of(),
                 List.of(), List.of(), new QrCardData("1", "", false, true, ""), Collections.emptyMap(), List.of(), false);
         PetData merged = (PetData) new MergeLambda(false, incoming).invoke(current);

@@ -29,7 +29,7 @@ public class PetStoreTest {
     @Test
     public void dataWrittenByOneStoreIsReadByTheNext() {
         PetData full = new PetData(
-                List.of(new Animal("a", "Burek", AnimalKind.KOT, "dachowiec", EventStatus.SAMIEC, "2020-01-01", "rudy", "123", "P1", true, "pyłki", "uw", "a.jpg", false)),
+                List.of(new Animal("a", "Burek", AnimalKind.KOT, "dachowiec", AnimalSex.SAMIEC, "2020-01-01", "rudy", "123", "P1", true, "pyłki", "uw", "a.jpg", false)),
                 List.of(event("e", "Wścieklizna"), new PetEvent("f", "a", EventType.WIZYTA, "2026-02-01", "Kontrola", "", 120.5, "", "", true)),
                 List.of(new WeightEntry("w", "a", "2026-01-02", 4.25)),
                 List.of(new FeedingRecord("a", "Karma", 80.0, 2, 1.5, "2026-01-03")),

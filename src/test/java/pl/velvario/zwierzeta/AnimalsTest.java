@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.compose.StoreAction;
 import app.pets.Animal;
 import app.pets.AnimalKind;
-import app.pets.EventStatus;
+import app.pets.AnimalSex;
 import app.pets.EventType;
 import app.pets.FeedingRecord;
 import app.pets.PetEvent;
@@ -47,7 +47,7 @@ public class AnimalsTest {
     }
 
     private Animal burek(String photo) {
-        Animal burek = new Animal("b1", "Burek", AnimalKind.PIES, "", EventStatus.SAMIEC, "2019-05-01", "", "", "", false, "", "", photo, false);
+        Animal burek = new Animal("b1", "Burek", AnimalKind.PIES, "", AnimalSex.SAMIEC, "2019-05-01", "", "", "", false, "", "", photo, false);
         store.update(new StoreAction(store, burek, 4));
         return burek;
     }
@@ -90,7 +90,7 @@ public class AnimalsTest {
         Animal saved = ((app.pets.PetData) new PetStore(app).dataState.getValue()).animals.get(0);
         assertEquals("Burek", saved.name);
         assertEquals(AnimalKind.PIES, saved.species);
-        assertEquals(EventStatus.SAMIEC, saved.sex);
+        assertEquals(AnimalSex.SAMIEC, saved.sex);
         assertTrue(saved.neutered);
         assertFalse(saved.petId.isEmpty());
 

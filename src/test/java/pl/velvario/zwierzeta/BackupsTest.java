@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.compose.StoreAction;
 import app.pets.Animal;
 import app.pets.AnimalKind;
-import app.pets.EventStatus;
+import app.pets.AnimalSex;
 import app.pets.PetData;
 import app.pets.PetStore;
 import server.ApiServer;
@@ -59,7 +59,7 @@ public class BackupsTest {
         new File(app.getFilesDir(), "zwierzeta.json").delete();
         PetStore store = new PetStore(app);
         for (String name : names) {
-            store.update(new StoreAction(store, new Animal(name, name, AnimalKind.PIES, "", EventStatus.NIEZNANA, "", "", "", "", false,
+            store.update(new StoreAction(store, new Animal(name, name, AnimalKind.PIES, "", AnimalSex.NIEZNANA, "", "", "", "", false,
                     "", "", "", false), 4));
         }
     }
@@ -111,7 +111,7 @@ public class BackupsTest {
     public void analyseThePhotoAndApplyTheResult() throws Exception {
         PetStore store = new PetStore(app);
         ImageIO.write(new BufferedImage(40, 20, BufferedImage.TYPE_INT_RGB), "png", new File(store.photoDir(), "p.png"));
-        store.update(new StoreAction(store, new Animal("a1", "Mruczek", AnimalKind.KOT, "", EventStatus.NIEZNANA, "", "", "", "", false,
+        store.update(new StoreAction(store, new Animal("a1", "Mruczek", AnimalKind.KOT, "", AnimalSex.NIEZNANA, "", "", "", "", false,
                 "", "", "p.png", false), 4));
         ComposeView view = start("zwierzeta");
         act(() -> view.click("Mruczek"));

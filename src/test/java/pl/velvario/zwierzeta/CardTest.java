@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.compose.StoreAction;
 import app.pets.Animal;
 import app.pets.AnimalKind;
-import app.pets.EventStatus;
+import app.pets.AnimalSex;
 import app.pets.EventType;
 import app.pets.PetData;
 import app.pets.PetEvent;
@@ -52,7 +52,7 @@ public class CardTest {
     public void start() {
         app = RuntimeEnvironment.getApplication();
         PetStore store = new PetStore(app);
-        store.update(new StoreAction(store, new Animal("a1", "Burek", AnimalKind.PIES, "Kundel", EventStatus.SAMIEC, "2019-05-01",
+        store.update(new StoreAction(store, new Animal("a1", "Burek", AnimalKind.PIES, "Kundel", AnimalSex.SAMIEC, "2019-05-01",
                 "Rudy", "CHIP123", "PL-9", true, "Kurczak", "", "", false), 4));
         store.update(new StoreAction(store, new WeightEntry("w1", "a1", "2024-01-01", 12.5), 2));
         for (int i = 0; i < 45; i++) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Ponowne wywołanie dialogu edycji przy rekompozycji. */
-public final class AnimalScreen implements Function2 {
+public final class VisitEditDialogRestart implements Function2 {
     public final PetEvent animal;
     public final String title;
     public final List extras;
@@ -26,7 +26,7 @@ public final class AnimalScreen implements Function2 {
     public final Function1 onEdit;
     public final int flags;
 
-    public AnimalScreen(PetEvent animal, String title, List extras, EventType state, Function0 onBack, Function1 onSave, Function1 onEdit, int flags) {
+    public VisitEditDialogRestart(PetEvent animal, String title, List extras, EventType state, Function0 onBack, Function1 onSave, Function1 onEdit, int flags) {
         this.animal = animal;
         this.title = title;
         this.extras = extras;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposeRuntime;
 import runtime.RuntimeMarker;
 
-public final class StringLoader implements Function0 {
+public final class MutableStateInitializer implements Function0 {
     public final int index;
     public final String key;
 
-    public StringLoader(final String s, final int index) {
+    public MutableStateInitializer(final String s, final int index) {
         this.index = index;
         this.key = s;
     }

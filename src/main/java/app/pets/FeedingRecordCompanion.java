@@ -5,7 +5,7 @@ package app.pets;
 
 import org.json.JSONObject;
 
-public final class Companion {
+public final class FeedingRecordCompanion {
     public final FeedingRecord z(JSONObject o) {
         return new FeedingRecord(o.optString("zw"), o.optString("karma"), o.optDouble("porcja"), o.optInt("pos"), o.optDouble("zapas"),
                 o.optString("od"));

@@ -53,7 +53,7 @@ import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-public final class CardContent2 implements Function3 {
+public final class ReminderCardRow implements Function3 {
     public final Animal item;
     public final PetStore store;
     public final Appointment entry;
@@ -69,7 +69,7 @@ public final class CardContent2 implements Function3 {
     public final boolean selected;
     public final MutableState time;
 
-    public CardContent2(Animal animal, PetStore store, Appointment entry, List labels, boolean selected, MutableState time) {
+    public ReminderCardRow(Animal animal, PetStore store, Appointment entry, List labels, boolean selected, MutableState time) {
         this.item = animal;
         this.store = store;
         this.entry = entry;

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import app.account.Ads;
 import runtime.Composer;
 
-public final class ZipBuilder {
-    private ZipBuilder() {
+public final class ScreenFooter {
+    private ScreenFooter() {
     }
 
     public static void screenFooter(int changed, int defaults, Composer composer, Object modifier) {

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 
-public final class AnimalAnalysisResult {
+public final class AdaptiveScaffold {
     public static final float compactWidth = 600f;
-    public static final ProvidableCompositionLocal<Boolean> mapper = new ProvidableCompositionLocal<>(() -> Boolean.FALSE);
+    public static final ProvidableCompositionLocal<Boolean> LocalOnFirstPage = new ProvidableCompositionLocal<>(() -> Boolean.FALSE);
 
-    public static void show(String title, Function0 onBack, Function3 actions,
+    public static void SubPageBar(String title, Function0 onBack, Function3 actions,
             Composer composer, int changed) {
         new ItemContent(actions, 2, title).invoke(composer, 0);
         BackHandler.BackHandler(true, onBack, composer, 0);
     }
 
-    private AnimalAnalysisResult() {
+    private AdaptiveScaffold() {
     }
 }

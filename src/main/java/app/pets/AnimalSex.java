@@ -5,8 +5,8 @@ package app.pets;
 
 import java.util.List;
 
-public enum EventStatus {
+public enum AnimalSex {
     SAMIEC, SAMICA, NIEZNANA;
 
-    public static final List<EventStatus> entries = List.of(values());
+    public static final List<AnimalSex> entries = List.of(values());
 }
