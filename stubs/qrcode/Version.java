@@ -1,7 +1,7 @@
 // Stand-in for ZXing's com.google.zxing.qrcode.decoder.Version: codewords and EC blocks per level (L, M, Q, H).
 package qrcode;
 
-import blocks.ECBRollInput;
+import qrcode.ECBlocks;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 
 public final class Version {
@@ -9,7 +9,7 @@ public final class Version {
 
     public final int versionNumber;
     public final int totalCodewords;
-    public final ECBRollInput[] ecBlocks = new ECBRollInput[4];
+    public final ECBlocks[] ecBlocks = new ECBlocks[4];
 
     static {
         for (int i = 0; i < 40; i++) {
@@ -21,7 +21,7 @@ public final class Version {
         versionNumber = version.getVersionNumber();
         totalCodewords = version.getTotalCodewords();
         for (ErrorCorrectionLevel level : ErrorCorrectionLevel.values()) {
-            ecBlocks[level.ordinal()] = new ECBRollInput(version.getECBlocksForLevel(level));
+            ecBlocks[level.ordinal()] = new ECBlocks(version.getECBlocksForLevel(level));
         }
     }
 

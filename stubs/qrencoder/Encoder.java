@@ -2,8 +2,8 @@
 package qrencoder;
 
 import bits.BitArray;
-import bits.CharsetHolder;
 import com.google.zxing.WriterException;
+import com.google.zxing.common.StringUtils;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +31,7 @@ public final class Encoder {
     }
 
     public static boolean isOnlyKanji(String content) {
-        byte[] bytes = content.getBytes(CharsetHolder.kanjiCharset);
+        byte[] bytes = content.getBytes(StringUtils.SHIFT_JIS_CHARSET);
         if (bytes.length % 2 != 0) {
             return false;
         }
@@ -69,7 +69,7 @@ public final class Encoder {
                 }
                 break;
             case KANJI:
-                byte[] bytes = content.getBytes(CharsetHolder.kanjiCharset);
+                byte[] bytes = content.getBytes(StringUtils.SHIFT_JIS_CHARSET);
                 if (bytes.length % 2 != 0) {
                     throw new WriterException("Kanji byte size not even");
                 }

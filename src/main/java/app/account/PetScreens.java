@@ -11,6 +11,7 @@
  */
 package app.account;
 
+import com.google.zxing.common.StringUtils;
 import kotlin.ranges.RangesKt;
 import layout.Arrangements;
 import layout.BoxScopeInstance;
@@ -30,7 +31,7 @@ import material.ButtonsAndCards;
 import material.FloatingActionButton;
 import material.Typography;
 import material.AlertDialog;
-import material.EcBlock;
+import qrcode.ECB;
 import material.TypographyKt;
 import material.ColorSchemeKt;
 import material.ProgressIndicators;
@@ -149,20 +150,19 @@ import typography.TextStyle;
 
 import com.google.zxing.EncodeHintType;
 import bits.BitArray;
-import bits.CharacterSetEci;
-import bits.CharsetHolder;
-import bits.EncoderTable;
+import bits.CharacterSetECI;
+import bits.ECIEncoderSet;
 import codec.galois.GaloisField;
 import codec.galois.GaloisPoly;
 import qrcode.Mode;
 import qrcode.Version;
-import qrencoder.DataBlock;
-import qrencoder.EncodedResult;
+import qrencoder.BlockPair;
+import qrencoder.ResultList;
 import qrencoder.Encoder;
 import qrencoder.MatrixUtil;
-import qrencoder.ResultSegment;
-import segments.SegmentEncoder;
-import blocks.ECBRollInput;
+import qrencoder.ResultNode;
+import segments.MinimalEncoder;
+import qrcode.ECBlocks;
 import matrix.ByteMatrix;
 import ordinals.ErrorLevelIndex;
 
@@ -1564,17 +1564,17 @@ public abstract class PetScreens {
             if (compact) {
                 // Tryb kompaktowy: wybór najkrótszego kodowania spośród trzech klas wersji
                 Charset forcedCharset = charset.equals(defaultCharset) ? null : charset;
-                EncodedResult[] results = new EncodedResult[3];
-                SegmentEncoder segmentEncoder = new SegmentEncoder(str, forcedCharset, gs1, ecLevel);
-                Version[] versions = {SegmentEncoder.versionOf(1), SegmentEncoder.versionOf(2),
-                        SegmentEncoder.versionOf(3)};
+                ResultList[] results = new ResultList[3];
+                MinimalEncoder segmentEncoder = new MinimalEncoder(str, forcedCharset, gs1, ecLevel);
+                Version[] versions = {MinimalEncoder.versionOf(1), MinimalEncoder.versionOf(2),
+                        MinimalEncoder.versionOf(3)};
                 results[0] = segmentEncoder.encodeFor(versions[0]);
                 results[1] = segmentEncoder.encodeFor(versions[1]);
                 results[2] = segmentEncoder.encodeFor(versions[2]);
                 int smallestSize = Integer.MAX_VALUE;
                 int bestIndex = -1;
                 for (int index = 0; index < 3; index++) {
-                    EncodedResult candidate = results[index];
+                    ResultList candidate = results[index];
                     int bitSize = candidate.bitSize(candidate.version);
                     if (Encoder.willFit(bitSize, versions[index], segmentEncoder.ecLevel) && bitSize < smallestSize) {
                         smallestSize = bitSize;
@@ -1585,16 +1585,16 @@ public abstract class PetScreens {
                 if (bestIndex < 0) {
                     throw new WriterException("Data too big for any version");
                 }
-                EncodedResult best = results[bestIndex];
+                ResultList best = results[bestIndex];
                 headerAndData = new BitArray();
                 // Each segment writes a 4-bit mode indicator, then its character count when it has
                 // characters, then its payload in that mode. An ECI segment instead writes the
                 // 8-bit ECI value of its charset and nothing else.
-                for (ResultSegment segment : best.segments) {
+                for (ResultNode segment : best.segments) {
                     Mode segmentMode = segment.mode;
                     headerAndData.appendBits(segmentMode.bits, 4);
                     int characterLength = segment.characterLength;
-                    EncodedResult owner = segment.owner;
+                    ResultList owner = segment.owner;
                     if (characterLength > 0) {
                         headerAndData.appendBits(segment.characterCountIndicator(),
                                 segmentMode.getCharacterCountBits(owner.version));
@@ -1604,7 +1604,7 @@ public abstract class PetScreens {
                     if (segmentMode == eciMode) {
                         Charset eciCharset = owner.encoder.encoderSet
                                 .encoders[charsetIndex].charset();
-                        headerAndData.appendBits(CharacterSetEci.byName.get(eciCharset.name()).values[0],
+                        headerAndData.appendBits(CharacterSetECI.byName.get(eciCharset.name()).values[0],
                                 8);
                         continue;
                     }
@@ -1619,7 +1619,7 @@ public abstract class PetScreens {
                 }
                 version = best.version;
             } else {
-                Charset kanjiCharset = CharsetHolder.kanjiCharset;
+                Charset kanjiCharset = StringUtils.SHIFT_JIS_CHARSET;
                 Mode mode;
                 // Kanji mode needs three things: a kanji charset exists, it equals the requested
                 // charset, and the text is only kanji. Otherwise the text is scanned character by
@@ -1664,10 +1664,10 @@ public abstract class PetScreens {
                 }
                 BitArray header = new BitArray();
                 // An ECI header, indicator 7 followed by the 8-bit charset value, is written only
-                // in byte mode with a charset hint, and only when CharacterSetEci knows the
+                // in byte mode with a charset hint, and only when CharacterSetECI knows the
                 // charset name.
                 if (mode == byteMode && hasCharset) {
-                    CharacterSetEci eci = CharacterSetEci.byName.get(charset.name());
+                    CharacterSetECI eci = CharacterSetECI.byName.get(charset.name());
                     if (eci != null) {
                         header.appendBits(7, 4);
                         header.appendBits(eci.values[0], 8);
@@ -1752,10 +1752,10 @@ public abstract class PetScreens {
             // the EC codewords per block. Data bytes are the total codewords minus all EC bytes.
             // For example, 134 codewords in 4 blocks of 18 EC bytes leave 62 data bytes, which is
             // 496 bits.
-            ECBRollInput ecBlocks = version.ecBlocks[ErrorLevelIndex.ecIndex(ecLevel)];
-            EcBlock[] blockGroups = ecBlocks.blocks;
+            ECBlocks ecBlocks = version.ecBlocks[ErrorLevelIndex.ecIndex(ecLevel)];
+            ECB[] blockGroups = ecBlocks.blocks;
             int blockCount = 0;
-            for (EcBlock group : blockGroups) {
+            for (ECB group : blockGroups) {
                 blockCount += group.count;
             }
             int ecBytesTotal = blockCount * ecBlocks.ecCodewordsPerBlock;
@@ -1790,9 +1790,9 @@ public abstract class PetScreens {
             if (headerAndData.size != capacityBits) {
                 throw new WriterException("Bits size does not equal capacity");
             }
-            EcBlock[] rsGroups = ecBlocks.blocks;
+            ECB[] rsGroups = ecBlocks.blocks;
             int rsBlockCount = 0;
-            for (EcBlock group : rsGroups) {
+            for (ECB group : rsGroups) {
                 rsBlockCount += group.count;
             }
             // The same invariant expressed in bytes, checked just before the split.
@@ -2035,7 +2035,7 @@ public abstract class PetScreens {
                 for (int index = 0; index < ecSize; index++) {
                     ecBytes[index] = (byte) codewords[dataSize + index];
                 }
-                dataBlocks.add(new DataBlock(blockBytes, ecBytes));
+                dataBlocks.add(new BlockPair(blockBytes, ecBytes));
                 maxDataBytes = Math.max(maxDataBytes, dataSize);
                 maxEcBytes = Math.max(maxEcBytes, ecSize);
                 dataOffset += blockDataBytes[0];
@@ -2052,7 +2052,7 @@ public abstract class PetScreens {
             // than maxDataBytes are skipped once they run out. With blocks of 15, 15, 16 and 16
             // bytes, the last round takes only the two 16th bytes.
             for (int index = 0; index < maxDataBytes; index++) {
-                for (DataBlock block : (ArrayList<DataBlock>) dataBlocks) {
+                for (BlockPair block : (ArrayList<BlockPair>) dataBlocks) {
                     byte[] blockData = block.dataBytes;
                     if (index < blockData.length) {
                         finalBits.appendBits(blockData[index], 8);
@@ -2061,7 +2061,7 @@ public abstract class PetScreens {
             }
             // EC bytes are interleaved the same way after all data bytes.
             for (int index = 0; index < maxEcBytes; index++) {
-                for (DataBlock block : (ArrayList<DataBlock>) dataBlocks) {
+                for (BlockPair block : (ArrayList<BlockPair>) dataBlocks) {
                     byte[] blockEc = block.ecBytes;
                     if (index < blockEc.length) {
                         finalBits.appendBits(blockEc[index], 8);

@@ -1,6 +1,6 @@
 /*
  * Helpers of the adaptive main scaffold: the width from which the rail replaces the bottom bar, and
- * the local telling the page whether the first navigation item is the one shown; show is the bar of a
+ * the local telling the page whether the first navigation item is the one shown; SubPageBar is the bar of a
  * sub-page (its title and action row, the system back going to onBack).
  */
 package app.compose;

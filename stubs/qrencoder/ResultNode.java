@@ -3,14 +3,14 @@ package qrencoder;
 
 import qrcode.Mode;
 
-public final class ResultSegment {
-    public final EncodedResult owner;
+public final class ResultNode {
+    public final ResultList owner;
     public final Mode mode;
     public final int fromPosition;
     public final int charsetIndex;
     public final int characterLength;
 
-    public ResultSegment(EncodedResult owner, Mode mode, int fromPosition, int charsetIndex, int characterLength) {
+    public ResultNode(ResultList owner, Mode mode, int fromPosition, int charsetIndex, int characterLength) {
         this.owner = owner;
         this.mode = mode;
         this.fromPosition = fromPosition;

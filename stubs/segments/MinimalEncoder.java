@@ -1,32 +1,31 @@
 // Stand-in for ZXing's MinimalEncoder: the shortest split of a text into QR segments for one version class.
 package segments;
 
-import bits.CharsetHolder;
-import bits.EncoderTable;
-import com.google.zxing.common.ECIEncoderSet;
+import bits.ECIEncoderSet;
+import com.google.zxing.common.StringUtils;
 import java.nio.charset.Charset;
 import java.util.Arrays;
 import qrcode.Mode;
 import qrcode.Version;
-import qrencoder.EncodedResult;
+import qrencoder.ResultList;
 import qrencoder.Encoder;
-import qrencoder.ResultSegment;
+import qrencoder.ResultNode;
 
-public final class SegmentEncoder {
+public final class MinimalEncoder {
     private static final Mode[] MODES = {Mode.NUMERIC, Mode.ALPHANUMERIC, Mode.KANJI, Mode.BYTE};
 
     public final String text;
-    public final EncoderTable encoderSet;
+    public final ECIEncoderSet encoderSet;
     public final int ecLevel;
-    private final ECIEncoderSet set;
+    private final com.google.zxing.common.ECIEncoderSet set;
     private final boolean gs1;
 
-    public SegmentEncoder(String text, Charset priorityCharset, boolean gs1, int ecLevel) {
+    public MinimalEncoder(String text, Charset priorityCharset, boolean gs1, int ecLevel) {
         this.text = text;
         this.gs1 = gs1;
         this.ecLevel = ecLevel;
-        set = new ECIEncoderSet(text, priorityCharset, -1);
-        encoderSet = new EncoderTable(set);
+        set = new com.google.zxing.common.ECIEncoderSet(text, priorityCharset, -1);
+        encoderSet = new ECIEncoderSet(set);
     }
 
     /** The largest version of size class 1..3 (versions 1-9, 10-26, 27-40). */
@@ -40,7 +39,7 @@ public final class SegmentEncoder {
      * as segments, with an ECI segment before each change of byte charset, and fits the version
      * inside the class of the one given.
      */
-    public EncodedResult encodeFor(Version version) {
+    public ResultList encodeFor(Version version) {
         int length = text.length();
         int charsets = set.length();
         int start = MODES.length * charsets;
@@ -68,7 +67,7 @@ public final class SegmentEncoder {
                 for (int n = 1; n <= 2 && pos + n <= length && isAlphanumeric(text.charAt(pos + n - 1)); n++) {
                     relax(cost, previous, pos, state, n, charsets + charset, base + header(1, mode, version) + n * 5 + 1);
                 }
-                if (CharsetHolder.kanjiCharset != null && Encoder.isOnlyKanji(String.valueOf(c))) {
+                if (StringUtils.SHIFT_JIS_CHARSET != null && Encoder.isOnlyKanji(String.valueOf(c))) {
                     relax(cost, previous, pos, state, 1, 2 * charsets + charset, base + header(2, mode, version) + 13);
                 }
                 int priority = set.getPriorityEncoderIndex();
@@ -97,7 +96,7 @@ public final class SegmentEncoder {
             pos = link / (start + 1);
             state = link % (start + 1);
         }
-        EncodedResult result = new EncodedResult(this);
+        ResultList result = new ResultList(this);
         boolean containsEci = false;
         int charset = 0;
         int lastState = start;
@@ -116,7 +115,7 @@ public final class SegmentEncoder {
                 segmentStart = stepStart;
                 if (state / charsets == 3 && state % charsets != charset) {
                     charset = state % charsets;
-                    result.segments.add(new ResultSegment(result, Mode.ECI, stepStart, charset, 0));
+                    result.segments.add(new ResultNode(result, Mode.ECI, stepStart, charset, 0));
                     containsEci = true;
                 }
                 lastState = state;
@@ -125,10 +124,10 @@ public final class SegmentEncoder {
         addSegment(result, lastState, segmentStart, length, charsets, charset);
         if (gs1) {
             if (containsEci && result.segments.get(0).mode != Mode.ECI) {
-                result.segments.add(0, new ResultSegment(result, Mode.ECI, 0, 0, 0));
+                result.segments.add(0, new ResultNode(result, Mode.ECI, 0, 0, 0));
             }
             int at = result.segments.get(0).mode == Mode.ECI ? 1 : 0;
-            result.segments.add(at, new ResultSegment(result, Mode.FNC1_FIRST_POSITION, 0, 0, 0));
+            result.segments.add(at, new ResultNode(result, Mode.FNC1_FIRST_POSITION, 0, 0, 0));
         }
         int number = version.versionNumber;
         int lower = number <= 9 ? 1 : number <= 26 ? 10 : 27;
@@ -144,9 +143,9 @@ public final class SegmentEncoder {
         return result;
     }
 
-    private static void addSegment(EncodedResult result, int state, int from, int to, int charsets, int charset) {
+    private static void addSegment(ResultList result, int state, int from, int to, int charsets, int charset) {
         if (state < MODES.length * charsets && to > from) {
-            result.segments.add(new ResultSegment(result, MODES[state / charsets], from, charset, to - from));
+            result.segments.add(new ResultNode(result, MODES[state / charsets], from, charset, to - from));
         }
     }
 

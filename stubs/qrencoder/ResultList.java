@@ -3,21 +3,21 @@ package qrencoder;
 
 import java.util.ArrayList;
 import qrcode.Version;
-import segments.SegmentEncoder;
+import segments.MinimalEncoder;
 
-public final class EncodedResult {
-    public final SegmentEncoder encoder;
-    public final ArrayList<ResultSegment> segments = new ArrayList<>();
+public final class ResultList {
+    public final MinimalEncoder encoder;
+    public final ArrayList<ResultNode> segments = new ArrayList<>();
     public Version version;
 
-    public EncodedResult(SegmentEncoder encoder) {
+    public ResultList(MinimalEncoder encoder) {
         this.encoder = encoder;
     }
 
     /** Bits of all segments: mode indicator, count field and payload. */
     public int bitSize(Version version) {
         int size = 0;
-        for (ResultSegment segment : segments) {
+        for (ResultNode segment : segments) {
             int length = segment.characterLength;
             size += 4 + segment.mode.getCharacterCountBits(version);
             switch (segment.mode) {

@@ -1,17 +1,17 @@
 // Stand-in for ZXing's Version.ECBlocks: block groups and EC codewords per block for one level.
-package blocks;
+package qrcode;
 
-import material.EcBlock;
+import qrcode.ECB;
 
-public final class ECBRollInput {
-    public final EcBlock[] blocks;
+public final class ECBlocks {
+    public final ECB[] blocks;
     public final int ecCodewordsPerBlock;
 
-    public ECBRollInput(com.google.zxing.qrcode.decoder.Version.ECBlocks ecBlocks) {
+    public ECBlocks(com.google.zxing.qrcode.decoder.Version.ECBlocks ecBlocks) {
         com.google.zxing.qrcode.decoder.Version.ECB[] groups = ecBlocks.getECBlocks();
-        blocks = new EcBlock[groups.length];
+        blocks = new ECB[groups.length];
         for (int i = 0; i < groups.length; i++) {
-            blocks[i] = new EcBlock(groups[i].getCount());
+            blocks[i] = new ECB(groups[i].getCount());
         }
         ecCodewordsPerBlock = ecBlocks.getECCodewordsPerBlock();
     }

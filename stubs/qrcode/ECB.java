@@ -1,10 +1,10 @@
 // Stand-in for ZXing's Version.ECB: the number of blocks in one block group.
-package material;
+package qrcode;
 
-public final class EcBlock {
+public final class ECB {
     public final int count;
 
-    public EcBlock(int count) {
+    public ECB(int count) {
         this.count = count;
     }
 }
