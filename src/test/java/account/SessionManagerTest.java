@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class SessionManagerTest {
-    // J57: the saved credential signs in across a real suspension, resumed through LoadContinuation.
+    // The saved credential signs in across a real suspension, resumed through LoadContinuation.
     @Test
     public void signsInWithSavedCredentialOrReportsServerError() throws Exception {
         System.setProperty("zwierzeta.api", server.ApiServer.start());

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-// J68 (ReminderCalculator) and the import merge of backups (MergeLambda).
+// ReminderCalculator's rules and the import merge of backups (MergeLambda).
 public class DataRulesTest {
     static final LocalDate TODAY = LocalDate.of(2026, 12, 16);
 

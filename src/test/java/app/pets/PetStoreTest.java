@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J64 (data kept in files/zwierzeta.json across runs), J67 (PetStore) and the StoreAction upsert.
+// Data kept in files/zwierzeta.json across runs (PetStore) and the StoreAction upsert.
 @RunWith(RobolectricTestRunner.class)
 public class PetStoreTest {
     final Context context = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-// J26's scheduling half: a daily inexact alarm at the next 09:00 when on, none when off.
+// The reminders toggle's scheduling half: a daily inexact alarm at the next 09:00 when on, none when off.
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSchedulerTest {
     @Test

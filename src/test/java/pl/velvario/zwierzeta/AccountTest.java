@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.account.AnimalRepository;
 import app.account.AppConfig;
 
-/** The account on the settings page against the server stand-in: J54–J60 (J57: the credential saved at sign-in offered at the next start), the remote configuration J65 and its list J66, no connection. */
+/** The account on the settings page against the server stand-in (with the credential saved at sign-in offered at the next start), the remote configuration and its list, no connection. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -36,7 +36,7 @@ public class AccountTest {
         await(() -> view.texts().contains(text), 3);
     }
 
-    // J55 (refused without consent), J59 (log out), J54 (a wrong password shows the server's text, the running flag clears).
+    // Register (refused without consent), log out, log in (a wrong password shows the server's text, the running flag clears).
     @Test
     public void registerLogOutAndLogIn() {
         ComposeView view = start();
@@ -65,7 +65,7 @@ public class AccountTest {
         assertFalse(view.texts().contains("Logowanie"));
     }
 
-    // J56: the code asked for goes to the address (read from the stand-in's mail), then sets the new password.
+    // Reset: the code asked for goes to the address (read from the stand-in's mail), then sets the new password.
     @Test
     public void resetForgottenPassword() {
         ComposeView view = register(start(), "ewa@example.com", "stare1");
@@ -82,7 +82,7 @@ public class AccountTest {
         awaitText(view, "Zalogowano jako ewa@example.com");
     }
 
-    // J58 (the two fields must match) and J60 (a wrong password is refused; the account goes, the app signs out).
+    // Change password (the two fields must match) and delete the account (a wrong password is refused; the account goes, the app signs out).
     @Test
     public void changePasswordAndDeleteAccount() {
         ComposeView view = register(start(), "ida@example.com", "haslo1");
@@ -106,7 +106,7 @@ public class AccountTest {
         assertEquals("Konto zostało usunięte.", ShadowToast.getTextOfLatestToast());
     }
 
-    // J65 and J66: the configuration read at start keeps parseConfig's defaults for missing keys and lists the other apps.
+    // The configuration read at start keeps parseConfig's defaults for missing keys and lists the other apps.
     @Test
     public void remoteConfigurationListsOtherApps() {
         ComposeView view = start();
@@ -124,7 +124,7 @@ public class AccountTest {
         assertFalse(view.texts().contains("Przykładowa aplikacja"));
     }
 
-    // J57: a start while signed out offers the credential saved at sign-in; "Zaloguj" signs in, "Zamknij" closes it.
+    // A start while signed out offers the credential saved at sign-in; "Zaloguj" signs in, "Zamknij" closes it.
     @Test
     public void savedCredentialOfferedAtStart() {
         ComposeView first = register(start(), "olek@example.com", "pierwsze");

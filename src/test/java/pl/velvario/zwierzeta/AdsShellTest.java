@@ -34,7 +34,7 @@ import app.account.Ads;
 import app.account.AnimalRepository;
 import server.ApiServer;
 
-/** Ads from MainActivity: consent then initialization at start (J04), the gate after the QR card's PNG export (J05), the footer (J06). */
+/** Ads from MainActivity: consent then initialization at start, the gate after the QR card's PNG export, the footer. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsShellTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J07-J11 from MainActivity: add, the home list (age, next reminder, food warning), open (from the list or a reminder
+// From MainActivity: add, the home list (age, next reminder, food warning), open (from the list or a reminder
 // or refill card), edit, archive and back; the photo from a picked image.
 @RunWith(RobolectricTestRunner.class)
 public class AnimalsTest {

@@ -41,7 +41,7 @@ import app.pets.PetData;
 import app.pets.PetStore;
 import server.ApiServer;
 
-/** Backups, export and import (J61–J63) and the photo analysis (J12, J13) from MainActivity against the server stand-in. */
+/** Backups, export and import and the photo analysis from MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupsTest {
     private final Locale locale = Locale.getDefault();
@@ -105,8 +105,8 @@ public class BackupsTest {
         return (PetData) new PetStore(app).dataState.getValue();
     }
 
-    // J12: signed out only the hint; signed in, no internet (statusCode 0) is reported, then ai_zlec and one
-    // ai_wynik poll give the result; J13: "Zastosuj" copies species, breed and coat into the form, saved.
+    // Signed out only the hint; signed in, no internet (statusCode 0) is reported, then ai_zlec and one
+    // ai_wynik poll give the result; "Zastosuj" copies species, breed and coat into the form, saved.
     @Test
     public void analyseThePhotoAndApplyTheResult() throws Exception {
         PetStore store = new PetStore(app);
@@ -140,7 +140,7 @@ public class BackupsTest {
         assertEquals("czarne", saved.coatColor);
     }
 
-    // J61 export to a picked file; J63 import: merge keeps entries the import lacks, replace takes it whole,
+    // Export to a picked file; import: merge keeps entries the import lacks, replace takes it whole,
     // an unreadable file is reported and changes nothing.
     @Test
     public void exportToAFileAndImportMergingOrReplacing() throws Exception {
@@ -169,7 +169,7 @@ public class BackupsTest {
         assertEquals(java.util.Arrays.asList("Burek II", "Azor"), names());
     }
 
-    // J62 back up to the server and restore, merging then replacing; KOPIE and EKSPORT stay shut while the
+    // Back up to the server and restore, merging then replacing; KOPIE and EKSPORT stay shut while the
     // remote configuration lists them as paid and the app is not premium.
     @Test
     public void backUpToTheServerAndRestore() throws Exception {

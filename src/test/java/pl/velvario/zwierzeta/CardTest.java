@@ -42,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J14-J18 from MainActivity: the animal's PDF card, the QR info card, its PNG, its fields and sending its text.
+// From MainActivity: the animal's PDF card, the QR info card, its PNG, its fields and sending its text.
 @RunWith(RobolectricTestRunner.class)
 public class CardTest {
     private Application app;

@@ -28,7 +28,7 @@ import app.pets.PetStore;
 import kotlin.jvm.functions.Function1;
 import runtime.UiNode;
 
-/** The contacts page and the trip check-list from MainActivity: J42–J52. */
+/** The contacts page and the trip check-list from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsTest {
     private final Application app = RuntimeEnvironment.getApplication();

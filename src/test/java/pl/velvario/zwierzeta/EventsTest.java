@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import runtime.UiNode;
 
-/** J19-J25 from MainActivity: events entered through the visit dialog of the animal screen and the "terminy" page. */
+/** From MainActivity: events entered through the visit dialog of the animal screen and the "terminy" page. */
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
     private final Locale locale = Locale.getDefault();

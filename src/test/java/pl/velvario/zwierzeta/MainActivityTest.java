@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The shell from MainActivity: the start screen from "ekran" (J01), page changes (J02), the theme stored and read at the next start (J03), settings (J53). */
+/** The shell from MainActivity: the start screen from "ekran", page changes, the theme stored and read at the next start, settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static ComposeView start(String ekran) {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-// J27: the daily reminder broadcast posts one notification a day with due visits and food.
+// The daily reminder broadcast posts one notification a day with due visits and food.
 @RunWith(RobolectricTestRunner.class)
 public class OdbiorcaPrzypomnienTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 
-// J28: after boot the 09:00 reminder alarm follows the stored reminders flag.
+// After boot the 09:00 reminder alarm follows the stored reminders flag.
 @RunWith(RobolectricTestRunner.class)
 public class OdbiorcaStartuTest {
     private final Application app = RuntimeEnvironment.getApplication();

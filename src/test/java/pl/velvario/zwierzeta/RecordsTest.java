@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// J29-J40 from MainActivity: an animal's weights, walks, feeding and expenses on its screen.
+// From MainActivity: an animal's weights, walks, feeding and expenses on its screen.
 @RunWith(RobolectricTestRunner.class)
 public class RecordsTest {
     private final Locale locale = Locale.getDefault();

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.pets.PetData;
 import app.pets.PetStore;
 
-/** The pages of the shell from MainActivity over a zwierzeta.json of two animals: J07, J23, J41, J26. */
+/** The pages of the shell from MainActivity over a zwierzeta.json of two animals: home, appointments, costs, reminders toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellPagesTest {
     private final Application app = RuntimeEnvironment.getApplication();
