@@ -443,14 +443,14 @@ abstract class AccountScreens  {
         @JvmStatic
         fun fromJson(value: JSONObject): PetData {
             // The list keys here mirror those written by toJson. Each entry is handed to the
-            // matching companion function z.
-            val animals = value.parseList("zwierzeta", Animal.Companion::z)
-            val events = value.parseList("zdarzenia", PetEvent.Companion::z)
-            val weights = value.parseList("wagi", WeightEntry.Companion::z)
-            val feedings = value.parseList("karmienie", FeedingRecord.Companion::z)
-            val walks = value.parseList("spacery", WalkEntry.Companion::z)
-            val expenses = value.parseList("wydatki", Expense.Companion::z)
-            val contacts = value.parseList("kontakty", Contact.Companion::z)
+            // matching companion function fromJson.
+            val animals = value.parseList("zwierzeta", Animal.Companion::fromJson)
+            val events = value.parseList("zdarzenia", PetEvent.Companion::fromJson)
+            val weights = value.parseList("wagi", WeightEntry.Companion::fromJson)
+            val feedings = value.parseList("karmienie", FeedingRecord.Companion::fromJson)
+            val walks = value.parseList("spacery", WalkEntry.Companion::fromJson)
+            val expenses = value.parseList("wydatki", Expense.Companion::fromJson)
+            val contacts = value.parseList("kontakty", Contact.Companion::fromJson)
             val card = value.optJSONObject("karta")?.let {
                 // A missing "karta" object falls back to QrCardData(). Within the object, missing
                 // strings become empty strings, "chip" defaults to false and "alerg" defaults to

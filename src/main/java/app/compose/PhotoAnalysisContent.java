@@ -515,7 +515,7 @@ public final class PhotoAnalysisContent implements Function3 {
                             CoroutineScope coroutineScope = (CoroutineScope) scopeOrTopBar;
                             // The start action is rebuilt when any of its six inputs changes:
                             // scope, repository and photo are checked through i, and the three
-                            // states through g. The non-short-circuit | makes every check run.
+                            // states through changed. The non-short-circuit | makes every check run.
                             boolean changed = value2.changedInstance(coroutineScope) | value2.changed(status) | value2.changed(error);
                             AnimalRepository repository = (AnimalRepository) selectedOrRepository;
                             boolean changed1 = changed | value2.changedInstance(repository);

@@ -1,6 +1,6 @@
 /*
  * Captures every argument of AccountScreenBuilder.build at construction time and replays the call
- * when d is invoked with a composer. This lets the screen be rebuilt later with the same inputs
+ * when invoke is called with a composer. This lets the screen be rebuilt later with the same inputs
  * and fresh change flags. The two int fields are not passed as they are. Each goes through ComposeRuntime.updateChangedFlags
  * first, and the low bit of changed is forced on before that conversion. The second argument of d
  * is ignored, and the method always returns the unit value.

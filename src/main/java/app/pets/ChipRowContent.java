@@ -3,7 +3,7 @@
  * option set: the Priority, EventType, AnimalKind or AnimalSex constants, or the Contact entries
  * held in options. For each option it finds the chip's selected flag by comparing the value in
  * selectedState with that option. It gets a click action built from the option and selectedState,
- * then passes both with a label block to Chips.FilterChip. Every call to c ends by returning Unit.INSTANCE,
+ * then passes both with a label block to Chips.FilterChip. Every call to FilterChip ends by returning Unit.INSTANCE,
  * whatever branch ran.
  */
 package app.pets;

@@ -164,7 +164,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                     FillElement fill = Size.FillWholeMaxWidth;
                     composer.startReplaceGroup(-1394417450);
                     Function1 onSelect = (Function1) state;
-                    // Uses | rather than ||, so g runs for both inputs on every pass, and a change
+                    // Uses | rather than ||, so changed runs for both inputs on every pass, and a change
                     // in either rebuilds the ClearAction.
                     boolean inputsChanged = composer.changed(onSelect) | composer.changed(summary);
                     Object remembered = composer.rememberedValue();

@@ -1,5 +1,5 @@
 /*
- * Draws, through the composer passed to d, either a single save button (mode 0) or a form body
+ * Draws, through the composer passed to invoke, either a single save button (mode 0) or a form body
  * (mode 1), depending on which constructor built the object. In order, the body emits a chip row,
  * a phone text field, an owner field with an optional row beneath it, a message field and an
  * amount field. After those come an optional allergy section with three preset chips, an optional

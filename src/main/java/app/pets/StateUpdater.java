@@ -1,5 +1,5 @@
 /*
- * Turns a boolean into a PetData transformer: e receives the current PetData and returns a copy
+ * Turns a boolean into a PetData transformer: invoke receives the current PetData and returns a copy
  * carrying the flag. Callers such as MainScreenActions pass the result to PetStore.update. Branches
  * 0 and 1 pass the flag as the last value argument of PetData.copy$default with mask 1023. Branch 2 and
  * the default instead rebuild the card through QrCardData.copy$default, putting the flag in its second or
