@@ -65,7 +65,7 @@ object AnimalScreens {
     @JvmStatic
     fun AnimalListSection(store: PetStore, modifier: Modifier?, onOpen: Function1<Any?, Any?>, composer: Composer?, flags: Int) {
         val data = store.dataState.collectAsState() as MutableState<Any?>
-        val adding = remember { mutableStateOf(false) } as MutableState<Any?>
+        val adding = remember { mutableStateOf<Any?>(false) }
         val species = labels(R.string.gatunki)
         val today = LocalDate.now()
         val (archived, active) = (data.value as PetData).animals.partition { it.archived }
@@ -90,7 +90,7 @@ object AnimalScreens {
     @JvmStatic
     fun AnimalScreen(store: PetStore, animalId: String, primary: Function0<Any?>, secondary: Function0<Any?>, composer: Composer?, flags: Int) {
         val data = store.dataState.collectAsState().value as PetData
-        val editing = remember { mutableStateOf(false) } as MutableState<Any?>
+        val editing = remember { mutableStateOf<Any?>(false) }
         val animal = data.findAnimal(animalId) ?: return
         Column {
             TextButton(onClick = { editing.value = true }) { Text(stringResource(R.string.edytuj_zwierze)) }
@@ -169,10 +169,10 @@ object AnimalScreens {
      *  edit form (saved by DispatchLambda kind 0) in a dialog; open is the dialog's state, set false on save. */
     @JvmStatic
     fun AnimalForm(store: PetStore, animal: Animal?, open: MutableState<Any?>, onCreated: Function1<Any?, Any?>?) {
-        fun text(v: String) = remember { mutableStateOf(v) } as MutableState<Any?>
+        fun text(v: String) = remember { mutableStateOf<Any?>(v) }
         val name = text(animal?.name ?: "")
-        val species = remember { mutableStateOf(animal?.species ?: AnimalKind.PIES) } as MutableState<Any?>
-        val sex = remember { mutableStateOf(animal?.sex ?: AnimalSex.NIEZNANA) } as MutableState<Any?>
+        val species = remember { mutableStateOf<Any?>(animal?.species ?: AnimalKind.PIES) }
+        val sex = remember { mutableStateOf<Any?>(animal?.sex ?: AnimalSex.NIEZNANA) }
         val breed = text(animal?.breed ?: "")
         val birth = text(animal?.birthDate ?: "")
         val coat = text(animal?.coatColor ?: "")
@@ -180,14 +180,14 @@ object AnimalScreens {
         val passport = text(animal?.passportNumber ?: "")
         val allergies = text(animal?.allergies ?: "")
         val notes = text(animal?.notes ?: "")
-        val neutered = remember { mutableStateOf(animal?.neutered ?: false) } as MutableState<Any?>
-        val archived = remember { mutableStateOf(animal?.archived ?: false) } as MutableState<Any?>
+        val neutered = remember { mutableStateOf<Any?>(animal?.neutered ?: false) }
+        val archived = remember { mutableStateOf<Any?>(animal?.archived ?: false) }
         val photo = text(animal?.photo ?: "")
         val context = LocalContext.current
         val picker = remember {
             val actions = MainScreenActions(context, store, photo)
             androidx.activity.compose.ManagedActivityResultLauncher(context as Activity, Intent.ACTION_GET_CONTENT) { uri: Uri? -> actions.invoke(uri) }
-        } as androidx.activity.compose.ManagedActivityResultLauncher
+        }
         val speciesLabels = labels(R.string.gatunki)
         val sexLabels = listOf(localize("Samiec", "Male"), localize("Samica", "Female"), localize("Nieznana", "Unknown"))
         Composer.current().node("Dialog", null, null, {
@@ -231,7 +231,7 @@ object AnimalScreens {
     @JvmStatic
     fun VisitEditDialog(original: PetEvent?, animalId: String, extras: List<*>, type: EventType, onDismiss: Function0<Any?>,
                         onDelete: Function1<Any?, Any?>, onSave: Function1<Any?, Any?>, composer: Composer?, flags: Int) {
-        fun state(v: Any?) = remember { mutableStateOf(v) } as MutableState<Any?>
+        fun state(v: Any?) = remember { mutableStateOf<Any?>(v) }
         val kind = state(original?.type ?: type)
         val date = state(original?.date ?: LocalDate.now().toString())
         val title = state(original?.title ?: "")
@@ -259,9 +259,9 @@ object AnimalScreens {
     /** The animal's health history: upcoming card, type filter, event cards (a click edits), add button, visit dialog. */
     @JvmStatic
     fun HistorySection(store: PetStore, data: PetData, animal: Animal) {
-        val filter = remember { mutableStateOf<EventType?>(null) } as MutableState<Any?>
-        val edited = remember { mutableStateOf<PetEvent?>(null) } as MutableState<Any?>
-        val adding = remember { mutableStateOf(false) } as MutableState<Any?>
+        val filter = remember { mutableStateOf<Any?>(null) }
+        val edited = remember { mutableStateOf<Any?>(null) }
+        val adding = remember { mutableStateOf<Any?>(false) }
         val types = labels(R.string.typy_zdarzen)
         val upcoming = ReminderCalculator.findUpcomingReminders(data, LocalDate.now(), animal.petId)
         val events = data.events.filter { it.animal == animal.petId && (filter.value == null || it.type == filter.value) }

@@ -53,7 +53,7 @@ object RecordSections {
 
     @JvmStatic
     fun Sections(store: PetStore, data: PetData, animal: Animal) {
-        fun state(v: Any?) = remember { mutableStateOf(v) } as MutableState<Any?>
+        fun state(v: Any?) = remember { mutableStateOf<Any?>(v) }
         val today = LocalDate.now()
         val addWeight = state(false)
         val weight = state(null)
@@ -126,8 +126,8 @@ object RecordSections {
     /** The weight dialog: number and date, saved by ShareAction mode 2 (nothing saved without a weight in range). */
     @JvmStatic
     fun WeightDialog(store: PetStore, animal: Animal, open: MutableState<Any?>) {
-        val weight = remember { mutableStateOf<Double?>(null) } as MutableState<Any?>
-        val date = remember { mutableStateOf(LocalDate.now().toString()) } as MutableState<Any?>
+        val weight = remember { mutableStateOf<Any?>(null) }
+        val date = remember { mutableStateOf<Any?>(LocalDate.now().toString()) }
         dialog(localize("Dodaj wagę", "Add weight"), open) {
             numberField(localize("Pomiar", "Measurement"), weight, "kg", 200.0)
             dateField(date)
@@ -138,10 +138,10 @@ object RecordSections {
     /** The walk form: date, minutes, optional km and notes, saved as a WalkEntry with StoreAction kind 8. */
     @JvmStatic
     fun WalkForm(store: PetStore, animal: Animal, open: MutableState<Any?>) {
-        val date = remember { mutableStateOf(LocalDate.now().toString()) } as MutableState<Any?>
-        val minutes = remember { mutableStateOf<Double?>(null) } as MutableState<Any?>
-        val km = remember { mutableStateOf<Double?>(null) } as MutableState<Any?>
-        val notes = remember { mutableStateOf("") } as MutableState<Any?>
+        val date = remember { mutableStateOf<Any?>(LocalDate.now().toString()) }
+        val minutes = remember { mutableStateOf<Any?>(null) }
+        val km = remember { mutableStateOf<Any?>(null) }
+        val notes = remember { mutableStateOf<Any?>("") }
         dialog(localize("Dodaj spacer", "Add walk"), open) {
             dateField(date)
             numberField(localize("Minuty", "Minutes"), minutes, "min", 1440.0)
@@ -161,11 +161,11 @@ object RecordSections {
     @JvmStatic
     fun ExpenseDialog(store: PetStore, animal: Animal, open: MutableState<Any?>, selected: MutableState<Any?>) {
         val original = selected.value as Expense?
-        val category = remember { mutableStateOf(original?.category ?: Priority.WETERYNARZ) } as MutableState<Any?>
-        val amount = remember { mutableStateOf(original?.amount) } as MutableState<Any?>
-        val date = remember { mutableStateOf(original?.date ?: LocalDate.now().toString()) } as MutableState<Any?>
-        val note = remember { mutableStateOf(original?.description ?: "") } as MutableState<Any?>
-        val confirm = remember { mutableStateOf(false) } as MutableState<Any?>
+        val category = remember { mutableStateOf<Any?>(original?.category ?: Priority.WETERYNARZ) }
+        val amount = remember { mutableStateOf<Any?>(original?.amount) }
+        val date = remember { mutableStateOf<Any?>(original?.date ?: LocalDate.now().toString()) }
+        val note = remember { mutableStateOf<Any?>(original?.description ?: "") }
+        val confirm = remember { mutableStateOf<Any?>(false) }
         val close = { open.value = false; selected.value = null }
         Composer.current().node("Dialog", null, null, {
             IconContent(original, 1).invoke(c(), 0)

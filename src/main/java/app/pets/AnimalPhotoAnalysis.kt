@@ -51,7 +51,7 @@ class AnimalPhotoAnalysis(
                     "ai_wynik",
                     org.json.JSONObject().put("uuidy", org.json.JSONArray().put(uuid))
                 )
-            }.getOrNull() as? org.json.JSONObject ?: continue
+            }.getOrNull() ?: continue
             // A response without a wyniki array is skipped like a failed poll.
             val wyniki = poll.optJSONArray("wyniki") ?: continue
             for (i in 0 until wyniki.length()) {
