@@ -2,12 +2,11 @@
 package layout;
 
 import androidx.compose.ui.Modifier;
-import ui.BaseModifier;
 
 public final class BoxScopeInstance {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     public Modifier align(ui.Alignment alignment) {
-        return runtime.Mod.with(BaseModifier.INSTANCE, "align", alignment);
+        return runtime.Mod.with(Modifier.Companion, "align", alignment);
     }
 }

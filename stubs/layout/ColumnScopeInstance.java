@@ -2,12 +2,11 @@
 package layout;
 
 import androidx.compose.ui.Modifier;
-import ui.BaseModifier;
 
 public final class ColumnScopeInstance {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     public static Modifier weight() {
-        return runtime.Mod.with(BaseModifier.INSTANCE, "weight", 1f);
+        return runtime.Mod.with(Modifier.Companion, "weight", 1f);
     }
 }

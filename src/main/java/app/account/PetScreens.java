@@ -124,7 +124,6 @@ import material.ColorDarkTokens;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambda;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
@@ -910,7 +909,7 @@ public abstract class PetScreens {
             ComposeRuntime.setNodeValue(setModifier, composer, materialized);
             // Wiersz z wyborem roku
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            BaseModifier base = BaseModifier.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, centerVertically,
                     composer, 48);
             int headerKeyHash = composer.compoundKeyHash;

@@ -47,7 +47,6 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.ModifierMaterializer;
 
 public final class ComposeContent implements Function3 {
@@ -123,7 +122,7 @@ public final class ComposeContent implements Function3 {
                 if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
                     // Row of summary values: walk count, total hours, distance
                     SpacingArrangement arrangement = Arrangements.spacedBy(8);
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Children are spaced by Arrangements.spacedBy(8) and aligned with Alignments.Top. Cases 3 and 4
                     // repeat the same sequence: startReusableNode(), then createNode or useNode, then the four ComposeRuntime.setNodeValue setters.
                     RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.Top, composer, 6);
@@ -185,7 +184,7 @@ public final class ComposeContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedCard");
                 if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The whole row is padded by 14 through Constraints.getMaxWidth before being materialized; after
                     // that it follows the same node sequence as the summary row.
                     Modifier paddedModifier = Padding.padding(modifier, 14);
@@ -239,7 +238,7 @@ public final class ComposeContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$OutlinedCard");
                 if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Modifier paddedModifier = Padding.padding(modifier, 14);
                     RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;

@@ -8,6 +8,7 @@
  */
 package app.compose;
 
+import androidx.compose.ui.Modifier;
 import material.ButtonsAndCards;
 import material.NavigationBar;
 import material.NavigationRail;
@@ -29,7 +30,6 @@ import layout.RowScope;
 import layout.Size;
 import layout.Spacer;
 import runtime.Composer;
-import ui.BaseModifier;
 
 public final class NavBarContent implements Function3 {
     public final int kind;
@@ -56,9 +56,9 @@ public final class NavBarContent implements Function3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(receiver, "$this$NavigationRail");
                 if (!((changed & 0x11) == 16) || !composer.getSkipping()) {
-                    // Spacer.Spacer with the modifier from Size.height(BaseModifier.INSTANCE, 8) is emitted once, before
+                    // Spacer.Spacer with the modifier from Size.height(Modifier.Companion, 8) is emitted once, before
                     // the items rather than between them.
-                    Spacer.Spacer(composer, Size.height(BaseModifier.INSTANCE, 8));
+                    Spacer.Spacer(composer, Size.height(Modifier.Companion, 8));
                     for (NavItem item : (List<NavItem>) items) {
                         // An item is selected only when its route equals selectedRoute exactly; if
                         // no route matches, none is selected.

@@ -74,7 +74,6 @@ import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
 import typography.TextStyle;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -125,7 +124,7 @@ public final class PetDiagnosisRenderer implements Function3 {
         RuntimeMarker emptyMarker = Composer.Empty;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         // Base modifier that the branches pad, weight or pass unchanged into the layout calls.
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object item = this.item;

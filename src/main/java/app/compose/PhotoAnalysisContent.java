@@ -73,7 +73,6 @@ import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
 import typography.TextStyle;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -232,7 +231,7 @@ public final class PhotoAnalysisContent implements Function3 {
                 if ((intValue2 & 17) == 16 && value2.getSkipping()) {
                     value2.skipToGroupEnd();
                 } else {
-                    BaseModifier modifierRoot = BaseModifier.INSTANCE;
+                    Modifier.Companion modifierRoot = Modifier.Companion;
                     Modifier padded = Padding.padding(modifierRoot, 10);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.Start, value2, 6);
                     int keyHash2 = value2.compoundKeyHash;

@@ -39,7 +39,6 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import icons.MaterialIcons;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import vector.PathBuilder;
@@ -68,7 +67,7 @@ public final class CardContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        BaseModifier modifierDefaults = BaseModifier.INSTANCE;
+        Modifier.Companion modifierDefaults = Modifier.Companion;
         Object data = this.data;
         long days = this.days;
         switch (this.variant) {

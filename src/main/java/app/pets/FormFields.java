@@ -59,7 +59,6 @@ import java.text.NumberFormat;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.Locale;
-import ui.BaseModifier;
 
 /**
  * Pola formularzy: plakietka wartości, pole daty z wyborem w kalendarzu
@@ -163,7 +162,7 @@ public abstract class FormFields {
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier modifierDefaults = BaseModifier.INSTANCE;
+            Modifier.Companion modifierDefaults = Modifier.Companion;
             composer.startReplaceGroup(1011540199);
             // The Boolean state starting at false is built only when the value read back equals
             // Composer.Empty, and is reused on later passes. It decides whether the picker dialog is drawn.
@@ -284,7 +283,7 @@ public abstract class FormFields {
         if ((4793491 & i4) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier modifierDefaults = BaseModifier.INSTANCE;
+            Modifier.Companion modifierDefaults = Modifier.Companion;
             if ((i2 & 16) != 0) {
                 min = 0.0d;
             }

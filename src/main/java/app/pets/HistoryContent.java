@@ -40,7 +40,6 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import typography.TextStyle;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.ModifierMaterializer;
 
 public final class HistoryContent implements Function3 {
@@ -67,7 +66,7 @@ public final class HistoryContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Padding.padding(BaseModifier.INSTANCE, 12);
+                    Modifier modifier = Padding.padding(Modifier.Companion, 12);
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int currentCompositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

@@ -40,7 +40,6 @@ import lambdas.ComposableLambdaFactory;
 import ui.Alignment;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import ui.BaseModifier;
 import ui.Clickable;
 import ui.ModifierMaterializer;
 import handlers.ItemClickAction;
@@ -154,7 +153,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     // second value is the label text; both are cast to String.
                     String str = (String) triple.getFirst();
                     String str2 = (String) triple.getSecond();
-                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillModifier = Size.FillWholeMaxWidth;
                     composer2.startReplaceGroup(329953388);
                     PetStore store = (PetStore) context;

@@ -43,7 +43,6 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import typography.TextStyle;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -80,7 +79,7 @@ public final class OutlinedCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BaseModifier modifierDefaults = BaseModifier.INSTANCE;
+                    Modifier.Companion modifierDefaults = Modifier.Companion;
                     Modifier paddedModifier = Padding.padding(modifierDefaults, 14);
                     VerticalAlignment alignment = Alignments.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);

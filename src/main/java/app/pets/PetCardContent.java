@@ -46,7 +46,6 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import typography.TextStyle;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -81,7 +80,7 @@ public final class PetCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Row: pet photo, spacer, then a weighted column of texts.
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             float padding = 14;
             Modifier paddedModifier = Padding.padding(modifier, padding);
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;

@@ -42,7 +42,6 @@ import app.compose.ScreenParams;
 import settings.SettingsScreens;
 import settings.SettingsStateSetter;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 
@@ -76,9 +75,9 @@ public final class PetScreenLambda implements Function4 {
             composer.skipToGroupEnd();
         }
         else {
-            // The outer node's modifier is the incoming padding applied to BaseModifier.INSTANCE, so every page
+            // The outer node's modifier is the incoming padding applied to Modifier.Companion, so every page
             // below is inset by it.
-            final Modifier paddedModifier = Padding.padding(BaseModifier.INSTANCE, padding);
+            final Modifier paddedModifier = Padding.padding(Modifier.Companion, padding);
             final LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
             final int boxKey = composer.compoundKeyHash;
             final CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();

@@ -29,7 +29,6 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.ModifierMaterializer;
 
 public final class QrCardButtons implements Function2 {
@@ -59,7 +58,7 @@ public final class QrCardButtons implements Function2 {
         // Content is drawn unless the low two bits of obj2 equal 2 and z() returns true, in which
         // case only N() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            BaseModifier modifierDefaults = BaseModifier.INSTANCE;
+            Modifier.Companion modifierDefaults = Modifier.Companion;
             RowMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();

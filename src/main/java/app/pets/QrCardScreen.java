@@ -59,7 +59,6 @@ import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
 import typography.TextStyle;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.ModifierMaterializer;
 
 public final class QrCardScreen implements Function2 {
@@ -163,7 +162,7 @@ public final class QrCardScreen implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    BaseModifier modifierDefaults = BaseModifier.INSTANCE;
+                    Modifier.Companion modifierDefaults = Modifier.Companion;
                     Modifier scrollModifier = CommonUi.verticalScroll(modifierDefaults, CommonUi.rememberScrollState(composer2));
                     SpacingArrangement spacingDp = Arrangements.spacedBy(6);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacingDp, Alignments.Start, composer2, 6);

@@ -49,7 +49,6 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import typography.TextStyle;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -90,7 +89,7 @@ public final class ReminderCardRow implements Function3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // The same 12 goes both to the row's modifier and to the element placed after the
             // avatar.
             float padding = 12;

@@ -54,7 +54,6 @@ import runtime.CompositionLocalMap;
 import runtime.RuntimeMarker;
 import typography.TextStyle;
 import ui.Alignments;
-import ui.BaseModifier;
 import ui.ModifierMaterializer;
 import ui.SemanticsModifier;
 
@@ -94,7 +93,7 @@ public final class StatsCardContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BaseModifier modifierRoot = BaseModifier.INSTANCE;
+                    Modifier.Companion modifierRoot = Modifier.Companion;
                     Modifier padded = Padding.padding(modifierRoot, 14);
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int hash = composer.compoundKeyHash;

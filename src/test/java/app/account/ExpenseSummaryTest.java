@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import app.pets.Expense;
 import app.pets.FormFields;
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Composer;
-import ui.BaseModifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseSummaryTest {
@@ -46,7 +46,7 @@ public class ExpenseSummaryTest {
         view.setContent((Function2<Object, Object, Object>) (composer, changed) -> {
             PetScreens.ThemedSurface(0xFF3F7D5AL, ThemeMode.JASNY, new ComposableLambdaImpl(1, (Function2<Object, Object, Object>)
                     (inner, innerChanged) -> {
-                        PetScreens.ExpenseSummary(store, BaseModifier.INSTANCE, (Composer) inner, 0);
+                        PetScreens.ExpenseSummary(store, Modifier.Companion, (Composer) inner, 0);
                         return Unit.INSTANCE;
                     }, true), (Composer) composer, 0);
             return Unit.INSTANCE;

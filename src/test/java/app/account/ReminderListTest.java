@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.File;
 import java.nio.file.Files;
@@ -27,7 +28,6 @@ import app.pets.EventType;
 import app.pets.PetStore;
 import runtime.Composer;
 import runtime.UiNode;
-import ui.BaseModifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderListTest {
@@ -49,7 +49,7 @@ public class ReminderListTest {
 
         ComposeView view = new ComposeView(ctx);
         view.setContent(new ComposableLambdaImpl(1, (Function2<Object, Object, Object>) (c, changed) -> {
-            PetScreens.ReminderList(store, BaseModifier.INSTANCE, v -> {
+            PetScreens.ReminderList(store, Modifier.Companion, v -> {
                 toggled.add(v);
                 return Unit.INSTANCE;
             }, v -> Unit.INSTANCE, (Composer) c, 0);

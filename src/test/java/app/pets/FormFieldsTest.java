@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.ComposeView;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.Composer;
 import runtime.SnapshotMutableState;
-import ui.BaseModifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class FormFieldsTest {
@@ -39,9 +39,9 @@ public class FormFieldsTest {
         Function1<Object, Object> onDate = v -> Unit.INSTANCE;
         view.setContent(new ComposableLambdaImpl(1, (Function2<Object, Object, Object>) (c, changed) -> {
             Composer composer = (Composer) c;
-            FormFields.ValueRow("5 kg", "Waga", BaseModifier.INSTANCE, false, composer, 0, 8);
-            FormFields.textField("Data", "2024-05-01", BaseModifier.INSTANCE, onDate, composer, 0);
-            FormFields.decimalField("Kwota", (Double) amount.getValue(), "zł", BaseModifier.INSTANCE, 0, 100, null, onAmount, composer, 0, 80);
+            FormFields.ValueRow("5 kg", "Waga", Modifier.Companion, false, composer, 0, 8);
+            FormFields.textField("Data", "2024-05-01", Modifier.Companion, onDate, composer, 0);
+            FormFields.decimalField("Kwota", (Double) amount.getValue(), "zł", Modifier.Companion, 0, 100, null, onAmount, composer, 0, 80);
             return Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
