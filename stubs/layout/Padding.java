@@ -2,9 +2,9 @@
 // bits mark arguments left at their default (0).
 package layout;
 
+import androidx.compose.ui.Modifier;
 import layout.PaddingValues;
 import runtime.Mod;
-import androidx.compose.ui.Modifier;
 
 public final class Padding {
     private Padding() {

@@ -3,8 +3,8 @@
 package layout;
 
 import androidx.compose.foundation.layout.FillElement;
-import runtime.Mod;
 import androidx.compose.ui.Modifier;
+import runtime.Mod;
 
 public final class Size {
     public static final FillElement FillWholeMaxWidth = new FillElement(false);

@@ -1,8 +1,8 @@
 // Stand-in for ZXing's com.google.zxing.qrcode.decoder.Version: codewords and EC blocks per level (L, M, Q, H).
 package qrcode;
 
-import qrcode.ECBlocks;
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import qrcode.ECBlocks;
 
 public final class Version {
     private static final Version[] VERSIONS = new Version[40];

@@ -7,8 +7,8 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import qrcode.Mode;
 import qrcode.Version;
-import qrencoder.ResultList;
 import qrencoder.Encoder;
+import qrencoder.ResultList;
 import qrencoder.ResultNode;
 
 public final class MinimalEncoder {

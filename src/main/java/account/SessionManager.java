@@ -11,11 +11,11 @@ import app.account.AnimalRepository;
 import app.account.AuthClient;
 import app.account.UserAccount;
 import app.compose.LoadContinuation;
-import kotlin.jvm.functions.Function1;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import pl.velvario.zwierzeta.R;
 
 public final class SessionManager {

@@ -1,9 +1,9 @@
 /* Dismiss of the contact dialog: closes it and forgets the edited contact. */
 package components;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 public final class CallbackHandler implements Function0 {
     public final MutableState dialogOpen;

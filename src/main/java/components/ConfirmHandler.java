@@ -1,12 +1,12 @@
 /* "Delete contact?" confirmed: removes the contact from the store and closes both dialogs. */
 package components;
 
+import androidx.compose.runtime.MutableState;
 import app.pets.Contact;
 import app.pets.PetStore;
 import app.pets.RecordEditor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 public final class ConfirmHandler implements Function0 {
     public final PetStore store;

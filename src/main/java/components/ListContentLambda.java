@@ -5,6 +5,7 @@
  */
 package components;
 
+import androidx.compose.runtime.MutableState;
 import app.compose.ComposeContent;
 import app.pets.ExpenseListHandler;
 import app.pets.PetStore;
@@ -17,7 +18,6 @@ import material.ButtonsAndCards;
 import material.Text;
 import material.Ui;
 import runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 public final class ListContentLambda implements Function2 {
     public final Function0 onBack;

@@ -1,10 +1,10 @@
 /* Animal chip of the cost page: filters the totals to that animal. */
 package components;
 
+import androidx.compose.runtime.MutableState;
 import app.pets.Animal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 public final class SelectionCallback implements Function0 {
     public final Animal animal;

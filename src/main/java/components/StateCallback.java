@@ -5,9 +5,9 @@
  */
 package components;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import androidx.compose.runtime.MutableState;
 
 public final class StateCallback implements Function0 {
     public final MutableState state;

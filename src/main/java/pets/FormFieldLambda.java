@@ -4,6 +4,7 @@
  */
 package pets;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,6 @@ import material.Switch;
 import material.Text;
 import material.Ui;
 import runtime.Composer;
-import androidx.compose.runtime.MutableState;
 
 public final class FormFieldLambda implements Function2 {
     public final MutableState name;

@@ -4,13 +4,13 @@
  */
 package updates;
 
+import androidx.compose.ui.Modifier;
 import app.account.PetScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 public final class DrawModifierBoxUpdate implements Function2 {
     private final int flags;

@@ -9,8 +9,8 @@ import android.content.Context;
 import kotlin.jvm.functions.Function1;
 import org.robolectric.RuntimeEnvironment;
 
-import app.account.ApiException;
 import app.account.AnimalRepository;
+import app.account.ApiException;
 import app.state.ApiClient;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -55,14 +55,14 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import app.pets.Animal;
-import app.pets.SortComparator;
 import app.pets.Expense;
 import app.pets.FeedingRecord;
 import app.pets.FormFields;
-import app.pets.RecordEditor;
 import app.pets.PetData;
 import app.pets.PetEvent;
 import app.pets.PetStore;
+import app.pets.RecordEditor;
+import app.pets.SortComparator;
 import app.pets.WalkEntry;
 import app.pets.WeightEntry;
 

@@ -5,8 +5,6 @@
  */
 package app.compose;
 
-import material.ButtonsAndCards;
-import material.DatePickerState;
 import androidx.compose.runtime.MutableState;
 import java.time.Instant;
 import java.time.ZoneOffset;
@@ -16,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaImpl;
+import material.ButtonsAndCards;
+import material.DatePickerState;
 import material.Text;
 import runtime.Composer;
 

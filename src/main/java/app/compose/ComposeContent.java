@@ -9,26 +9,26 @@
 package app.compose;
 
 import material.ButtonsAndCards;
-import material.Text;
 import material.DatePicker;
 import material.DatePickerState;
+import material.Text;
 
 
 import androidx.compose.ui.Modifier;
-import fonts.FontWeight;
-import groups.ComposerGroups;
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import app.compose.StoreAction;
 import app.pets.FormFields;
 import app.pets.PetComposableSingletons;
 import app.pets.PetStore;
 import app.pets.WalkEntry;
 import app.pets.WeightEntry;
-import app.compose.StoreAction;
+import fonts.FontWeight;
+import groups.ComposerGroups;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import kotlin.text.StringsKt;

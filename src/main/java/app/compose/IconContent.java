@@ -10,8 +10,8 @@ import material.ColorSchemeKt;
 import material.Icon;
 import material.Text;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import pl.velvario.zwierzeta.R;
 import resources.StringResources;
 import runtime.Composer;

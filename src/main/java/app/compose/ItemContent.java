@@ -14,7 +14,6 @@ import app.state.ApiClient;
 import java.util.List;
 import java.util.function.Supplier;
 
-import material.Text;
 import account.AccountScreenBuilder;
 import android.app.Activity;
 import android.content.Context;
@@ -34,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaFactory;
 import lambdas.ComposableLambdaImpl;
+import material.Text;
 import material.Ui;
 import runtime.Composer;
 import runtime.SnapshotMutableState;

@@ -5,14 +5,14 @@
  */
 package app.compose;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
+import account.LoginState;
 import app.account.AccountScreens;
 import app.account.IdGenerator;
-import account.LoginState;
 import app.account.PetScreens;
 import app.pets.PetStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import runtime.ComposeRuntime;

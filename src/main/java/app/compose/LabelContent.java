@@ -8,8 +8,8 @@ package app.compose;
 import material.Icon;
 import material.Text;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 public final class LabelContent implements Function2 {

@@ -20,6 +20,13 @@ import app.account.AnimalRepository;
 import app.account.AppConfig;
 import app.account.SortComparator;
 import app.pets.Animal;
+import app.pets.ListItemLambda;
+import app.pets.OutlinedCardContent;
+import app.pets.PageCardRenderer;
+import app.pets.PetComposableSingletons;
+import app.pets.PetData;
+import app.pets.PetStore;
+import app.pets.ReminderCalculator;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -31,13 +38,6 @@ import lambdas.ComposableLambdaImpl;
 import lazy.ItemKeyLambda;
 import lazy.LazyListScope;
 import pets.ContentTypeLambda;
-import app.pets.PageCardRenderer;
-import app.pets.ListItemLambda;
-import app.pets.OutlinedCardContent;
-import app.pets.PetComposableSingletons;
-import app.pets.PetData;
-import app.pets.PetStore;
-import app.pets.ReminderCalculator;
 import runtime.SnapshotMutableState;
 
 public final class ListLoader implements Function1 {

@@ -5,11 +5,11 @@
  */
 package app.compose;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
-import android.content.Context;
 import account.SessionManager;
+import android.content.Context;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class LoadContinuation extends ContinuationImpl {
     public Context context;

@@ -13,16 +13,16 @@ import material.ButtonsAndCards;
 import material.NavigationBar;
 import material.NavigationRail;
 
+import account.ImageAction;
+import android.content.Context;
+import android.graphics.Bitmap;
+import app.pets.Animal;
+import app.pets.PetComposableSingletons;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
-import android.content.Context;
-import android.graphics.Bitmap;
-import account.ImageAction;
-import app.pets.Animal;
-import app.pets.PetComposableSingletons;
 
 import java.util.List;
 import lambdas.ComposableLambdaFactory;

@@ -7,8 +7,8 @@ package app.compose;
 
 import material.ButtonsAndCards;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.SnackbarHostState;
 import runtime.Composer;
 

@@ -8,11 +8,11 @@
  */
 package app.compose;
 
+import material.ButtonsAndCards;
 import material.Chips;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.OutlinedTextField;
-import material.ButtonsAndCards;
 import material.Text;
 import material.Typography;
 import material.TypographyKt;

@@ -10,16 +10,16 @@
  */
 package app.compose;
 
+import material.ButtonsAndCards;
 import material.ColorScheme;
 import material.ColorSchemeKt;
+import material.NavigationRail;
 import material.ProgressIndicators;
-import material.ButtonsAndCards;
 import material.Scaffold;
 import material.SnackbarHostState;
 import material.Text;
 import material.Typography;
 import material.TypographyKt;
-import material.NavigationRail;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;

@@ -7,12 +7,6 @@
 package app.compose;
 
 import androidx.compose.ui.Modifier;
-import app.state.ApiClient;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.Unit;
 import app.account.AccountScreens;
 import app.account.AnimalRepository;
 import app.account.AnimalScreens;
@@ -20,6 +14,12 @@ import app.pets.Animal;
 import app.pets.PetData;
 import app.pets.PetScreenKt;
 import app.pets.PetStore;
+import app.state.ApiClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.io.File;
 import runtime.ComposeRuntime;

@@ -4,9 +4,9 @@
  */
 package app.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.Unit;
 
 public final class SelectAction implements Function0 {
     public final int kind;

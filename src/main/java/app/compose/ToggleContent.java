@@ -5,8 +5,8 @@
  */
 package app.compose;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambdaImpl;
 import layout.PaddingValues;
 import runtime.Composer;

@@ -8,18 +8,18 @@
  */
 package app.pets;
 
-import layout.FlowRowScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.compose.ItemContent;
+import app.compose.SetValueAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 import lambdas.ComposableLambdaFactory;
+import layout.FlowRowScope;
 import material.Chips;
 import runtime.Composer;
-import app.compose.ItemContent;
-import app.compose.SetValueAction;
 
 import java.util.List;
 

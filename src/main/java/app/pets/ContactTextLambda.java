@@ -5,13 +5,13 @@
  */
 package app.pets;
 
+import icons.MaterialIcons;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Text;
 import pl.velvario.zwierzeta.R;
 import resources.StringResources;
 import runtime.Composer;
-import icons.MaterialIcons;
-import kotlin.Unit;
 
 public final class ContactTextLambda implements Function2 {
     public final int mode;

@@ -9,18 +9,18 @@ package app.pets;
 import java.util.ArrayList;
 import java.util.List;
 
-import lazy.LazyListScope;
-import pets.ContentTypeLambda;
 import androidx.compose.runtime.MutableState;
 import app.account.SortComparator;
 import app.compose.PetDiagnosisRenderer;
 import app.compose.StoreAction;
-import lazy.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
+import lazy.ItemKeyLambda;
+import lazy.LazyListScope;
+import pets.ContentTypeLambda;
 
 /** Reakcje na zatwierdzenie wydatku lub zdarzenia oraz zawartość listy wydatków. */
 public final class ExpenseListHandler implements Function1 {

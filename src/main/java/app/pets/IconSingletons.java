@@ -9,25 +9,25 @@
  */
 package app.pets;
 
-import pl.velvario.zwierzeta.R;
-import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import graphics.SolidBrush;
 import icons.MaterialIcons;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import material.Icon;
+import material.Text;
+import pl.velvario.zwierzeta.R;
 import resources.StringResources;
 import runtime.Composer;
-import vector.PathBuilder;
 import vector.CloseNode;
 import vector.LineNode;
 import vector.MoveNode;
+import vector.PathBuilder;
 import vector.PathDefaults;
 import vector.RelativeLineNode;
 import vector.RelativeMoveNode;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-import material.Icon;
-import material.Text;
 
 import java.util.ArrayList;
 

@@ -9,24 +9,24 @@
  */
 package app.pets;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.core.content.ContextCompat;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.State;
-import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.core.content.ContextCompat;
 import app.account.AccountScreens;
 import app.account.SortComparator;
 import app.compose.ComposeContent;
 import app.compose.StoreAction;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;

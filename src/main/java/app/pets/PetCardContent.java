@@ -7,11 +7,6 @@
  */
 package app.pets;
 
-import material.ColorScheme;
-import material.ColorSchemeKt;
-import material.Text;
-import material.Typography;
-import material.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.account.AnimalScreens;
@@ -35,6 +30,11 @@ import layout.RowPolicies;
 import layout.RowScopeImpl;
 import layout.Size;
 import layout.Spacer;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;

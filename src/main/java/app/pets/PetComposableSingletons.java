@@ -6,12 +6,12 @@ package app.pets;
 
 import java.util.Collections;
 
-import material.Icon;
-import material.Text;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaImpl;
+import material.Icon;
+import material.Text;
 import runtime.Composer;
 import vector.VectorImage;
 

@@ -15,6 +15,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import app.account.ActionTask;
+import app.compose.ScreenParams;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +29,6 @@ import runtime.Composer;
 import runtime.ProvidedValue;
 import runtime.RuntimeMarker;
 import screens.ScreenState;
-import app.compose.ScreenParams;
 
 public final class PetContentLambda implements Function3 {
     public final int index;

@@ -10,11 +10,11 @@
 package app.pets;
 
 import app.account.CommonUi;
+import material.ButtonsAndCards;
 import material.Chips;
 import material.ColorScheme;
 import material.ColorSchemeKt;
 import material.OutlinedTextField;
-import material.ButtonsAndCards;
 import material.Text;
 import material.Typography;
 import material.TypographyKt;

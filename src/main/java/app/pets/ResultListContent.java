@@ -7,14 +7,14 @@ package app.pets;
 
 import java.util.List;
 
-import lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.account.SortComparator;
-import lazy.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
+import lazy.ItemKeyLambda;
+import lazy.LazyListScope;
 
 /** Zawartość listy: nagłówek, element dla pustej listy i pozycje listy. */
 public final class ResultListContent implements Function1 {

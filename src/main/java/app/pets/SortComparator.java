@@ -5,9 +5,9 @@
  */
 package app.pets;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 import java.util.Locale;

@@ -10,9 +10,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.Arrays;
 import java.util.List;
 
+import android.content.Context;
 import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import android.content.Context;
 import app.account.AnimalScreens;
 import app.account.PetScreens;
 import app.account.ThemeMode;

@@ -7,13 +7,13 @@ package app.pets;
 
 import java.util.List;
 
-import runtime.ComposeRuntime;
-import runtime.Composer;
 import app.account.AnimalScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 /** Ponowne wywołanie dialogu edycji przy rekompozycji. */
 public final class VisitEditDialogRestart implements Function2 {

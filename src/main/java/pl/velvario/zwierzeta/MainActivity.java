@@ -33,17 +33,17 @@ import app.account.IdGenerator;
 
 import app.compose.ItemContent;
 
-import androidx.activity.SystemBarStyleDetectDarkMode;
-import androidx.activity.SystemBarStyle;
 import androidx.activity.EdgeToEdge;
 import androidx.activity.EdgeToEdgeApi23;
 import androidx.activity.EdgeToEdgeApi26;
 import androidx.activity.EdgeToEdgeApi28;
 import androidx.activity.EdgeToEdgeApi29;
 import androidx.activity.EdgeToEdgeApi30;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.SystemBarStyleDetectDarkMode;
 
-import androidx.appcompat.app.AppCompatContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatContextAvailableListener;
 
 import android.content.Intent;
 import android.content.res.Resources;

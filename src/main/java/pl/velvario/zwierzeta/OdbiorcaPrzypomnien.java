@@ -27,8 +27,8 @@ import app.pets.PetData;
 import app.pets.PetStore;
 import app.pets.ReminderCalculator;
 
-import androidx.core.app.NotificationManagerCompat;
 import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import androidx.core.content.ContextCompat;
 
