@@ -149,7 +149,6 @@ import updates.DrawModifierBoxUpdate;
 
 import bits.BitArray;
 import bits.CharacterSetECI;
-import bits.ECIEncoderSet;
 import codec.galois.GaloisField;
 import codec.galois.GaloisPoly;
 import com.google.zxing.EncodeHintType;

@@ -5,7 +5,6 @@
  */
 package app.pets;
 
-import icons.MaterialIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Text;

@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RuntimeKt;
 
-import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;

@@ -9,7 +9,6 @@ package pl.velvario.zwierzeta;
 
 import activity.ComposeViewParams;
 import androidx.activity.EdgeToEdgeBase;
-import androidx.savedstate.SavedStateRegistry;
 
 import androidx.compose.ui.platform.ComposeView;
 
