@@ -23,7 +23,7 @@ public class EdgeToEdgeApi26 extends EdgeToEdgeBase {
     }
 
     static void fitDecor(Window window, View view) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window.setDecorFitsSystemWindows(false);
         } else {
             view.setSystemUiVisibility(view.getSystemUiVisibility()
@@ -32,7 +32,7 @@ public class EdgeToEdgeApi26 extends EdgeToEdgeBase {
     }
 
     static void lightBar(Window window, View view, int flag, boolean light) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             int appearance = flag == View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                     ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
                     : WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;

@@ -235,7 +235,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         details[2] = contact.notes;
                         // The three details keep the order address, hours, notes. Only those for
                         // which StringsKt.isBlank returns false reach the list, so with hours flagged by
-                        // m0 the card shows just address and notes.
+                        // StringsKt.isBlank the card shows just address and notes.
                         Iterable iterable = CollectionsKt.listOf(details);
                         ArrayList<String> list = new ArrayList<>();
                         for (Object detail : iterable) {
@@ -283,7 +283,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1495467004);
-                        // The phone button is drawn under the same m0 condition as the address
+                        // The phone button is drawn under the same StringsKt.isBlank condition as the address
                         // button, but applied to contact.phone. Its S group is likewise closed on
                         // both paths.
                         if (!StringsKt.isBlank(contact.phone)) {
@@ -524,7 +524,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         int ordinal = expense.category.ordinal();
                         Object categoryLabel = ((List) extra).get(ordinal);
                         String description = expense.description;
-                        // A description for which m0 returns false is appended after " · ", for
+                        // A description for which StringsKt.isBlank returns false is appended after " · ", for
                         // example a label of Food with description dry becomes "Food · dry".
                         // Otherwise the title is the label alone.
                         String suffix = !StringsKt.isBlank(description) ? " · ".concat(description) : noSuffix;
@@ -626,7 +626,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         Text.Text(event.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65534);
                         composer.startReplaceGroup(1255379753);
-                        // The description is shown only when m0 returns false for it, using style
+                        // The description is shown only when StringsKt.isBlank returns false for it, using style
                         // l, colour s and 3 in the fourteenth argument. The startReplaceGroup/endReplaceGroup() pair stays
                         // balanced either way.
                         if (!StringsKt.isBlank(event.description)) {
@@ -637,7 +637,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         }
                         composer.endReplaceGroup();
                         String next = event.next;
-                        // When m0 returns true for next, it is replaced by null so that no label
+                        // When StringsKt.isBlank returns true for next, it is replaced by null so that no label
                         // is built for it.
                         boolean nextBlank = StringsKt.isBlank(next);
                         String missing = null;
@@ -655,7 +655,7 @@ public final class PetDiagnosisRenderer implements Function3 {
                         String costLabel = cost != null ? FormFields.formatNumber(cost.doubleValue()) : null;
                         String contactName = event.contact;
                         // The three candidates stay in the order next label, cost label, contact
-                        // name. The contact name is replaced by null when m0 returns true for it.
+                        // name. The contact name is replaced by null when StringsKt.isBlank returns true for it.
                         List list = ArraysKt.filterNotNull(new String[]{nextLabel, costLabel,
                                 !StringsKt.isBlank(contactName) ? contactName : missing});
                         composer.startReplaceGroup(1255390870);

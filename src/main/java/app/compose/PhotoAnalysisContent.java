@@ -513,7 +513,7 @@ public final class PhotoAnalysisContent implements Function3 {
                             value2.startReplaceGroup(-2052973407);
                             CoroutineScope coroutineScope = (CoroutineScope) scopeOrTopBar;
                             // The start action is rebuilt when any of its six inputs changes:
-                            // scope, repository and photo are checked through i, and the three
+                            // scope, repository and photo are checked through changedInstance, and the three
                             // states through changed. The non-short-circuit | makes every check run.
                             boolean changed = value2.changedInstance(coroutineScope) | value2.changed(status) | value2.changed(error);
                             AnimalRepository repository = (AnimalRepository) selectedOrRepository;

@@ -85,7 +85,7 @@ public abstract class FormFields {
         Intrinsics.checkNotNullParameter(wartosc, "wartosc");
         Intrinsics.checkNotNullParameter(opis, "opis");
         composer.startRestartGroup(-1421059905);
-        // When a slot in i is still zero, its marker is chosen here: 4 if g returns true for the
+        // When a slot in i is still zero, its marker is chosen here: 4 if changed returns true for the
         // argument, else 2. The same pattern repeats below with 32/16, 256/128 and 2048/1024.
         int flags = (i & 6) == 0 ? (composer.changed(wartosc) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {

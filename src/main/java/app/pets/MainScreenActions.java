@@ -10,6 +10,7 @@
 package app.pets;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -101,14 +102,14 @@ public final class MainScreenActions implements Function1 {
             case 0:
                 boolean enabled = ((Boolean) value).booleanValue();
                 Context context = (Context) this.context;
-                // Only enabling is checked. On API 33 or later, when n returns nonzero for
-                // POST_NOTIFICATIONS, Z is called on holder with that permission and e returns
+                // Only enabling is checked. On API 33 or later, when ContextCompat.checkSelfPermission returns nonzero for
+                // POST_NOTIFICATIONS, launch is called on holder with that permission and invoke returns
                 // before anything is saved or rescheduled. Disabling always goes straight to the
                 // save.
-                if (enabled && Build.VERSION.SDK_INT >= 33) {
+                if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Intrinsics.checkNotNullParameter(context, "ctx");
-                    if (Build.VERSION.SDK_INT >= 33) {
-                        if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                        if (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                             ((ManagedActivityResultLauncher) this.holder).launch("android.permission.POST_NOTIFICATIONS");
                             return Unit.INSTANCE;
                         }
@@ -133,7 +134,7 @@ public final class MainScreenActions implements Function1 {
                 petStore2.update(new StoreAction(petStore2, petEvent3, 7));
                 String title = petEvent.title;
                 // Mask 1007 leaves only bit 16 clear, so the incoming event keeps every field,
-                // done included, except title. Title becomes the earlier event's title when m0
+                // done included, except title. Title becomes the earlier event's title when StringsKt.isBlank
                 // holds for the new one.
                 PetEvent updater2 = PetEvent.copy(petEvent, null, null, StringsKt.isBlank(title) ? petEvent2.title : title, null, null, null, null, false, 1007);
                 petStore2.update(new StoreAction(petStore2, updater2, 7));
@@ -262,7 +263,7 @@ public final class MainScreenActions implements Function1 {
                 if (list.isEmpty()) {
                     LazyListScope.item(listScope2, TextStyles.textStyle15);
                 }
-                // The key, index and card lambdas all share the one list that N returns for list
+                // The key, index and card lambdas all share the one list that CollectionsKt.take returns for list
                 // and 100.
                 List firstItems = CollectionsKt.take(list, 100);
                 SortComparator sortComparator2 = new SortComparator(9);
@@ -290,7 +291,7 @@ public final class MainScreenActions implements Function1 {
                 double amount = d != null ? d.doubleValue() : 0.0d;
                 FeedingRecord feedingRecord = (FeedingRecord) this.context;
                 String date2 = feedingRecord.stockFrom;
-                // When m0 holds for stockFrom, the ISO text from LocalDate.toString of the given
+                // When StringsKt.isBlank holds for stockFrom, the ISO text from LocalDate.toString of the given
                 // date replaces it; otherwise the stored value is kept.
                 if (StringsKt.isBlank(date2)) {
                     date2 = date.toString();

@@ -227,7 +227,7 @@ public final class QrCardScreen implements Function2 {
                     ComposableLambdaImpl textStyle = TextStyles.textStyle35;
                     OutlinedTextField.OutlinedTextField(ownerValue, oneArgAction2, fillElement, false, false, null, textStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573296, 12582912, 0, 8257464);
                     composer2.startReplaceGroup(-1555499265);
-                    // The extra row needs m0 to be true on the owner text and the primary list to
+                    // The extra row needs StringsKt.isBlank to be true on the owner text and the primary list to
                     // be non-empty; PetDiagnosisRenderer receives that list and ownerState. The
                     // surrounding startReplaceGroup and endReplaceGroup() run whether or not the row is drawn.
                     if (StringsKt.isBlank((String) ownerState.getValue())) {
@@ -266,8 +266,8 @@ public final class QrCardScreen implements Function2 {
                     composer2.startReplaceGroup(-1555484866);
                     boolean editMode = ((EventType) this.infoText.getValue()).editMode;
                     MutableState allergyState = this.allergyState;
-                    // Shown when editMode is true or when m0 is false on the allergy text.
-                    // Example: with editMode false and m0 true, the whole section is skipped,
+                    // Shown when editMode is true or when StringsKt.isBlank is false on the allergy text.
+                    // Example: with editMode false and StringsKt.isBlank true, the whole section is skipped,
                     // including the three preset chips.
                     if (editMode || !StringsKt.isBlank((String) allergyState.getValue())) {
                         String intervalLabel = StringResources.stringResource(R.string.nastepny_termin, composer2);
@@ -311,7 +311,7 @@ public final class QrCardScreen implements Function2 {
                             int labelRes = ((Number) key.getSecond()).intValue();
                             composer2.startReplaceGroup(1308976854);
                             // Unlike the listeners above, each chip's AgeTextLoader is rebuilt
-                            // when f reports a change in recordTypeId; it receives phoneState and
+                            // when changed reports a change in recordTypeId; it receives phoneState and
                             // allergyState together.
                             boolean changed2 = composer2.changed(recordTypeId);
                             Object rememberedValue7 = composer2.rememberedValue();

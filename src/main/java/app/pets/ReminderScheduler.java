@@ -24,7 +24,7 @@ public abstract class ReminderScheduler {
         // The cancel matches the alarm registered below because both calls use request code 20, an
         // Intent for the same receiver and the same flags.
         alarmManager.cancel(
-                PendingIntent.getBroadcast(context, 20, new Intent(context, OdbiorcaPrzypomnien.class), 201326592));
+                PendingIntent.getBroadcast(context, 20, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         // Passing false leaves the alarm cancelled and schedules nothing new.
         if (!z) {
             return;
@@ -36,11 +36,11 @@ public abstract class ReminderScheduler {
         if (of.isBefore(LocalDateTime.now())) {
             of = of.plusDays(1L);
         }
-        // The local time is converted with the device's default zone. 86400000 ms is 24 hours, and
+        // The local time is converted with the device's default zone. INTERVAL_DAY is 24 hours, and
         // inexact repeating lets the system shift delivery.
-        alarmManager.setInexactRepeating(0, of.atZone(
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, of.atZone(
                         ZoneId.systemDefault()).toInstant()
-                        .toEpochMilli(), 86400000L,
-                PendingIntent.getBroadcast(context, 20, new Intent(context, OdbiorcaPrzypomnien.class), 201326592));
+                        .toEpochMilli(), AlarmManager.INTERVAL_DAY,
+                PendingIntent.getBroadcast(context, 20, new Intent(context, OdbiorcaPrzypomnien.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
     }
 }

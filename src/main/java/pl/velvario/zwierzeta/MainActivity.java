@@ -86,13 +86,13 @@ public final class MainActivity extends AppCompatActivity {
         final EdgeToEdgeBase impl;
         // Thresholds are tested from highest down, so each device gets the variant for the highest
         // level it meets, and anything below 26 gets EdgeToEdgeApi23.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             impl = new EdgeToEdgeApi30();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             impl = new EdgeToEdgeApi29();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             impl = new EdgeToEdgeApi28();
-        } else if (sdk >= 26) {
+        } else if (sdk >= Build.VERSION_CODES.O) {
             impl = new EdgeToEdgeApi26();
         } else {
             impl = new EdgeToEdgeApi23();
@@ -107,7 +107,7 @@ public final class MainActivity extends AppCompatActivity {
         Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         AdConfig adConfig = null;
         // adConfig stays null when StringsKt.isBlank holds for the app id. Otherwise it is AdConfig.EMPTY,
-        // unless m0 fails for both the app id and the first unit id; then a full config is built
+        // unless StringsKt.isBlank fails for both the app id and the first unit id; then a full config is built
         // with an empty second unit.
         if (!StringsKt.isBlank("YOUR_ADMOB_APP_ID")) {
             final AdConfig empty = AdConfig.EMPTY;

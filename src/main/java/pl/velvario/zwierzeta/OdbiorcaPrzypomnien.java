@@ -17,6 +17,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.account.AccountScreens;
@@ -55,7 +56,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         }
         // Below SDK 33 no runtime check is made; from 33 on the run goes ahead only when ContextCompat.checkSelfPermission
         // returns 0 for POST_NOTIFICATIONS.
-        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == 0) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
             final SharedPreferences prefs = ctx.getSharedPreferences("zw_przyp", 0);
             final LocalDate today = LocalDate.now();
             // Days are compared as LocalDate.toString text in the device's default zone, so this
@@ -112,12 +113,12 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 // short text and all of them, joined with newlines, form the expanded text.
                 final List all = CollectionsKt.plus(collection, collection2);
                 if (!all.isEmpty()) {
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         final NotificationManager nm = ctx.getSystemService(NotificationManager.class);
                         Api26Outlines.beforeCreateNotificationChannel();
                         nm.createNotificationChannel(Api26Outlines.newNotificationChannel(ctx.getString(R.string.powiadomienia_kanal)));
                     }
-                    final PendingIntent otworz = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class).putExtra("ekran", "terminy"), 201326592);
+                    final PendingIntent otworz = PendingIntent.getActivity(ctx, 0, new Intent(ctx, MainActivity.class).putExtra("ekran", "terminy"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     final NotificationCompat.Builder powiadomienie = new NotificationCompat.Builder(ctx, "opieka");
                     powiadomienie.mNotification.icon = R.drawable.ic_powiadomienie;
                     powiadomienie.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(ctx.getString(R.string.powiadomienie_tytul));
