@@ -569,7 +569,7 @@ public final class ActionTask implements Function0 {
                     }
                 default:
                     {
-                        // Runs for every kind outside 0–9. When b() returns no selection, second
+                        // Runs for every kind outside 0–9. When getSelectedDateMillis() returns no selection, second
                         // is not called, and only third is set to FALSE.
                         Number selectedMillis = ((DatePickerState) first).getSelectedDateMillis();
                         if (selectedMillis != null) {

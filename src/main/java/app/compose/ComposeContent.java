@@ -213,7 +213,7 @@ public final class ComposeContent implements Function3 {
                     String notes = walkEntry.notes;
                     // The notes are appended after a middle-dot separator only when
                     // StringsKt.isBlank(notes) is false; otherwise an empty string is joined to the date
-                    // by string concatenation. This text gets rowScope.a(modifier, true), while the duration text
+                    // by string concatenation. This text gets rowScope.weight(modifier, true), while the duration text
                     // below gets no modifier.
                     Text.Text(date + (!StringsKt.isBlank(notes) ? " \u00b7 ".concat(notes) : ""), rowScope.weight(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     Number distance = walkEntry.distance;

@@ -34,7 +34,7 @@ public final class IconContent implements Function2 {
                 // Content is emitted unless changed & 3 equals 2 and composer.getSkipping() is true; changed
                 // 2 may go to composer.skipToGroupEnd(), while changed 3 always emits.
                 if (!((((Number) changedArg).intValue() & 3) == 2) || !composer.getSkipping()) {
-                    // The colour is the .a field of what composer.consume returns for ColorSchemeKt.contentColorFor, and it
+                    // The colour is the primary field of what composer.consume returns for ColorSchemeKt.LocalColorScheme, and it
                     // is passed to Icon.Icon in place of 0L.
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     Icon.Icon((VectorImage) state, null, null, color, composer, 48, 4);

@@ -135,7 +135,7 @@ public final class PhotoAnalysisContent implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 // Same skip rule as the other bodies: intValue 16 with g false becomes 18 and is
-                // skipped if z() is true, while intValue 0 becomes 2 or 4 and is always drawn.
+                // skipped if getSkipping() is true, while intValue 0 becomes 2 or 4 and is always drawn.
                 if ((((intValue & 6) == 0 ? intValue | (!value.changed(scope) ? 2 : high) : intValue) & 19) == 18 && value.getSkipping()) {
                     value.skipToGroupEnd();
                 } else {
@@ -226,7 +226,7 @@ public final class PhotoAnalysisContent implements Function3 {
                 Composer value2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedCard");
-                // This check uses mask 17 and value 16 and never calls g: 16 skips when z() is
+                // This check uses mask 17 and value 16 and never calls changed: 16 skips when getSkipping() is
                 // true, while 0 or 17 always draws.
                 if ((intValue2 & 17) == 16 && value2.getSkipping()) {
                     value2.skipToGroupEnd();

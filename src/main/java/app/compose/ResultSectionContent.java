@@ -43,7 +43,7 @@ public final class ResultSectionContent implements Function3 {
                 Intrinsics.checkNotNullParameter(p, "p");
                 // When the bits under mask 6 are clear, 4 or 2 is ORed in depending on
                 // composer.changed(p). The body is skipped only if the result masked with 19 equals 18
-                // and z() is true. For example, 16 with g false gives 18, while 0 gives 2 or 4 and
+                // and getSkipping() is true. For example, 16 with changed false gives 18, while 0 gives 2 or 4 and
                 // is always drawn.
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(p) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

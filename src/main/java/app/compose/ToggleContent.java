@@ -1,5 +1,5 @@
 /*
- * Calls factory.g with the stored params, a fixed Boolean and changed flags 48. Kind 0 passes TRUE
+ * Calls factory.invoke with the stored params, a fixed Boolean and changed flags 48. Kind 0 passes TRUE
  * and any other kind passes FALSE. The call is replaced by composer.skipToGroupEnd() when changed & 3 equals 2
  * and composer.getSkipping() is true.
  */
@@ -15,7 +15,7 @@ public final class ToggleContent implements Function2 {
     public final int kind;
     public final ComposableLambdaImpl factory;
     /**
-     * Passed unchanged to factory.g in both kinds.
+     * Passed unchanged to factory.invoke in both kinds.
      */
     public final PaddingValues params;
 

@@ -66,7 +66,7 @@ public final class ChipRowContent implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                // When this flag test holds and z() returns true, N() is the only call made and no
+                // When this flag test holds and getSkipping() returns true, skipToGroupEnd() is the only call made and no
                 // chips are emitted in this pass; all five branches repeat the same test.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ChipRowContent implements Function3 {
                 } else {
                     for (Contact contact : (List<Contact>) this.options) {
                         State state = this.selectedState;
-                        // Contacts are matched through Intrinsics.a on the stored String and
+                        // Contacts are matched through Intrinsics.areEqual on the stored String and
                         // contact.name, not on the Contact object, so the state holds a name
                         // rather than a contact.
                         boolean selected = Intrinsics.areEqual((String) state.getValue(), contact.name);

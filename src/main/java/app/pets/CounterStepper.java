@@ -17,7 +17,7 @@ public final class CounterStepper implements Function0 {
  public final Object invoke() {
  switch (this.kind) {
  case 0: {
- // The new value is h() minus one, with no lower bound here, so repeated clicks can take it below
+ // The new value is getIntValue() minus one, with no lower bound here, so repeated clicks can take it below
  // zero.
  counter.setIntValue(counter.getIntValue() - 1);
  return Unit.INSTANCE;

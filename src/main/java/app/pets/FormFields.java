@@ -112,8 +112,8 @@ public abstract class FormFields {
             if ((i2 & 8) != 0) {
                 z = false;
             }
-            // The shape is field c of the value read for ShapesKt.LocalShapes. The color is field p when z is
-            // true and field r otherwise, and each branch opens its own group with a distinct key.
+            // The shape is medium of the value read for ShapesKt.LocalShapes. The color is surface when z is
+            // true and surfaceVariant otherwise, and each branch opens its own group with a distinct key.
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.LocalShapes)).medium;
             long color;
             if (z) {
@@ -130,7 +130,7 @@ public abstract class FormFields {
             Surface.Surface(obj, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(1070786394, new ItemContent(wartosc, 8, opis), composer), composer, 12582912 | (i3 >> 6 & 14), 120);
         }
         // This runs after both branches, so the arguments are stored even when drawing was
-        // skipped. Nothing is stored when t() returns null.
+        // skipped. Nothing is stored when endRestartGroup() returns null.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updater = new ValueBadgeRestart(wartosc, opis, obj, z, i, i2);

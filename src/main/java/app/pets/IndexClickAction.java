@@ -1,6 +1,6 @@
 /*
  * A no-argument callback that, each time it runs, passes the index fixed at construction to
- * state.i and returns Unit.
+ * state.setIntValue and returns Unit.
  */
 package app.pets;
 

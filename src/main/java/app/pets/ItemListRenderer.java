@@ -48,7 +48,7 @@ public final class ItemListRenderer extends Lambda implements Function4 {
  } else {
  dirty = changed;
  }
- // The item is skipped only when the combined flags masked with 0x93 equal 146 and z() is true;
+ // The item is skipped only when the combined flags masked with 0x93 equal 146 and getSkipping() is true;
  // for example, changed 128 with no reported changes gives exactly 146.
  if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
  composer.skipToGroupEnd();

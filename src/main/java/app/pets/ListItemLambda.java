@@ -123,7 +123,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                     Modifier modifier = Clickable.clickable(fillMaxWidth, false, null, onClick, 7);
                     CardColors colors;
-                    // Overdue cards override the defaults, using colour-scheme field y as the
+                    // Overdue cards override the defaults, using colour-scheme errorContainer as the
                     // container and a content colour derived from it. Other cards take the scheme
                     // defaults unchanged.
                     if (isOverdue) {

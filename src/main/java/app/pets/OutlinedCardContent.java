@@ -135,7 +135,7 @@ public final class OutlinedCardContent implements Function3 {
                     String summary = StringResources.stringResource(R.string.pets_summary, composer);
                     TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                     // The summary differs from the title only in its style and in a colour read
-                    // from ColorSchemeKt.contentColorFor.
+                    // from ColorSchemeKt.LocalColorScheme.
                     Text.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                     // The first endNode() matches the column's startReusableNode(), so the control below sits in the

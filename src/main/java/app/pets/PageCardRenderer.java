@@ -73,8 +73,8 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                 // Bits 2 and 4 record whether g reported scope as changed, and bits 16 and 32
                 // whether e reported index as changed; each pair is added only when the caller
                 // left those bits at zero. Example: changed is 128 and g and e return false, so
-                // dirty becomes 130 and then 146; masked with 0x93 that is 146, so if z() is true
-                // N() is called and the card is not rebuilt. With changed 0 the result is 18, so
+                // dirty becomes 130 and then 146; masked with 0x93 that is 146, so if getSkipping() is true
+                // skipToGroupEnd() is called and the card is not rebuilt. With changed 0 the result is 18, so
                 // the body always runs.
                 if ((changed & 6) == 0) {
                     dirty = (composer.changed(scope) ? 4 : 2) | changed;
@@ -175,7 +175,7 @@ public final class PageCardRenderer extends Lambda implements Function4 {
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
                     // Unlike the other kinds, this calls ButtonsAndCards.Card with a colour from ButtonsAndCards.cardColors, taken
-                    // from the l field of the ColorSchemeKt.contentColorFor value, and CardContent receives both the
+                    // from the tertiaryContainer field of the ColorSchemeKt.LocalColorScheme value, and CardContent receives both the
                     // summary and the count.
                     ButtonsAndCards.Card(Clickable.clickable(fill, false, null, onClick, 7), null, ButtonsAndCards.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiaryContainer, composer), null, null, ComposableLambdaFactory.rememberComposableLambda(167441227, new CardContent(summary, count), composer), composer, 196608, 26);
                     composer.endReplaceGroup();

@@ -87,7 +87,7 @@ public final class PetEvent {
             return false;
         }
         PetEvent petEvent = (PetEvent) obj;
-        // type and done are compared with ==; every other field goes through Intrinsics.a, so a
+        // type and done are compared with ==; every other field goes through Intrinsics.areEqual, so a
         // null cost on both sides still matches.
         return Intrinsics.areEqual(this.id, petEvent.id) && Intrinsics.areEqual(this.animal, petEvent.animal) && this.type == petEvent.type && Intrinsics.areEqual(this.date, petEvent.date) && Intrinsics.areEqual(this.title, petEvent.title) && Intrinsics.areEqual(this.description, petEvent.description) && Intrinsics.areEqual(this.cost, petEvent.cost) && Intrinsics.areEqual(this.next, petEvent.next) && Intrinsics.areEqual(this.contact, petEvent.contact) && this.done == petEvent.done;
     }

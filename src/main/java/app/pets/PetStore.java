@@ -77,7 +77,7 @@ public final class PetStore implements ScreenModel {
      */
     public final synchronized void update(Function1 function) {
         PetData petData = (PetData) function.invoke(this.dataStateView.getValue());
-        // The new value reaches dataStateView.h before any writing starts, and write errors are
+        // The new value reaches dataStateView.setValue before any writing starts, and write errors are
         // caught below, so update does not throw for I/O failures.
         this.dataStateView.setValue(petData);
         try {

@@ -55,8 +55,8 @@ public final class QrCardButtons implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        // Content is drawn unless the low two bits of obj2 equal 2 and z() returns true, in which
-        // case only N() runs.
+        // Content is drawn unless the low two bits of obj2 equal 2 and getSkipping() returns true, in which
+        // case only skipToGroupEnd() runs.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier.Companion modifierDefaults = Modifier.Companion;
             RowMeasurePolicy columnPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);

@@ -132,9 +132,9 @@ public final class QrCardScreen implements Function2 {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;
-                // Content is drawn unless the low two bits of obj2 equal 2 and z() returns true,
-                // in which case only N() runs. For obj2 = 2 the masked value is 2, so skipping
-                // depends on z(); for obj2 = 3 or 0 the content is always drawn.
+                // Content is drawn unless the low two bits of obj2 equal 2 and getSkipping() returns true,
+                // in which case only skipToGroupEnd() runs. For obj2 = 2 the masked value is 2, so skipping
+                // depends on getSkipping(); for obj2 = 3 or 0 the content is always drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-1575931809);
                     PetStore animalCallbacks = (PetStore) this.primary;
@@ -340,8 +340,8 @@ public final class QrCardScreen implements Function2 {
                     }
                     composer2.endReplaceGroup();
                     String footerText = StringResources.stringResource(R.string.nastepny_termin_opis, composer2);
-                    // The footer's style is field o of the value l(TypographyKt.LocalTypography) yields, and its third
-                    // argument is field s of the value l(ColorSchemeKt.contentColorFor) yields.
+                    // The footer's style is labelSmall of the value consume(TypographyKt.LocalTypography) yields, and its third
+                    // argument is onSurfaceVariant of the value consume(ColorSchemeKt.LocalColorScheme) yields.
                     TextStyle footerStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).labelSmall;
                     Text.Text(footerText, null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer2, 0, 0, 65530);
                     composer2.endNode();

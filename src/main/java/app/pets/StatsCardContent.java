@@ -88,7 +88,7 @@ public final class StatsCardContent implements Function3 {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
-                // The body is skipped only when bit 16 is set, bit 1 is clear and z() returns
+                // The body is skipped only when bit 16 is set, bit 1 is clear and getSkipping() returns
                 // true; any other flags run the full layout.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class StatsCardContent implements Function3 {
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, rowModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     // firstLabel comes from CollectionsKt.first over the unsorted list and the second label
-                    // from CollectionsKt.last; both go in the row, and only the first has rowScope.a applied.
+                    // from CollectionsKt.last; both go in the row, and only the first has rowScope.weight applied.
                     String firstLabel = ((WeightEntry) CollectionsKt.first(points)).date;
                     CompositionLocal typography = TypographyKt.LocalTypography;
                     TextStyle labelStyle = ((Typography) composer.consume(typography)).labelSmall;

@@ -25,7 +25,7 @@ public final class ValueLabelContent implements Function3 {
  LazyItemScopeImpl itemScope = (LazyItemScopeImpl) scopeObject;
  Composer composer = (Composer) composerObject;
  int changed = ((Number) changedObject).intValue();
- // Drawing is skipped only when bit 16 is set, bit 1 is clear and z() is true.
+ // Drawing is skipped only when bit 16 is set, bit 1 is clear and getSkipping() is true.
  if ((changed & 17) == 16 && composer.getSkipping()) {
  composer.skipToGroupEnd();
  } else {
