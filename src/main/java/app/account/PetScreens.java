@@ -135,8 +135,6 @@ import lazy.LazyLists;
 import material.ColorDarkTokens;
 import measure.LayoutPolicy;
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
 import resources.StringResources;
 import textstyle.TextAlignment;
 import typography.TextStyle;
@@ -593,24 +591,22 @@ public abstract class PetScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            NodeConstructor factory = ComposeUiNode.constructor;
             // Node emission: startReusableNode, then createNode on the first composition or
             // useNode afterwards. The layout node is created once and later passes only re-apply
             // the measure policy, locals, key hash and modifier setters.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, boxPolicy);
             ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when the stored value differs.
             // This avoids an update on every pass while still catching a node reused at another
             // position.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerGroups.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.setCompositeKeyHash);
             }
             ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialized);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -889,23 +885,18 @@ public abstract class PetScreens {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
-            ComposeRuntime.setNodeValue(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
-            ComposeRuntime.setNodeValue(setLocals, composer, locals);
-            NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+            ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposerGroups.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.setModifier;
-            ComposeRuntime.setNodeValue(setModifier, composer, materialized);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialized);
             // Wiersz z wyborem roku
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             Modifier.Companion base = Modifier.Companion;
@@ -916,16 +907,16 @@ public abstract class PetScreens {
             Modifier headerModifier = ModifierMaterializer.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(setPolicy, composer, headerPolicy);
-            ComposeRuntime.setNodeValue(setLocals, composer, headerLocals);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, headerPolicy);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposerGroups.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                ComposerGroups.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, ComposeUiNode.setCompositeKeyHash);
             }
-            ComposeRuntime.setNodeValue(setModifier, composer, headerModifier);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, headerModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             composer.startReplaceGroup(743906954);
             Object previousSlot = composer.rememberedValue();
@@ -968,16 +959,16 @@ public abstract class PetScreens {
             Modifier chipModifier = ModifierMaterializer.materialize(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(setPolicy, composer, chipPolicy);
-            ComposeRuntime.setNodeValue(setLocals, composer, chipLocals);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, chipPolicy);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, chipLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
-                ComposerGroups.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                ComposerGroups.setCompositeKeyHash(chipKeyHash, composer, chipKeyHash, ComposeUiNode.setCompositeKeyHash);
             }
-            ComposeRuntime.setNodeValue(setModifier, composer, chipModifier);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, chipModifier);
             // The "all" chip is selected exactly when no animal id is stored. Its callback is
             // built around wybranyZwierzak.
             boolean wszystkie = (String) wybranyZwierzak.getValue() == null;
@@ -1063,32 +1054,32 @@ public abstract class PetScreens {
                 Modifier itemModifier = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(factory);
+                    composer.createNode(ComposeUiNode.constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.setNodeValue(setPolicy, composer, itemPolicy);
-                ComposeRuntime.setNodeValue(setLocals, composer, itemLocals);
+                ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, itemPolicy);
+                ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, itemLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                    ComposerGroups.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, setKeyHash);
+                    ComposerGroups.setCompositeKeyHash(itemKeyHash, composer, itemKeyHash, ComposeUiNode.setCompositeKeyHash);
                 }
-                ComposeRuntime.setNodeValue(setModifier, composer, itemModifier);
+                ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, itemModifier);
                 RowMeasurePolicy itemRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.Start, top, composer, 0);
                 int itemRowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap itemRowLocals = composer.currentCompositionLocalMap();
                 Modifier itemRowModifier = ModifierMaterializer.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(factory);
+                    composer.createNode(ComposeUiNode.constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.setNodeValue(setPolicy, composer, itemRowPolicy);
-                ComposeRuntime.setNodeValue(setLocals, composer, itemRowLocals);
+                ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, itemRowPolicy);
+                ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, itemRowLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemRowKeyHash)) {
-                    ComposerGroups.setCompositeKeyHash(itemRowKeyHash, composer, itemRowKeyHash, setKeyHash);
+                    ComposerGroups.setCompositeKeyHash(itemRowKeyHash, composer, itemRowKeyHash, ComposeUiNode.setCompositeKeyHash);
                 }
-                ComposeRuntime.setNodeValue(setModifier, composer, itemRowModifier);
+                ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, itemRowModifier);
                 // The label is taken from the split resource by the category's ordinal and fills
                 // the remaining row width, pushing the amount to the end.
                 Text.Text((String) etykiety.get(kategoria.ordinal()), rowScope.weight(base, true), 0L, 0L,

@@ -13,7 +13,6 @@ import material.DatePicker;
 import material.DatePickerState;
 import material.Text;
 
-
 import androidx.compose.ui.Modifier;
 import app.compose.StoreAction;
 import app.pets.FormFields;
@@ -40,7 +39,6 @@ import layout.RowScopeImpl;
 import layout.SpacingArrangement;
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
 import resources.StringResources;
 import runtime.ComposeRuntime;
@@ -141,11 +139,10 @@ public final class ComposeContent implements Function3 {
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
                     ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on creation or when the stored value differs
                     // from compositeKeyHash.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materializedModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -202,9 +199,8 @@ public final class ComposeContent implements Function3 {
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
                     ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materializedModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -254,9 +250,8 @@ public final class ComposeContent implements Function3 {
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
                     ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materializedModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;

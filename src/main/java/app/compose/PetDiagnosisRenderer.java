@@ -33,7 +33,6 @@ import app.pets.PetEvent;
 import app.pets.PetScreenKt;
 import app.pets.PetStore;
 
-
 import fonts.FontWeight;
 import groups.ComposerGroups;
 import java.util.ArrayList;
@@ -64,7 +63,6 @@ import layout.Size;
 import lazy.LazyItemScopeImpl;
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
 import resources.StringResources;
 import runtime.ComposeRuntime;
@@ -184,19 +182,15 @@ public final class PetDiagnosisRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
-                        ComposeRuntime.setNodeValue(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
-                        ComposeRuntime.setNodeValue(setLocals, composer, rowLocals);
-                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
                         // ComposerGroups.setCompositeKeyHash runs with the key only when composer.inserting is true or Intrinsics.areEqual reports
                         // a mismatch between composer.rememberedValue() and the key read before composer.startReusableNode().
                         // Otherwise the key step is skipped.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, ComposeUiNode.setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNode.setModifier;
-                        ComposeRuntime.setNodeValue(setModifier, composer, rowModifier);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, rowModifier);
                         // The column gets the weighted modifier from rowScope with true, so it
                         // takes the row space left beside the buttons added later in this branch.
                         Modifier weighted = rowScope.weight(modifier, true);
@@ -210,12 +204,12 @@ public final class PetDiagnosisRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.setNodeValue(setPolicy, composer, columnPolicy);
-                        ComposeRuntime.setNodeValue(setLocals, composer, columnLocals);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, ComposeUiNode.setCompositeKeyHash);
                         }
-                        ComposeRuntime.setNodeValue(setModifier, composer, columnModifier);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
                         Contact contact = (Contact) item;
                         // Title is the contact name followed by " · 24h" when openAllDay is set, or
                         // by the empty suffix otherwise; for example a name of Clinic with openAllDay
@@ -381,9 +375,8 @@ public final class PetDiagnosisRenderer implements Function3 {
                         }
                         ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
                         ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
-                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, ComposeUiNode.setCompositeKeyHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, rowModifier);
                         MutableState state = (MutableState) extra;
@@ -490,16 +483,12 @@ public final class PetDiagnosisRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
-                        ComposeRuntime.setNodeValue(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
-                        ComposeRuntime.setNodeValue(setLocals, composer, rowLocals);
-                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, ComposeUiNode.setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNode.setModifier;
-                        ComposeRuntime.setNodeValue(setModifier, composer, rowModifier);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, rowModifier);
                         Modifier weighted = rowScope.weight(modifier, true);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
@@ -511,12 +500,12 @@ public final class PetDiagnosisRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.setNodeValue(setPolicy, composer, columnPolicy);
-                        ComposeRuntime.setNodeValue(setLocals, composer, columnLocals);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, ComposeUiNode.setCompositeKeyHash);
                         }
-                        ComposeRuntime.setNodeValue(setModifier, composer, columnModifier);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
                         Expense expense = (Expense) item;
                         // extra must be a List with an entry for every category ordinal, or get
                         // throws IndexOutOfBoundsException. For example ordinal 2 takes the third
@@ -574,16 +563,12 @@ public final class PetDiagnosisRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
-                        ComposeRuntime.setNodeValue(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
-                        ComposeRuntime.setNodeValue(setLocals, composer, columnLocals);
-                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, ComposeUiNode.setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNode.setModifier;
-                        ComposeRuntime.setNodeValue(setModifier, composer, columnModifier);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
                         // The inner row uses the plain modifier, so it gets no extra padding
                         // beyond the column's 12.
                         VerticalAlignment verticalAlignment = Alignments.CenterVertically;
@@ -597,12 +582,12 @@ public final class PetDiagnosisRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeRuntime.setNodeValue(setPolicy, composer, rowPolicy);
-                        ComposeRuntime.setNodeValue(setLocals, composer, rowLocals);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, ComposeUiNode.setCompositeKeyHash);
                         }
-                        ComposeRuntime.setNodeValue(setModifier, composer, rowModifier);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, rowModifier);
                         PetEvent event = (PetEvent) item;
                         // As in the expense card, extra must hold a label for every event type
                         // ordinal; the label is cast to String here.
@@ -704,9 +689,8 @@ public final class PetDiagnosisRenderer implements Function3 {
                         }
                         ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
                         ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
-                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, ComposeUiNode.setCompositeKeyHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
                         CompositionLocal typography = TypographyKt.LocalTypography;

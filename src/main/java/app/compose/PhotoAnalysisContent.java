@@ -24,7 +24,6 @@ import material.TypographyKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.MutableState;
 
-
 import androidx.compose.ui.Modifier;
 import groups.ComposerGroups;
 import java.io.File;
@@ -65,7 +64,6 @@ import layout.Spacer;
 import measure.Constraints;
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import node.NodeSetter;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -186,11 +184,10 @@ public final class PhotoAnalysisContent implements Function3 {
                         }
                         ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, value, rowPolicy);
                         ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, value, cache);
-                        NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                         // The key hash goes through ComposerGroups.setCompositeKeyHash only when value.inserting is true or the stored
                         // value from rememberedValue() differs from keyHash.
                         if (value.inserting || !Intrinsics.areEqual(value.rememberedValue(), keyHash)) {
-                            ComposerGroups.setCompositeKeyHash(keyHash, value, keyHash, setKeyHash);
+                            ComposerGroups.setCompositeKeyHash(keyHash, value, keyHash, ComposeUiNode.setCompositeKeyHash);
                         }
                         ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, value, prefs);
                         // The top bar is wrapped in ComposeContent mode 0, and the navigation slot
@@ -238,23 +235,18 @@ public final class PhotoAnalysisContent implements Function3 {
                     CompositionLocalMap image2 = value2.currentCompositionLocalMap();
                     Modifier value3 = ModifierMaterializer.materialize(value2, padded);
                     ComposeUiNode.companion.getClass();
-                    NodeConstructor factory = ComposeUiNode.constructor;
                     value2.startReusableNode();
                     if (value2.inserting) {
-                        value2.createNode(factory);
+                        value2.createNode(ComposeUiNode.constructor);
                     } else {
                         value2.useNode();
                     }
-                    NodeSetter setPolicy = ComposeUiNode.setMeasurePolicy;
-                    ComposeRuntime.setNodeValue(setPolicy, value2, columnPolicy);
-                    NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
-                    ComposeRuntime.setNodeValue(setLocals, value2, image2);
-                    NodeSetter setKeyHash2 = ComposeUiNode.setCompositeKeyHash;
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, value2, columnPolicy);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, value2, image2);
                     if (value2.inserting || !Intrinsics.areEqual(value2.rememberedValue(), keyHash2)) {
-                        ComposerGroups.setCompositeKeyHash(keyHash2, value2, keyHash2, setKeyHash2);
+                        ComposerGroups.setCompositeKeyHash(keyHash2, value2, keyHash2, ComposeUiNode.setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNode.setModifier;
-                    ComposeRuntime.setNodeValue(setModifier, value2, value3);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, value2, value3);
                     // Two groups open here. The signed-out path closes both at once, while the
                     // signed-in path closes one immediately and the other only after the notice
                     // text.
@@ -473,16 +465,16 @@ public final class PhotoAnalysisContent implements Function3 {
                                 Modifier rowModifier = ModifierMaterializer.materialize(value2, modifierRoot);
                                 value2.startReusableNode();
                                 if (value2.inserting) {
-                                    value2.createNode(factory);
+                                    value2.createNode(ComposeUiNode.constructor);
                                 } else {
                                     value2.useNode();
                                 }
-                                ComposeRuntime.setNodeValue(setPolicy, value2, rowPolicy2);
-                                ComposeRuntime.setNodeValue(setLocals, value2, cache3);
+                                ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, value2, rowPolicy2);
+                                ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, value2, cache3);
                                 if (value2.inserting || !Intrinsics.areEqual(value2.rememberedValue(), keyHash3)) {
-                                    ComposerGroups.setCompositeKeyHash(keyHash3, value2, keyHash3, setKeyHash2);
+                                    ComposerGroups.setCompositeKeyHash(keyHash3, value2, keyHash3, ComposeUiNode.setCompositeKeyHash);
                                 }
-                                ComposeRuntime.setNodeValue(setModifier, value2, rowModifier);
+                                ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, value2, rowModifier);
                                 ProgressIndicators.CircularProgressIndicator(2, 0, 390, 0L, 0L, value2, Size.size(modifierRoot, 20));
                                 Spacer.Spacer(value2, Size.width(modifierRoot, 8));
                                 String plText;

@@ -12,7 +12,6 @@ import material.Text;
 import material.Typography;
 import material.TypographyKt;
 
-
 import androidx.compose.ui.Modifier;
 import graphics.Color;
 import graphics.SolidBrush;
@@ -30,8 +29,6 @@ import layout.RowPolicies;
 import layout.Size;
 import layout.Spacer;
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
 import outlines.Api26Outlines;
 import pl.velvario.zwierzeta.R;
 import resources.StringResources;
@@ -88,21 +85,19 @@ public final class CardContent implements Function3 {
                     CompositionLocalMap compositionLocalScope = composer.currentCompositionLocalMap();
                     Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
                     ComposeUiNode.companion.getClass();
-                    NodeConstructor composeNodeFactory = ComposeUiNode.constructor;
                     // Row node setup: a node is created when composer.inserting is true, otherwise useNode() is
                     // called. Then the measure policy and local scope are set, the key hash only
                     // when new or changed, and finally the padded modifier.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(composeNodeFactory);
+                        composer.createNode(ComposeUiNode.constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, rowMeasurePolicy);
                     ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, compositionLocalScope);
-                    NodeSetter composeNodeProperty = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposerGroups.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeProperty);
+                        ComposerGroups.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialize);
                     // the shopping cart icon is built once and cached

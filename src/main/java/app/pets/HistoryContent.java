@@ -14,7 +14,6 @@ import material.Text;
 import material.Typography;
 import material.TypographyKt;
 
-
 import androidx.compose.ui.Modifier;
 import groups.ComposerGroups;
 import java.util.Iterator;
@@ -32,7 +31,6 @@ import layout.Padding;
 import lazy.LazyItemScopeImpl;
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
 import resources.StringResources;
 import runtime.ComposeRuntime;
@@ -84,11 +82,10 @@ public final class HistoryContent implements Function3 {
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
                     ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, currentCompositionLocalMap);
-                    NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is only written on first insertion or when the stored value
                     // differs, so unchanged recompositions do no extra write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        ComposerGroups.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                        ComposerGroups.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode.setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialized);
                     Text.Text(StringResources.stringResource(R.string.najblizsze_terminy, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 65534);

@@ -35,7 +35,6 @@ import material.Text;
 import measure.LayoutPolicy;
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import node.NodeSetter;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -185,11 +184,10 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer2, measurePolicy);
                     ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer2, locals);
-                    NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so it is not rewritten on every pass.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) keyHash)) {
-                        ComposerGroups.setCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                        ComposerGroups.setCompositeKeyHash(keyHash, composer2, keyHash, ComposeUiNode.setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer2, materialized);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;

@@ -34,7 +34,6 @@ import material.Typography;
 import material.TypographyKt;
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
 import resources.StringResources;
 import runtime.ComposeRuntime;
@@ -97,18 +96,14 @@ public final class OutlinedCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter composeNodeProperty = ComposeUiNode.setMeasurePolicy;
-                    ComposeRuntime.setNodeValue(composeNodeProperty, composer, rowMeasurePolicy);
-                    NodeSetter composeNodeProperty2 = ComposeUiNode.setResolvedCompositionLocals;
-                    ComposeRuntime.setNodeValue(composeNodeProperty2, composer, compositionLocalScope);
-                    NodeSetter composeNodeProperty3 = ComposeUiNode.setCompositeKeyHash;
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, rowMeasurePolicy);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, compositionLocalScope);
                     // The key hash is written only on the composer.inserting path or when it differs from
                     // what composer.rememberedValue() returns, so an unchanged node keeps its value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        ComposerGroups.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeNodeProperty3);
+                        ComposerGroups.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, ComposeUiNode.setCompositeKeyHash);
                     }
-                    NodeSetter composeNodeProperty4 = ComposeUiNode.setModifier;
-                    ComposeRuntime.setNodeValue(composeNodeProperty4, composer, materialize);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialize);
                     // The inner column repeats the row's setup sequence, but it gets the weighted
                     // modifier and the column policy instead of the padding.
                     Modifier weightedModifier = RowScopeImpl.INSTANCE.weight(modifierDefaults, true);
@@ -122,12 +117,12 @@ public final class OutlinedCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.setNodeValue(composeNodeProperty, composer, columnMeasurePolicy);
-                    ComposeRuntime.setNodeValue(composeNodeProperty2, composer, compositionLocalScope2);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnMeasurePolicy);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, compositionLocalScope2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                        ComposerGroups.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, composeNodeProperty3);
+                        ComposerGroups.setCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, ComposeUiNode.setCompositeKeyHash);
                     }
-                    ComposeRuntime.setNodeValue(composeNodeProperty4, composer, materialize2);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialize2);
                     String title = StringResources.stringResource(R.string.pet_reminders, composer);
                     CompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -36,8 +36,6 @@ import material.Text;
 import material.Typography;
 import material.TypographyKt;
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
 import resources.StringResources;
 import runtime.ComposeRuntime;
@@ -89,27 +87,22 @@ public final class PetCardContent implements Function3 {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeConstructor nodeFactory = ComposeUiNode.constructor;
             // Node setup follows a fixed order: startReusableNode(); then createNode(nodeFactory) when composer.inserting is true, or
             // useNode() otherwise; then the measure policy, local map, key hash and modifier. The
             // column below repeats this order. The two startReusableNode calls are matched in count by the two
             // endNode() calls at the end.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nodeFactory);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-            ComposeRuntime.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = ComposeUiNode.setResolvedCompositionLocals;
-            ComposeRuntime.setNodeValue(setLocalMap, composer, localMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
+            ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, localMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposerGroups.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, ComposeUiNode.setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.setModifier;
-            ComposeRuntime.setNodeValue(setModifier, composer, materialized);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Animal animal = this.animal;
             AnimalScreens.PetPhoto(animal, callbacks, 64, composer, 448);
@@ -121,16 +114,16 @@ public final class PetCardContent implements Function3 {
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nodeFactory);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            ComposeRuntime.setNodeValue(setLocalMap, composer, columnLocalMap);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                ComposerGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, ComposeUiNode.setCompositeKeyHash);
             }
-            ComposeRuntime.setNodeValue(setModifier, composer, columnModifier);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
             CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             FontWeight fontWeight = FontWeight.Bold;

@@ -11,7 +11,6 @@ package app.pets;
 
 import androidx.compose.foundation.layout.FillElement;
 
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.account.AccountScreens;
@@ -32,7 +31,6 @@ import layout.PaddingValues;
 import layout.Size;
 import measure.LayoutPolicy;
 import node.ComposeUiNode;
-import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -83,12 +81,11 @@ public final class PetScreenLambda implements Function4 {
             final CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             final Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.companion.getClass();
-            final NodeConstructor nodeFactory = ComposeUiNode.constructor;
             composer.startReusableNode();
             // composer.inserting decides between composer.createNode with the node factory and composer.useNode(); the
             // same choice repeats for each column below.
             if (composer.inserting) {
-                composer.createNode(nodeFactory);
+                composer.createNode(ComposeUiNode.constructor);
             }
             else {
                 composer.useNode();
@@ -151,7 +148,7 @@ public final class PetScreenLambda implements Function4 {
                         final Modifier columnModifier = ModifierMaterializer.materialize(composer, fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                            composer.createNode(ComposeUiNode.constructor);
                         }
                         else {
                             composer.useNode();
@@ -183,7 +180,7 @@ public final class PetScreenLambda implements Function4 {
                         final Modifier columnModifier = ModifierMaterializer.materialize(composer, fill);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(nodeFactory);
+                            composer.createNode(ComposeUiNode.constructor);
                         }
                         else {
                             composer.useNode();
@@ -227,7 +224,7 @@ public final class PetScreenLambda implements Function4 {
                 final Modifier columnModifier = ModifierMaterializer.materialize(composer, fill);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(nodeFactory);
+                    composer.createNode(ComposeUiNode.constructor);
                 }
                 else {
                     composer.useNode();

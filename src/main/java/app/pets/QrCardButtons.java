@@ -8,7 +8,6 @@ package app.pets;
 
 import material.ButtonsAndCards;
 
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.compose.BackActionHolder;
@@ -22,8 +21,6 @@ import layout.Arrangements;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -64,18 +61,16 @@ public final class QrCardButtons implements Function2 {
             CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierDefaults);
             ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(constructor);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
             ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
             ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, currentCompositionLocalScope);
-            NodeSetter propSetRuntime = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposerGroups.setCompositeKeyHash(keyHash, composer, keyHash, propSetRuntime);
+                ComposerGroups.setCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNode.setCompositeKeyHash);
             }
             ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, materializedModifier);
             composer.startReplaceGroup(-1301230701);

@@ -26,7 +26,6 @@ import app.compose.ValueChangeListener;
 
 import androidx.compose.foundation.layout.FillElement;
 
-
 import groups.ComposerGroups;
 import java.util.Collection;
 import java.util.List;
@@ -50,7 +49,6 @@ import layout.Size;
 import layout.SpacingArrangement;
 import node.ComposeUiNode;
 import node.NodeConstructor;
-import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
 import resources.StringResources;
 import runtime.ComposeRuntime;
@@ -181,16 +179,12 @@ public final class QrCardScreen implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeSetter propSetMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-                    ComposeRuntime.setNodeValue(propSetMeasurePolicy, composer2, columnPolicy);
-                    NodeSetter propSetDensity = ComposeUiNode.setResolvedCompositionLocals;
-                    ComposeRuntime.setNodeValue(propSetDensity, composer2, currentCompositionLocalScope);
-                    NodeSetter propSetRuntime = ComposeUiNode.setCompositeKeyHash;
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer2, columnPolicy);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer2, currentCompositionLocalScope);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
-                        ComposerGroups.setCompositeKeyHash(keyHash, composer2, keyHash, propSetRuntime);
+                        ComposerGroups.setCompositeKeyHash(keyHash, composer2, keyHash, ComposeUiNode.setCompositeKeyHash);
                     }
-                    NodeSetter propSetModifier = ComposeUiNode.setModifier;
-                    ComposeRuntime.setNodeValue(propSetModifier, composer2, materializedModifier);
+                    ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer2, materializedModifier);
                     SpacingArrangement spacing = Arrangements.spacedBy(6);
                     List list = (List) this.items;
                     // Drawn unconditionally with infoText and the items list, unlike the two later
@@ -294,12 +288,12 @@ public final class QrCardScreen implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeRuntime.setNodeValue(propSetMeasurePolicy, composer2, rowPolicy);
-                        ComposeRuntime.setNodeValue(propSetDensity, composer2, currentCompositionLocalScope2);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer2, rowPolicy);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer2, currentCompositionLocalScope2);
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
-                            ComposerGroups.setCompositeKeyHash(keyHash2, composer2, keyHash2, propSetRuntime);
+                            ComposerGroups.setCompositeKeyHash(keyHash2, composer2, keyHash2, ComposeUiNode.setCompositeKeyHash);
                         }
-                        ComposeRuntime.setNodeValue(propSetModifier, composer2, materializedModifier2);
+                        ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer2, materializedModifier2);
                         composer2.startReplaceGroup(1501691121);
                         // One chip per preset value (1, 3 and 12), each with its label resource
                         Pair[] typePairs = {new Pair(Long.valueOf(1L), Integer.valueOf(R.string.za_miesiac)), new Pair(Long.valueOf(3L), Integer.valueOf(R.string.za_3_mies)), new Pair(Long.valueOf(12L), Integer.valueOf(R.string.za_rok))};

@@ -39,8 +39,6 @@ import layout.RowScopeImpl;
 import layout.Size;
 import layout.Spacer;
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
 import resources.StringResources;
 import runtime.ComposeRuntime;
@@ -99,27 +97,22 @@ public final class ReminderCardRow implements Function3 {
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeConstructor nodeConstructor = ComposeUiNode.constructor;
             composer.startReusableNode();
             // The node is created when composer.inserting is set and reused otherwise; the same pair of
             // calls recurs for the column below.
             if (composer.inserting) {
-                composer.createNode(nodeConstructor);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
-            ComposeRuntime.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocals = ComposeUiNode.setResolvedCompositionLocals;
-            ComposeRuntime.setNodeValue(setLocals, composer, rowLocals);
-            NodeSetter setHash = ComposeUiNode.setCompositeKeyHash;
+            ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
             // The hash is written only on the creating pass or when the stored value differs from
             // rowHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                ComposerGroups.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ComposerGroups.setCompositeKeyHash(rowHash, composer, rowHash, ComposeUiNode.setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNode.setModifier;
-            ComposeRuntime.setNodeValue(setModifier, composer, rowModifier);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, rowModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             composer.startReplaceGroup(831006017);
             Animal animal = this.item;
@@ -137,16 +130,16 @@ public final class ReminderCardRow implements Function3 {
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(nodeConstructor);
+                composer.createNode(ComposeUiNode.constructor);
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            ComposeRuntime.setNodeValue(setLocals, composer, columnLocals);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                ComposerGroups.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
+                ComposerGroups.setCompositeKeyHash(columnHash, composer, columnHash, ComposeUiNode.setCompositeKeyHash);
             }
-            ComposeRuntime.setNodeValue(setModifier, composer, columnModifier);
+            ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
             String str;
             // A missing animal and a null name both give an empty name part for the heading.
             if (animal == null || (str = animal.name) == null) {

@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier;
 import app.account.PetScreens;
 import app.screens.ScreenCallbacks;
 
-
 import fonts.FontWeight;
 import groups.ComposerGroups;
 import java.util.Iterator;
@@ -43,8 +42,6 @@ import layout.RowScopeImpl;
 import layout.Size;
 import lazy.LazyItemScopeImpl;
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
 import pl.velvario.zwierzeta.R;
 import resources.StringResources;
 import runtime.ComposeRuntime;
@@ -100,21 +97,19 @@ public final class StatsCardContent implements Function3 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
                     ComposeUiNode.companion.getClass();
-                    NodeConstructor factory = ComposeUiNode.constructor;
                     // This startReusableNode() is closed by the endNode() after the footer, and the second startReusableNode() below
                     // is closed by the endNode() after the row; any change must keep these pairs
                     // balanced.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(factory);
+                        composer.createNode(ComposeUiNode.constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
                     ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, locals);
-                    NodeSetter setHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        ComposerGroups.setCompositeKeyHash(hash, composer, hash, setHash);
+                        ComposerGroups.setCompositeKeyHash(hash, composer, hash, ComposeUiNode.setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
                     List points = pages;
@@ -175,18 +170,16 @@ public final class StatsCardContent implements Function3 {
                     CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierRoot);
                     ComposeUiNode.companion.getClass();
-                    NodeConstructor rowFactory = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(rowFactory);
+                        composer.createNode(ComposeUiNode.constructor);
                     } else {
                         composer.useNode();
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, rowPolicy);
                     ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, rowLocals);
-                    NodeSetter rowSetHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                        ComposerGroups.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
+                        ComposerGroups.setCompositeKeyHash(rowHash, composer, rowHash, ComposeUiNode.setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, rowModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
