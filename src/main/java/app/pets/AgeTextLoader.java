@@ -31,7 +31,7 @@ public final class AgeTextLoader implements Function0 {
     @Override
     public final Object invoke() {
         final String s = (String)this.inputState.getValue();
-        Intrinsics.checkNotNullParameter((Object)s, "t");
+        Intrinsics.checkNotNullParameter(s, "t");
         Object o;
         try {
             o = LocalDate.parse(StringsKt.trim(s).toString());

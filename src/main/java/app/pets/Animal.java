@@ -38,18 +38,18 @@ public final class Animal {
             final AnimalSex sex, final String birthDate, final String coatColor,
             final String chipNumber, final String passportNumber, final boolean neutered,
             final String allergies, final String notes, final String photo, final boolean archived) {
-        Intrinsics.checkNotNullParameter((Object)petId, "id");
-        Intrinsics.checkNotNullParameter((Object)name, "imie");
-        Intrinsics.checkNotNullParameter((Object)species, "gatunek");
-        Intrinsics.checkNotNullParameter((Object)breed, "rasa");
-        Intrinsics.checkNotNullParameter((Object)sex, "plec");
-        Intrinsics.checkNotNullParameter((Object)birthDate, "urodzenie");
-        Intrinsics.checkNotNullParameter((Object)coatColor, "umaszczenie");
-        Intrinsics.checkNotNullParameter((Object)chipNumber, "chip");
-        Intrinsics.checkNotNullParameter((Object)passportNumber, "paszport");
-        Intrinsics.checkNotNullParameter((Object)allergies, "alergie");
-        Intrinsics.checkNotNullParameter((Object)notes, "uwagi");
-        Intrinsics.checkNotNullParameter((Object)photo, "zdjecie");
+        Intrinsics.checkNotNullParameter(petId, "id");
+        Intrinsics.checkNotNullParameter(name, "imie");
+        Intrinsics.checkNotNullParameter(species, "gatunek");
+        Intrinsics.checkNotNullParameter(breed, "rasa");
+        Intrinsics.checkNotNullParameter(sex, "plec");
+        Intrinsics.checkNotNullParameter(birthDate, "urodzenie");
+        Intrinsics.checkNotNullParameter(coatColor, "umaszczenie");
+        Intrinsics.checkNotNullParameter(chipNumber, "chip");
+        Intrinsics.checkNotNullParameter(passportNumber, "paszport");
+        Intrinsics.checkNotNullParameter(allergies, "alergie");
+        Intrinsics.checkNotNullParameter(notes, "uwagi");
+        Intrinsics.checkNotNullParameter(photo, "zdjecie");
         this.petId = petId;
         this.name = name;
         this.species = species;
@@ -87,7 +87,7 @@ public final class Animal {
         final Animal animal = (Animal)o;
         // Strings are compared through Intrinsics.areEqual, enums by identity and booleans with ==; the first
         // mismatch ends the chain.
-        return Intrinsics.areEqual((Object)this.petId, (Object)animal.petId) && Intrinsics.areEqual((Object)this.name, (Object)animal.name) && this.species == animal.species && Intrinsics.areEqual((Object)this.breed, (Object)animal.breed) && this.sex == animal.sex && Intrinsics.areEqual((Object)this.birthDate, (Object)animal.birthDate) && Intrinsics.areEqual((Object)this.coatColor, (Object)animal.coatColor) && Intrinsics.areEqual((Object)this.chipNumber, (Object)animal.chipNumber) && Intrinsics.areEqual((Object)this.passportNumber, (Object)animal.passportNumber) && this.neutered == animal.neutered && Intrinsics.areEqual((Object)this.allergies, (Object)animal.allergies) && Intrinsics.areEqual((Object)this.notes, (Object)animal.notes) && Intrinsics.areEqual((Object)this.photo, (Object)animal.photo) && this.archived == animal.archived;
+        return Intrinsics.areEqual(this.petId, animal.petId) && Intrinsics.areEqual(this.name, animal.name) && this.species == animal.species && Intrinsics.areEqual(this.breed, animal.breed) && this.sex == animal.sex && Intrinsics.areEqual(this.birthDate, animal.birthDate) && Intrinsics.areEqual(this.coatColor, animal.coatColor) && Intrinsics.areEqual(this.chipNumber, animal.chipNumber) && Intrinsics.areEqual(this.passportNumber, animal.passportNumber) && this.neutered == animal.neutered && Intrinsics.areEqual(this.allergies, animal.allergies) && Intrinsics.areEqual(this.notes, animal.notes) && Intrinsics.areEqual(this.photo, animal.photo) && this.archived == animal.archived;
     }
 
     @Override

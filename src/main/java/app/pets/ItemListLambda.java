@@ -186,7 +186,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
                     ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer2, locals);
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so it is not rewritten on every pass.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) keyHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         ComposerGroups.setCompositeKeyHash(keyHash, composer2, keyHash, ComposeUiNode.setCompositeKeyHash);
                     }
                     ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer2, materialized);

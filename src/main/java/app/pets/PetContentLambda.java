@@ -54,7 +54,7 @@ public final class PetContentLambda implements Function3 {
             final ScreenParams params = (ScreenParams)o1;
             final Composer composer = (Composer)o2;
             final int intValue = ((Number)o3).intValue();
-            Intrinsics.checkNotNullParameter((Object)params, "s");
+            Intrinsics.checkNotNullParameter(params, "s");
             // Bit 3 of the flags picks composer.changedInstance over composer.changed to test params, and the result
             // adds 4 or 2 when bits 1-2 were empty. Then (flags & 0x13) == 0x12 with composer.getSkipping()
             // true leads to composer.skipToGroupEnd() only. Example: flags 0 with a false test give 2, and 2 &
@@ -78,7 +78,7 @@ public final class PetContentLambda implements Function3 {
             final RowScope rowScope = (RowScope)o1;
             final Composer composer2 = (Composer)o2;
             final int intValue2 = ((Number)o3).intValue();
-            Intrinsics.checkNotNullParameter((Object)rowScope, "$this$PasekPodstrony");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$PasekPodstrony");
             if ((intValue2 & 0x11) == 0x10 && composer2.getSkipping()) {
                 composer2.skipToGroupEnd();
             }

@@ -64,7 +64,7 @@ public final class PetScreenLambda implements Function4 {
         final PaddingValues padding = (PaddingValues)o;
         final Composer composer = (Composer)o3;
         final int intValue = ((Number)p3).intValue();
-        Intrinsics.checkNotNullParameter((Object)padding, "p");
+        Intrinsics.checkNotNullParameter(padding, "p");
         // The padding bit is worked out only when bits 1-2 of p3 are zero: composer.changed(padding)
         // adds 4 if true and 2 if false. If (flags & 0x83) == 0x82 and composer.getSkipping() holds, only
         // composer.skipToGroupEnd() runs. For example, p3 = 0 with g false gives 2, and 2 & 0x83 = 2, so the
@@ -95,7 +95,7 @@ public final class PetScreenLambda implements Function4 {
             final NodeSetter setKey = ComposeUiNode.setCompositeKeyHash;
             // The key saved in boxKey is compared with composer.rememberedValue(), and ComposerGroups.setCompositeKeyHash with setKey runs
             // when composer.inserting is true or the two differ.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object)boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 ComposerGroups.setCompositeKeyHash(boxKey, composer, boxKey, setKey);
             }
             ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, boxModifier);
@@ -155,7 +155,7 @@ public final class PetScreenLambda implements Function4 {
                         }
                         ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
                         ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object)columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposerGroups.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
@@ -187,7 +187,7 @@ public final class PetScreenLambda implements Function4 {
                         }
                         ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
                         ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object)columnKey)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                             ComposerGroups.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                         }
                         ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);
@@ -231,7 +231,7 @@ public final class PetScreenLambda implements Function4 {
                 }
                 ComposeRuntime.setNodeValue(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
                 ComposeRuntime.setNodeValue(ComposeUiNode.setResolvedCompositionLocals, composer, columnLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object)columnKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                     ComposerGroups.setCompositeKeyHash(columnKey, composer, columnKey, setKey);
                 }
                 ComposeRuntime.setNodeValue(ComposeUiNode.setModifier, composer, columnModifier);

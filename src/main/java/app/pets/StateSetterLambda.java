@@ -30,7 +30,7 @@ public final class StateSetterLambda implements Function1 {
             // Cases 0 and 7 store the text unchanged, with no limit.
             case 0: {
                 final String s = (String)o;
-                Intrinsics.checkNotNullParameter((Object)s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(s);
                 return Unit.INSTANCE;
             }
@@ -42,7 +42,7 @@ public final class StateSetterLambda implements Function1 {
             }
             case 2: {
                 final String s = (String)o;
-                Intrinsics.checkNotNullParameter((Object)s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // The limits per case are: 2 takes 200, 3 takes 500, 5 takes 40, 6 and 8 take 60,
                 // 9 takes 20, 10 takes 30 and 13 takes 100.
                 this.target.setValue(StringsKt.take(s, 200));
@@ -50,7 +50,7 @@ public final class StateSetterLambda implements Function1 {
             }
             case 3: {
                 final String s = (String)o;
-                Intrinsics.checkNotNullParameter((Object)s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(StringsKt.take(s, 500));
                 return Unit.INSTANCE;
             }
@@ -60,37 +60,37 @@ public final class StateSetterLambda implements Function1 {
             }
             case 5: {
                 final String s = (String)o;
-                Intrinsics.checkNotNullParameter((Object)s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(StringsKt.take(s, 40));
                 return Unit.INSTANCE;
             }
             case 6: {
                 final String s = (String)o;
-                Intrinsics.checkNotNullParameter((Object)s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(StringsKt.take(s, 60));
                 return Unit.INSTANCE;
             }
             case 7: {
                 final String s = (String)o;
-                Intrinsics.checkNotNullParameter((Object)s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(s);
                 return Unit.INSTANCE;
             }
             case 8: {
                 final String s = (String)o;
-                Intrinsics.checkNotNullParameter((Object)s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(StringsKt.take(s, 60));
                 return Unit.INSTANCE;
             }
             case 9: {
                 final String s = (String)o;
-                Intrinsics.checkNotNullParameter((Object)s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(StringsKt.take(s, 20));
                 return Unit.INSTANCE;
             }
             case 10: {
                 final String s = (String)o;
-                Intrinsics.checkNotNullParameter((Object)s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(StringsKt.take(s, 30));
                 return Unit.INSTANCE;
             }
@@ -108,13 +108,13 @@ public final class StateSetterLambda implements Function1 {
             }
             case 13: {
                 final String s = (String)o;
-                Intrinsics.checkNotNullParameter((Object)s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 this.target.setValue(StringsKt.take(s, 100));
                 return Unit.INSTANCE;
             }
             case 14: {
                 String s = (String)o;
-                Intrinsics.checkNotNullParameter((Object)s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // A blank date becomes today's date.
                 if (StringsKt.isBlank(s)) {
                     // Only case 14 substitutes a value, and the replacement is the current date's
