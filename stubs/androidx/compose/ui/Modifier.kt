@@ -3,7 +3,7 @@
 package androidx.compose.ui
 
 interface Modifier {
-    fun then(other: Modifier): Modifier = runtime.Mod.then(this, other) as Modifier
+    fun then(other: Modifier): Modifier = runtime.Mod.then(this, other)
 
     companion object : Modifier
 }
